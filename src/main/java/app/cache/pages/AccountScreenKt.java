@@ -1,0 +1,1972 @@
+package app.cache.pages;
+
+import K2.J3_2;
+import K2.X3_2;
+import K2.e5;
+import K2.f5;
+import K2.p3_2;
+import K2.q3_2;
+import K2.u5;
+import K2.v5;
+
+import N.A1_2;
+import N.M1_2;
+import N.a2_2;
+import N.g2_2;
+import N.l2_2;
+import N.m2;
+import N.n2_2;
+import N.p1_2;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Environment;
+import android.os.storage.StorageManager;
+import android.os.storage.StorageVolume;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import design.DesignSpec;
+import design.LauncherAction;
+import app.cloudfiles.DocumentInfo;
+import app.cloudfiles.Machine;
+import shared.ConfirmButtonContent;
+import shared.DeviceRowRestart;
+import shared.SingleCallbackRestart;
+import shared.StateToggle;
+import shared.TextLabelContent;
+import app.trial.FileCard;
+
+import java.io.File;
+import java.text.DateFormat;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Compose screens and helpers for the account page. Each composable takes the composer and a
+ * $changed int last. Every parameter owns three bits of $changed, starting at bit 1, so the first
+ * sits in 0xe, the second in 0x70, the third in 0x380, and so on. In a slot the code writes 4 when
+ * the composer's check reports a difference and 2 when it does not. A caller may fill a slot in
+ * advance, and then no check is made for that parameter.
+ */
+public abstract class AccountScreenKt {
+    /**
+     * SYNCED_COLOR is shared by the sync icon in DeviceDetails and by StatusDot, so changing it
+     * changes both. PREVIEW_BACKGROUND is used only behind the design preview, and UNSYNCED_COLOR
+     * only by StatusDot.
+     */
+    public static final int STABLE;
+    public static final long PREVIEW_BACKGROUND;
+    public static final long SYNCED_COLOR;
+    public static final long UNSYNCED_COLOR;
+
+    static {
+        STABLE = 0;
+        PREVIEW_BACKGROUND = k0.I_2.d(4279572766L);
+        SYNCED_COLOR = k0.I_2.d(4282366288L);
+        UNSYNCED_COLOR = k0.I_2.d(4293219147L);
+    }
+
+    /**
+     * Dialog built with N.M0_2.a. The title, confirm, dismiss and text slots all get expanded and
+     * onToggle, and the confirm slot also gets content. AccountContent passes its busy flag as
+     * expanded, a close action as onToggle and a bind reference as content.
+     */
+    public static final void ToggleSection(boolean expanded, a4.a_2 onToggle, a4.f content, R.p_2 $composer, int $changed) {
+        $composer.S(-1977442216);
+        int $dirty;
+        // A slot the caller already filled is copied as it is. Otherwise the check on expanded
+        // writes 4 or 2 into bits 1-3.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(expanded) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onToggle) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(content) ? 256 : 128;
+        }
+        // 0x93 picks bit 0 and the value-2 bit of each of the three slots (bits 1, 4 and 7). 146 =
+        // 0x92 = 2 + 16 + 128 needs all three set and bit 0 clear. A slot reading 4, the mark of a
+        // change, has that bit clear and so forces the body to run.
+        if (($dirty & 0x93) == 146 && $composer.x()) {
+            $composer.L();
+        } else {
+            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            $composer.Q(-557986269);
+            Object rememberedValue = $composer.G();
+            R.T_2 empty = R.l_2.a;
+            R.T_2 policy = R.T_2.n;
+            // The holder is made only while the slot still holds the empty marker. The first pass
+            // creates it and later passes reuse it. name and model both start as empty strings.
+            if (rememberedValue == empty) {
+                rememberedValue = R.d_2.J("", policy);
+                $composer.a0(rememberedValue);
+            }
+            R.Z_2 name = (R.Z_2) rememberedValue;
+            $composer.p(false);
+            $composer.Q(-557984733);
+            Object rememberedValue2 = $composer.G();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = R.d_2.J("", policy);
+                $composer.a0(rememberedValue2);
+            }
+            R.Z_2 model = (R.Z_2) rememberedValue2;
+            $composer.p(false);
+            $composer.Q(-557983154);
+            Object rememberedValue3 = $composer.G();
+            if (rememberedValue3 == empty) {
+                // nameError starts null and is read by the text slot together with name and model.
+                rememberedValue3 = R.d_2.J(null, policy);
+                $composer.a0(rememberedValue3);
+            }
+            R.Z_2 nameError = (R.Z_2) rememberedValue3;
+            $composer.p(false);
+            $composer.Q(-557980386);
+            // The toggle lambda is rebuilt when expanded's slot reads 4 or onToggle's slot reads
+            // 32, the two "changed" values. content is not captured by it, so content plays no
+            // part in this key.
+            int invalid = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) != 32 ? 0 : 1);
+            Object rememberedValue4 = $composer.G();
+            if (invalid != 0 || rememberedValue4 == empty) {
+                rememberedValue4 = new ToggleSectionLambda(onToggle, expanded);
+                $composer.a0(rememberedValue4);
+            }
+            a4.a_2 toggleTitle = (a4.a_2) rememberedValue4;
+            $composer.p(false);
+            N.M0_2.a(toggleTitle, Z.f.b(-1593618784, new ToggleSectionConfirm(expanded, content, onToggle, nameError, name, model), $composer), null,
+                    Z.f.b(1753296546, new ToggleSectionDismiss(onToggle, expanded), $composer), AppTextStyles.bindDialogIcon, AppTextStyles.bindDialogTitle,
+                    Z.f.b(331218597, new ToggleSectionText(expanded, name, nameError, ctx, model), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                    1797168, 0, 16260);
+        }
+        // The restart object keeps the caller's $changed, not $dirty, along with all three
+        // arguments.
+        R.n0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ToggleSectionRestart(expanded, onToggle, content, $changed);
+        }
+    }
+
+    /**
+     * Two texts in a row. The title comes first, in the .s color of the N.Y_2.a local, and the
+     * subtitle follows it.
+     */
+    public static final void TitleSubtitle(String title, String subtitle, R.p_2 $composer, int $changed) {
+        $composer.S(1247994848);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // The subtitle slot is bits 4-6. 32 marks a change and 16 marks none.
+        int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer.f(subtitle) ? 32 : 16) : $dirty;
+        // 0x13 covers bit 0 and the value-2 bits of both slots. 18 = 2 + 16 means neither string
+        // changed.
+        if (($dirty2 & 0x13) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            d0.n_2 modifier = d0.n_2.a;
+            y.M_2 measurePolicy = y.L.a(y.j.a, d0.b_2.r, $composer, 0);
+            int compoundKeyHash = $composer.P;
+            R.j0_2 localMap = $composer.m();
+            d0.q_2 materialized = d0.a_2.d($composer, modifier);
+            A0.j.a.getClass();
+            A0.n_2 factory = A0.i.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.d0();
+            }
+            R.d_2.Q($composer, A0.i.e, measurePolicy);
+            R.d_2.Q($composer, A0.i.d, localMap);
+            A0.h_2 setCompositeKeyHash = A0.i.f;
+            // The hash is written only on the first pass or when the stored value differs from
+            // compoundKeyHash, so an unchanged hash costs no write.
+            if ($composer.O || !b4.i.a($composer.G(), compoundKeyHash)) {
+                k2.c_2.i(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            R.d_2.Q($composer, A0.i.c, materialized);
+            long color = ((N.W_2) $composer.k(N.Y_2.a)).s;
+            // $dirty2 & 0xe passes title's slot on unchanged as the first slot of l2_2.b. 0x30
+            // fills the second slot.
+            l2_2.b(title, androidx.compose.foundation.layout.c_2.j(140), color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, $composer, $dirty2 & 0xe | 0x30, 0, 131064);
+            // >> 3 & 0xe moves subtitle's slot from bits 4-6 down to bits 1-3. For example, 32
+            // becomes 4.
+            l2_2.b(subtitle, null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    $dirty2 >> 3 & 0xe | 0x30000, 0, 131038);
+            $composer.p(true);
+        }
+        R.n0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            // PairRestart gets $changed, variant 1 and both strings. HistoryCard uses the same
+            // class with variant 0.
+            endRestartGroup.d = new PairRestart($changed, 1, title, subtitle);
+        }
+    }
+
+    /**
+     * Column with a title, a subtitle in the secondary color and a primary button. A second button
+     * appears only when both optionLabel and onOption are present. Bit 0x10 of $default marks
+     * optionLabel as left out and bit 0x20 marks onOption. Each left-out value becomes null when
+     * the body runs.
+     */
+    public static final void ActionCard(String title, String subtitle, String actionLabel, a4.a_2 onAction, String optionLabel, a4.a_2 onOption, R.p_2 $composer, int $changed,
+            int $default) {
+        $composer.S(-1900413244);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(subtitle) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.f(actionLabel) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onAction) ? 2048 : 1024;
+        }
+        int optionLabelDefault = $default & 0x10;
+        String optionLabel2;
+        // A left-out optionLabel gets slot 0x6000 with no check. Bit 13 inside it is the value-2
+        // bit that the skip test looks for, so a defaulted argument never blocks skipping.
+        // onOption is handled the same way with 0x30000.
+        if (optionLabelDefault != 0) {
+            $dirty |= 0x6000;
+            optionLabel2 = optionLabel;
+        } else if (($changed & 0x6000) == 0) {
+            optionLabel2 = optionLabel;
+            $dirty |= $composer.f(optionLabel) ? 16384 : 8192;
+        } else {
+            optionLabel2 = optionLabel;
+        }
+        int onOptionDefault = $default & 0x20;
+        a4.a_2 onOption2;
+        if (onOptionDefault != 0) {
+            $dirty |= 0x30000;
+            onOption2 = onOption;
+        } else if (($changed & 0x30000) == 0) {
+            onOption2 = onOption;
+            $dirty |= $composer.h(onOption) ? 131072 : 65536;
+        } else {
+            onOption2 = onOption;
+        }
+        // 0x12493 takes bit 0 and the value-2 bit of each of the six slots (bits 1, 4, 7, 10, 13
+        // and 16). 74898 = 0x12492 needs all six unchanged.
+        if (($dirty & 0x12493) == 74898 && $composer.x()) {
+            $composer.L();
+        } else {
+            // Defaults are applied only when the body runs. When the body is skipped, optionLabel2
+            // and onOption2 still hold the passed values, and the restart object receives those.
+            optionLabel2 = optionLabelDefault != 0 ? null : optionLabel2;
+            if (onOptionDefault != 0) {
+                onOption2 = null;
+            }
+            d0.n_2 modifier = d0.n_2.a;
+            d0.q_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 32);
+            y.t_2 measurePolicy = y.r_2.a(y.j.d, d0.b_2.v, $composer, 54);
+            int compoundKeyHash = $composer.P;
+            R.j0_2 localMap = $composer.m();
+            d0.q_2 materialized = d0.a_2.d($composer, padded);
+            A0.j.a.getClass();
+            A0.n_2 factory = A0.i.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.d0();
+            }
+            R.d_2.Q($composer, A0.i.e, measurePolicy);
+            R.d_2.Q($composer, A0.i.d, localMap);
+            A0.h_2 setCompositeKeyHash = A0.i.f;
+            if ($composer.O || !b4.i.a($composer.G(), compoundKeyHash)) {
+                k2.c_2.i(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            R.d_2.Q($composer, A0.i.c, materialized);
+            R.Q0_2 typographyLocal = n2_2.a;
+            J0.J_2 titleStyle = ((m2) $composer.k(typographyLocal)).f;
+            l2_2.b(title, null, 0L, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
+                    $dirty & 0xe | 0x30000, 0, 65502);
+            // Gaps of 8, 20 and 4 separate the title, subtitle, primary button and option button,
+            // inside padding 32.
+            y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+            J0.J_2 bodyStyle = ((m2) $composer.k(typographyLocal)).j;
+            l2_2.b(subtitle, null, ((N.W_2) $composer.k(N.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    bodyStyle, $composer, $dirty >> 3 & 0xe, 0, 65530);
+            y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
+            // onAction's slot sits in bits 10-12. Shifting right by 9 moves it to bits 1-3 for the
+            // button's first parameter, so 2048 becomes 4.
+            N.M0_2.b(onAction, null, false, null, null, null, null, null, null, Z.f.b(-1181023830, new TextLabelContent(1, actionLabel), $composer), $composer,
+                    $dirty >> 9 & 0xe | 0x30000000, 510);
+            $composer.Q(-2034508633);
+            // Both must be non-null. A label without a callback, or a callback without a label,
+            // shows no second button. SignInPrompt relies on this by leaving both out.
+            if (optionLabel2 != null && onOption2 != null) {
+                y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
+                N.M0_2.i(onOption2, null, false, null, null, null, null, null, null, Z.f.b(-118999790, new TextLabelContent(2, optionLabel2), $composer),
+                        $composer, $dirty >> 15 & 0xe | 0x30000000, 510);
+            }
+            $composer.p(false);
+            $composer.p(true);
+        }
+        R.n0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            // $default is kept too, so the defaults apply again when the function is called
+            // through this object.
+            endRestartGroup.d = new ActionCardRestart(title, subtitle, actionLabel, onAction, optionLabel2, onOption2, $changed, $default);
+        }
+    }
+
+    /**
+     * Passes J3_2.a a content lambda built from list, emptyMessage and onDelete, with an
+     * arrangement of 8 between entries.
+     */
+    public static final void ItemList(List list, String emptyMessage, a4.c_2 onDelete, R.p_2 $composer, int $changed) {
+        $composer.S(-1283679636);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(list) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(emptyMessage) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onDelete) ? 256 : 128;
+        }
+        if (($dirty & 0x93) == 146 && $composer.x()) {
+            $composer.L();
+        } else {
+            y.b_2 topArrangement = y.j.a;
+            y.g_2 verticalArrangement = new y.g_2(8);
+            $composer.Q(1336389716);
+            // list is checked again through h() rather than read from $dirty. emptyMessage and
+            // onDelete use their slots. A change in any of the three rebuilds the content lambda.
+            boolean invalid = $composer.h(list) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256;
+            Object rememberedValue = $composer.G();
+            if (invalid || rememberedValue == R.l_2.a) {
+                rememberedValue = new ItemListContent(list, emptyMessage, onDelete);
+                $composer.a0(rememberedValue);
+            }
+            a4.c_2 content = (a4.c_2) rememberedValue;
+            $composer.p(false);
+            // 24576 = 0x6000 fills the fifth slot, the one the arrangement goes into.
+            J3_2.a(null, null, null, false, verticalArrangement, null, null, false, content, $composer, 24576);
+        }
+        R.n0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TripleRestart(list, emptyMessage, onDelete, $changed);
+        }
+    }
+
+    /**
+     * Top-level account page. It follows vm.uiState, then picks one of four layouts: a sign-in
+     * prompt when not signed in; an indicator while loading with no items; an empty card with bind
+     * and refresh actions when there are no items; or the refreshable list. The list layout adds
+     * its selection bar or floating button, the document sheet and the document and machine
+     * dialogs. Each early layout closes the groups it opened and registers its own restart object
+     * (variants 1 to 3) before returning. The common end uses variant 0.
+     */
+    public static final void AccountContent(MediaViewModel vm, a4.a_2 onSignIn, a4.c_2 onOpenWeb, a4.c_2 onMessage, R.p_2 $composer, int $changed) {
+        b4.i.e(vm, "vm");
+        b4.i.e(onSignIn, "onSignIn");
+        b4.i.e(onOpenWeb, "onOpenWeb");
+        b4.i.e(onMessage, "onMessage");
+        $composer.S(-839471417);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(vm) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onSignIn) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onOpenWeb) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onMessage) ? 2048 : 1024;
+        }
+        if (($dirty & 0x493) == 1170 && $composer.x()) {
+            $composer.L();
+        } else {
+            // Keys for the collecting effect are the flow holder, the lifecycle, the minimum state
+            // STARTED and the context. A change in any of them makes a new R.P_2 object.
+            Object[] keys = new Object[4];
+            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) $composer.k(I1.f.a);
+            androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
+            S3.j context = S3.j.i_2;
+            n4.r_2 uiState = vm.uiState;
+            n4.F_2 stateFlow = uiState.i;
+            keys[0] = uiState;
+            // The state holder is created once and starts at the flow's current value, so the
+            // first pass already reads real data.
+            Object initialValue = stateFlow.getValue();
+            androidx.lifecycle.x_2 lifecycle = lifecycleOwner.f();
+            keys[1] = lifecycle;
+            keys[2] = minActiveState;
+            keys[3] = context;
+            // The producer is rebuilt when lifecycle, minActiveState, context or the flow holder
+            // differs from the last pass.
+            boolean invalid = $composer.h(lifecycle) | $composer.f(minActiveState) | $composer.h(context) | $composer.h(uiState);
+            Object rememberedProducer = $composer.G();
+            R.T_2 empty = R.l_2.a;
+            if (invalid || rememberedProducer == empty) {
+                rememberedProducer = new I1.d_2(lifecycle, minActiveState, context, uiState, null);
+                $composer.a0(rememberedProducer);
+            }
+            a4.e_2 producer = (a4.e_2) rememberedProducer;
+            Object rememberedState = $composer.G();
+            R.T_2 policy = R.T_2.n;
+            if (rememberedState == empty) {
+                rememberedState = R.d_2.J(initialValue, policy);
+                $composer.a0(rememberedState);
+            }
+            R.Z_2 state = (R.Z_2) rememberedState;
+            // Every key is compared in the loop below. If any differs, or the slot is empty, a new
+            // effect object is stored.
+            Object[] keysCopy = Arrays.copyOf(keys, 4);
+            boolean producerChanged = $composer.h(producer);
+            Object rememberedBlock = $composer.G();
+            if (producerChanged || rememberedBlock == empty) {
+                rememberedBlock = new R.L0_2(producer, state, null);
+                $composer.a0(rememberedBlock);
+            }
+            a4.e_2 produceBlock = (a4.e_2) rememberedBlock;
+            S3.i effectContext = $composer.b.h();
+            Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
+            boolean keysChanged = false;
+            for (Object key : effectKeys) {
+                keysChanged |= $composer.f(key);
+            }
+            Object rememberedEffect = $composer.G();
+            // rememberedEffect itself is not reassigned; only the stored object changes.
+            if (keysChanged || rememberedEffect == empty) {
+                $composer.a0(new R.P_2(effectContext, produceBlock));
+            }
+            R.Q0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            Context ctx = (Context) $composer.k(localContext);
+            $composer.Q(1662893165);
+            // Five holders shared by the list, the sheet and the dialogs below: openedDocument,
+            // pendingDelete, showBindDialog, machineToRemove and machineToRename. All start null
+            // or false, so no sheet or dialog shows on the first pass.
+            Object rememberedOpened = $composer.G();
+            if (rememberedOpened == empty) {
+                rememberedOpened = R.d_2.J(null, policy);
+                $composer.a0(rememberedOpened);
+            }
+            R.Z_2 openedDocument = (R.Z_2) rememberedOpened;
+            $composer.p(false);
+            $composer.Q(1662895539);
+            Object rememberedPendingDelete = $composer.G();
+            if (rememberedPendingDelete == empty) {
+                rememberedPendingDelete = R.d_2.J(null, policy);
+                $composer.a0(rememberedPendingDelete);
+            }
+            R.Z_2 pendingDelete = (R.Z_2) rememberedPendingDelete;
+            $composer.p(false);
+            $composer.Q(1662897887);
+            Object rememberedBindDialog = $composer.G();
+            if (rememberedBindDialog == empty) {
+                rememberedBindDialog = R.d_2.J(Boolean.FALSE, policy);
+                $composer.a0(rememberedBindDialog);
+            }
+            R.Z_2 showBindDialog = (R.Z_2) rememberedBindDialog;
+            $composer.p(false);
+            $composer.Q(1662899816);
+            Object rememberedRemove = $composer.G();
+            if (rememberedRemove == empty) {
+                rememberedRemove = R.d_2.J(null, policy);
+                $composer.a0(rememberedRemove);
+            }
+            R.Z_2 machineToRemove = (R.Z_2) rememberedRemove;
+            $composer.p(false);
+            $composer.Q(1662902088);
+            Object rememberedRename = $composer.G();
+            if (rememberedRename == empty) {
+                rememberedRename = R.d_2.J(null, policy);
+                $composer.a0(rememberedRename);
+            }
+            R.Z_2 machineToRename = (R.Z_2) rememberedRename;
+            $composer.p(false);
+            // onPicked follows vm. The launcher is wrapped in a LauncherAction that is rebuilt
+            // only when the launcher object changes, so launchPicker keeps its identity otherwise.
+            F1.D_2 pickContract = new F1.D_2(1);
+            $composer.Q(1662906747);
+            boolean vmChanged = $composer.h(vm);
+            Object rememberedPickResult = $composer.G();
+            if (vmChanged || rememberedPickResult == empty) {
+                rememberedPickResult = new ViewModelResultCallback(vm, 0);
+                $composer.a0(rememberedPickResult);
+            }
+            a4.c_2 onPicked = (a4.c_2) rememberedPickResult;
+            $composer.p(false);
+            c.h_2 pickLauncher = e5.a(pickContract, onPicked, $composer);
+            $composer.Q(1662909470);
+            boolean pickLauncherChanged = $composer.h(pickLauncher);
+            Object rememberedLaunch = $composer.G();
+            if (pickLauncherChanged || rememberedLaunch == empty) {
+                rememberedLaunch = new LauncherAction(1, pickLauncher);
+                $composer.a0(rememberedLaunch);
+            }
+            a4.a_2 launchPicker = (a4.a_2) rememberedLaunch;
+            $composer.p(false);
+            $composer.Q(-1463961923);
+            Context volumeContext = (Context) $composer.k(localContext);
+            // findRemovableVolume runs only on the first pass. After that only StorageVolumeEffect
+            // and StorageVolumeRefresh can write the holder, and both are rebuilt when
+            // volumeContext changes.
+            $composer.Q(1150364910);
+            Object rememberedVolume = $composer.G();
+            if (rememberedVolume == empty) {
+                rememberedVolume = R.d_2.J(findRemovableVolume(volumeContext), policy);
+                $composer.a0(rememberedVolume);
+            }
+            R.Z_2 removableVolume = (R.Z_2) rememberedVolume;
+            $composer.p(false);
+            $composer.Q(1150368173);
+            boolean volumeContextChanged = $composer.h(volumeContext);
+            Object rememberedVolumeEffect = $composer.G();
+            if (volumeContextChanged || rememberedVolumeEffect == empty) {
+                rememberedVolumeEffect = new StorageVolumeEffect(volumeContext, 0, removableVolume);
+                $composer.a0(rememberedVolumeEffect);
+            }
+            a4.c_2 volumeEffect = (a4.c_2) rememberedVolumeEffect;
+            $composer.p(false);
+            R.d_2.c(volumeContext, volumeEffect, $composer);
+            $composer.Q(1150393799);
+            boolean volumeContextChanged2 = $composer.h(volumeContext);
+            Object rememberedVolumeRefresh = $composer.G();
+            if (volumeContextChanged2 || rememberedVolumeRefresh == empty) {
+                rememberedVolumeRefresh = new StorageVolumeRefresh(volumeContext, removableVolume, null);
+                $composer.a0(rememberedVolumeRefresh);
+            }
+            a4.e_2 volumeRefresh = (a4.e_2) rememberedVolumeRefresh;
+            $composer.p(false);
+            R.d_2.e($composer, volumeRefresh, volumeContext);
+            // This is read after both volume effects are registered. The sheet gets this value,
+            // which is null when no removable mounted volume was found.
+            StorageVolume volume = (StorageVolume) removableVolume.getValue();
+            $composer.p(false);
+            $composer.Q(1662918637);
+            Object rememberedExport = $composer.G();
+            if (rememberedExport == empty) {
+                rememberedExport = R.d_2.J(null, policy);
+                $composer.a0(rememberedExport);
+            }
+            R.Z_2 pendingExport = (R.Z_2) rememberedExport;
+            $composer.p(false);
+            // One FileTargetContract instance stays in this slot, so exportLauncher and the sheet
+            // are handed the same object on every pass.
+            $composer.Q(1662920950);
+            Object rememberedContract = $composer.G();
+            if (rememberedContract == empty) {
+                rememberedContract = new FileTargetContract();
+                $composer.a0(rememberedContract);
+            }
+            FileTargetContract exportContract = (FileTargetContract) rememberedContract;
+            $composer.p(false);
+            $composer.Q(1662925327);
+            boolean vmChanged2 = $composer.h(vm);
+            // onMessage's slot is bits 10-12. 2048 (bit 11) is the "changed" value 4 shifted left
+            // by 9.
+            int onMessageBits = $dirty & 0x1c00;
+            boolean exportInvalid = vmChanged2 | onMessageBits == 2048 | $composer.h(ctx);
+            Object rememberedExportResult = $composer.G();
+            if (exportInvalid || rememberedExportResult == empty) {
+                rememberedExportResult = new ExportResultCallback(vm, pendingExport, onMessage, ctx);
+                $composer.a0(rememberedExportResult);
+            }
+            a4.c_2 onExported = (a4.c_2) rememberedExportResult;
+            $composer.p(false);
+            c.h_2 exportLauncher = e5.a(exportContract, onExported, $composer);
+            O3.m_2 unit = O3.m_2.a;
+            $composer.Q(1662935741);
+            // The key for this effect is the same unit object on every pass. The block itself is
+            // rebuilt when state or vm changes.
+            boolean initialInvalid = $composer.f(state) | $composer.h(vm);
+            Object rememberedInitial = $composer.G();
+            if (initialInvalid || rememberedInitial == empty) {
+                rememberedInitial = new InitialLoadEffect(vm, state, null);
+                $composer.a0(rememberedInitial);
+            }
+            a4.e_2 initialLoad = (a4.e_2) rememberedInitial;
+            $composer.p(false);
+            R.d_2.e($composer, initialLoad, unit);
+            // Keyed on the message text. A different message gives a new key, while the same text
+            // twice in a row gives the same key.
+            String message = ((MachineUiState) state.getValue()).message;
+            $composer.Q(1662938850);
+            boolean messageInvalid = $composer.f(state) | onMessageBits == 2048 | $composer.h(vm);
+            Object rememberedMessage = $composer.G();
+            if (messageInvalid || rememberedMessage == empty) {
+                rememberedMessage = new MessageEffect(state, onMessage, vm, null);
+                $composer.a0(rememberedMessage);
+            }
+            a4.e_2 messageEffect = (a4.e_2) rememberedMessage;
+            $composer.p(false);
+            R.d_2.e($composer, messageEffect, message);
+            // Keyed on the boxed signedIn value, so the key changes whenever sign-in status flips.
+            Boolean signedIn = ((MachineUiState) state.getValue()).signedIn;
+            $composer.Q(1662945023);
+            boolean signedInInvalid = $composer.f(state) | $composer.h(vm);
+            Object rememberedSignedIn = $composer.G();
+            if (signedInInvalid || rememberedSignedIn == empty) {
+                rememberedSignedIn = new SignedInEffect(vm, state, null);
+                $composer.a0(rememberedSignedIn);
+            }
+            a4.e_2 signedInEffect = (a4.e_2) rememberedSignedIn;
+            $composer.p(false);
+            R.d_2.e($composer, signedInEffect, signedIn);
+            // True whenever selectedIds is non-empty. It is passed to f5.a with onBack, which is
+            // rebuilt only when vm changes.
+            boolean selectionMode = !((Collection) ((MachineUiState) state.getValue()).selectedIds).isEmpty();
+            $composer.Q(1662949492);
+            boolean vmChanged3 = $composer.h(vm);
+            Object rememberedBack = $composer.G();
+            if (vmChanged3 || rememberedBack == empty) {
+                rememberedBack = new ViewModelAction(vm, 0);
+                $composer.a0(rememberedBack);
+            }
+            a4.a_2 onBack = (a4.a_2) rememberedBack;
+            $composer.p(false);
+            f5.a(selectionMode, onBack, $composer, 0);
+            $composer.Q(1662950468);
+            // When not signed in, only the prompt is shown. The p(false) closes the group opened
+            // just above. Because this path returns early, it sets its own restart object.
+            if (!((MachineUiState) state.getValue()).signedIn) {
+                // >> 3 & 0xe moves onSignIn's slot from bits 4-6 into bits 1-3.
+                SignInPrompt(onSignIn, $composer, $dirty >> 3 & 0xe);
+                $composer.p(false);
+                R.n0_2 endRestartGroup = $composer.r();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new AccountContentRestart(vm, onSignIn, onOpenWeb, onMessage, $changed, 1);
+                }
+                return;
+            }
+            $composer.p(false);
+            $composer.Q(1662953003);
+            // The indicator shows only while loading with an empty item list. Loading with items
+            // already present falls through to the list, where refreshing drives that view's own
+            // indicator.
+            if (((MachineUiState) state.getValue()).loading && ((MachineUiState) state.getValue()).items.isEmpty()) {
+                FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+                y0.E_2 boxPolicy = y.o_2.e(d0.b_2.m, false);
+                int compoundKeyHash = $composer.P;
+                R.j0_2 localMap = $composer.m();
+                d0.q_2 materialized = d0.a_2.d($composer, fillMax);
+                A0.j.a.getClass();
+                A0.n_2 factory = A0.i.b;
+                $composer.U();
+                if ($composer.O) {
+                    $composer.l(factory);
+                } else {
+                    $composer.d0();
+                }
+                R.d_2.Q($composer, A0.i.e, boxPolicy);
+                R.d_2.Q($composer, A0.i.d, localMap);
+                A0.h_2 setCompositeKeyHash = A0.i.f;
+                if ($composer.O || !b4.i.a($composer.G(), compoundKeyHash)) {
+                    k2.c_2.i(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+                }
+                R.d_2.Q($composer, A0.i.c, materialized);
+                M1_2.a(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
+                $composer.p(true);
+                $composer.p(false);
+                R.n0_2 endRestartGroup = $composer.r();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new AccountContentRestart(vm, onSignIn, onOpenWeb, onMessage, $changed, 2);
+                }
+                return;
+            }
+            $composer.p(false);
+            $composer.Q(1662959085);
+            // No items and not loading gives the empty card. The bind dialog can also open from
+            // here.
+            if (((MachineUiState) state.getValue()).items.isEmpty()) {
+                String emptyTitle = r3.a_2.d(2131755201, $composer);
+                String emptyText = r3.a_2.d(2131755200, $composer);
+                String bindLabel = r3.a_2.d(2131755037, $composer);
+                $composer.Q(1662966927);
+                Object rememberedOpenBind = $composer.G();
+                if (rememberedOpenBind == empty) {
+                    rememberedOpenBind = new StateToggle(showBindDialog, 1);
+                    $composer.a0(rememberedOpenBind);
+                }
+                a4.a_2 openBindDialog = (a4.a_2) rememberedOpenBind;
+                $composer.p(false);
+                String refreshLabel = r3.a_2.d(2131755315, $composer);
+                $composer.Q(1662970445);
+                boolean vmChanged4 = $composer.h(vm);
+                Object rememberedRefresh = $composer.G();
+                if (vmChanged4 || rememberedRefresh == empty) {
+                    rememberedRefresh = new ViewModelAction(vm, 1);
+                    $composer.a0(rememberedRefresh);
+                }
+                a4.a_2 refresh = (a4.a_2) rememberedRefresh;
+                $composer.p(false);
+                // 3072 = 0xc00 fills the onAction slot in advance. $default 0 keeps the refresh
+                // button.
+                ActionCard(emptyTitle, emptyText, bindLabel, openBindDialog, refreshLabel, refresh, $composer, 3072, 0);
+                // This branch returns before the shared bind dialog further down. So it builds its
+                // own StateToggle (2) and BindReference (last argument 0).
+                if ((Boolean) showBindDialog.getValue()) {
+                    boolean busy = ((MachineUiState) state.getValue()).busy;
+                    $composer.Q(1662973552);
+                    Object rememberedCloseBind = $composer.G();
+                    if (rememberedCloseBind == empty) {
+                        rememberedCloseBind = new StateToggle(showBindDialog, 2);
+                        $composer.a0(rememberedCloseBind);
+                    }
+                    a4.a_2 closeBindDialog = (a4.a_2) rememberedCloseBind;
+                    $composer.p(false);
+                    $composer.Q(1662974501);
+                    boolean vmChanged5 = $composer.h(vm);
+                    Object rememberedBind = $composer.G();
+                    if (vmChanged5 || rememberedBind == empty) {
+                        BindReference bindReference = new BindReference(3, vm, MediaViewModel.class, "bind",
+                                "bind(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0);
+                        $composer.a0(bindReference);
+                        rememberedBind = bindReference;
+                    }
+                    b4.g_2 bind = (b4.g_2) rememberedBind;
+                    $composer.p(false);
+                    // 48 = 0x30 fills onToggle's slot in advance, so ToggleSection makes no check
+                    // for it.
+                    ToggleSection(busy, closeBindDialog, (a4.f) bind, $composer, 48);
+                }
+                $composer.p(false);
+                R.n0_2 endRestartGroup = $composer.r();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new AccountContentRestart(vm, onSignIn, onOpenWeb, onMessage, $changed, 3);
+                }
+                return;
+            }
+            $composer.p(false);
+            d0.n_2 modifier = d0.n_2.a;
+            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+            // List layout: a full-size box that holds the refreshable list, with the selection bar
+            // or floating button aligned inside it.
+            y0.E_2 boxPolicy = y.o_2.e(d0.b_2.i, false);
+            int compoundKeyHash = $composer.P;
+            R.j0_2 localMap = $composer.m();
+            d0.q_2 materialized = d0.a_2.d($composer, fillMax);
+            A0.j.a.getClass();
+            A0.n_2 factory = A0.i.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.d0();
+            }
+            R.d_2.Q($composer, A0.i.e, boxPolicy);
+            R.d_2.Q($composer, A0.i.d, localMap);
+            A0.h_2 setCompositeKeyHash = A0.i.f;
+            if ($composer.O || !b4.i.a($composer.G(), compoundKeyHash)) {
+                k2.c_2.i(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            R.d_2.Q($composer, A0.i.c, materialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            boolean refreshing = ((MachineUiState) state.getValue()).refreshing;
+            $composer.Q(-833606432);
+            boolean vmChanged6 = $composer.h(vm);
+            Object rememberedOnRefresh = $composer.G();
+            if (vmChanged6 || rememberedOnRefresh == empty) {
+                rememberedOnRefresh = new ViewModelAction(vm, 2);
+                $composer.a0(rememberedOnRefresh);
+            }
+            a4.a_2 onRefresh = (a4.a_2) rememberedOnRefresh;
+            $composer.p(false);
+            // refreshing and onRefresh go to P.h_2.a along with the list content. onRefresh is
+            // rebuilt only when vm changes.
+            P.h_2.a(refreshing, onRefresh, fillMax, null, null, null,
+                    Z.f.b(2010649063,
+                    new AccountListContent(state, vm, onOpenWeb, onMessage, ctx, machineToRename, machineToRemove, showBindDialog, openedDocument), $composer), $composer,
+                    1573248);
+            // The selection bar takes priority. The floating button appears only when nothing is
+            // selected and fabTarget() is non-null.
+            if (!((Collection) ((MachineUiState) state.getValue()).selectedIds).isEmpty()) {
+                $composer.Q(-68423670);
+                int size = ((MachineUiState) state.getValue()).selectedIds.size();
+                boolean busy = ((MachineUiState) state.getValue()).busy;
+                $composer.Q(-833487218);
+                boolean vmChanged7 = $composer.h(vm);
+                Object rememberedClear = $composer.G();
+                if (vmChanged7 || rememberedClear == empty) {
+                    B0.p_2 clearReference = new B0.p_2(0, vm, MediaViewModel.class, "clearSelection", "clearSelection()V", 0, 6);
+                    $composer.a0(clearReference);
+                    rememberedClear = clearReference;
+                }
+                b4.g_2 clearReference = (b4.g_2) rememberedClear;
+                $composer.p(false);
+                a4.a_2 clearSelection = (a4.a_2) clearReference;
+                $composer.Q(-833485658);
+                boolean stateChanged = $composer.f(state);
+                Object rememberedDeleteSelected = $composer.G();
+                if (stateChanged || rememberedDeleteSelected == empty) {
+                    rememberedDeleteSelected = new StateAction(state, pendingDelete, 1);
+                    $composer.a0(rememberedDeleteSelected);
+                }
+                a4.a_2 deleteSelected = (a4.a_2) rememberedDeleteSelected;
+                $composer.p(false);
+                BottomSelectionBar(size, busy, clearSelection, deleteSelected, boxScope.a(modifier, d0.b_2.p), $composer, 0);
+                $composer.p(false);
+            } else if (((MachineUiState) state.getValue()).fabTarget() != null) {
+                $composer.Q(-68038247);
+                d0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, d0.b_2.q), 16);
+                Z.a_2 fabIcon = AppTextStyles.fabIcon;
+                N.x0.a(launchPicker, fabModifier, false, null, 0L, 0L, null, null, $composer, 54);
+                $composer.p(false);
+            } else {
+                // An empty group is still opened and closed here, matching the other two branches.
+                $composer.Q(-67718234);
+                $composer.p(false);
+            }
+            $composer.p(true);
+            // The sheet and its rename dialog show only while openedDocument holds a value.
+            DocumentInfo opened = (DocumentInfo) openedDocument.getValue();
+            $composer.Q(1663120209);
+            if (opened != null) {
+                // Prefer the latest copy of the opened document from the current state.
+                Iterator iterator = ((MachineUiState) state.getValue()).documents.iterator();
+                Object match;
+                // Ids are compared as primitives. With no match, including an empty documents
+                // list, the copy held in openedDocument stays in use.
+                do {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                } while (((DocumentInfo) match).id != opened.id);
+                DocumentInfo current = (DocumentInfo) match;
+                if (current != null) {
+                    opened = current;
+                }
+                $composer.Q(-833462227);
+                long openedId = opened.id;
+                // showRename is keyed on the document id, so opening another document starts with
+                // the rename dialog closed.
+                boolean idChanged = $composer.e(openedId);
+                Object rememberedShowRename = $composer.G();
+                if (idChanged || rememberedShowRename == empty) {
+                    rememberedShowRename = R.d_2.J(Boolean.FALSE, policy);
+                    $composer.a0(rememberedShowRename);
+                }
+                R.Z_2 showRename = (R.Z_2) rememberedShowRename;
+                $composer.p(false);
+                a2_2 sheetState = p1_2.f(6, 2, $composer, true);
+                $composer.Q(-833456531);
+                Object rememberedCloseSheet = $composer.G();
+                if (rememberedCloseSheet == empty) {
+                    rememberedCloseSheet = new StateToggle(openedDocument, 4);
+                    $composer.a0(rememberedCloseSheet);
+                }
+                a4.a_2 closeSheet = (a4.a_2) rememberedCloseSheet;
+                $composer.p(false);
+                p1_2.a(closeSheet, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        Z.f.b(-1434310511,
+                        new DocumentSheetContent(opened, vm, exportContract, exportLauncher, volume, onMessage, ctx, showRename, state, pendingExport, pendingDelete), $composer), $composer,
+                        6, 384);
+                $composer.Q(1663159263);
+                if ((Boolean) showRename.getValue()) {
+                    $composer.Q(-833425931);
+                    boolean idChanged2 = $composer.e(openedId);
+                    Object rememberedRenameError = $composer.G();
+                    // The error is cleared whenever the opened id changes, so an error from one
+                    // document never shows for the next.
+                    if (idChanged2 || rememberedRenameError == empty) {
+                        rememberedRenameError = R.d_2.J(null, policy);
+                        $composer.a0(rememberedRenameError);
+                    }
+                    R.Z_2 renameError = (R.Z_2) rememberedRenameError;
+                    $composer.p(false);
+                    String initialName = j4.f.C(opened.name);
+                    boolean busy = ((MachineUiState) state.getValue()).busy;
+                    String error = (String) renameError.getValue();
+                    $composer.Q(-833418064);
+                    boolean showRenameChanged = $composer.f(showRename);
+                    Object rememberedDismissRename = $composer.G();
+                    if (showRenameChanged || rememberedDismissRename == empty) {
+                        rememberedDismissRename = new StateToggle(showRename, 5);
+                        $composer.a0(rememberedDismissRename);
+                    }
+                    a4.a_2 dismissRename = (a4.a_2) rememberedDismissRename;
+                    $composer.p(false);
+                    $composer.Q(-833416211);
+                    boolean renameInvalid = $composer.f(renameError) | $composer.h(vm) | $composer.f(opened) | $composer.f(showRename) | onMessageBits == 2048 | $composer.h(ctx);
+                    Object rememberedOnRename = $composer.G();
+                    if (renameInvalid || rememberedOnRename == empty) {
+                        RenameCallback renameCallback = new RenameCallback(vm, opened, renameError, onMessage, ctx, showRename, 0);
+                        $composer.a0(renameCallback);
+                        rememberedOnRename = renameCallback;
+                    }
+                    a4.c_2 onRename = (a4.c_2) rememberedOnRename;
+                    $composer.p(false);
+                    // No configuredFormat is given here. $default 32 = 0x20 makes RenameDialog use
+                    // its own resource string.
+                    RenameDialog(initialName, busy, error, dismissRename, onRename, null, $composer, 0, 32);
+                }
+                $composer.p(false);
+            }
+            $composer.p(false);
+            List pending = (List) pendingDelete.getValue();
+            $composer.Q(1663181447);
+            // Only null hides the delete confirmation. An empty list still opens it.
+            if (pending != null) {
+                $composer.Q(-833403852);
+                Object rememberedDismissDelete = $composer.G();
+                if (rememberedDismissDelete == empty) {
+                    rememberedDismissDelete = new StateToggle(pendingDelete, 6);
+                    $composer.a0(rememberedDismissDelete);
+                }
+                a4.a_2 dismissDelete = (a4.a_2) rememberedDismissDelete;
+                $composer.p(false);
+                N.M0_2.a(dismissDelete, Z.f.b(-171628295, new ConfirmButtonContent(pending, vm, onMessage, ctx, pendingDelete, openedDocument, 1), $composer), null,
+                        Z.f.b(-2102130121, new CloseButtonContent(pendingDelete, 0), $composer), AppTextStyles.selectionDialogIcon,
+                        Z.f.b(262335349, new DialogPartContent(0, pending), $composer),
+                        Z.f.b(1444568084, new DialogSlotContent(pending, 0, state), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                        1797174, 0, 16260);
+            }
+            $composer.p(false);
+            $composer.Q(1663225713);
+            if ((Boolean) showBindDialog.getValue()) {
+                boolean busy = ((MachineUiState) state.getValue()).busy;
+                $composer.Q(1663227888);
+                Object rememberedCloseBind = $composer.G();
+                if (rememberedCloseBind == empty) {
+                    rememberedCloseBind = new StateToggle(showBindDialog, 7);
+                    $composer.a0(rememberedCloseBind);
+                }
+                a4.a_2 closeBindDialog = (a4.a_2) rememberedCloseBind;
+                $composer.p(false);
+                $composer.Q(1663228837);
+                boolean vmChanged8 = $composer.h(vm);
+                Object rememberedBind = $composer.G();
+                if (vmChanged8 || rememberedBind == empty) {
+                    BindReference bindReference = new BindReference(3, vm, MediaViewModel.class, "bind",
+                            "bind(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 1);
+                    $composer.a0(bindReference);
+                    rememberedBind = bindReference;
+                }
+                b4.g_2 bind = (b4.g_2) rememberedBind;
+                $composer.p(false);
+                ToggleSection(busy, closeBindDialog, (a4.f) bind, $composer, 48);
+            }
+            $composer.p(false);
+            Machine renaming = (Machine) machineToRename.getValue();
+            $composer.Q(1663230696);
+            // Machine rename uses the same RenameDialog with an explicit format string. 3072 fills
+            // the dismiss callback's slot in advance.
+            if (renaming != null) {
+                $composer.Q(-833354606);
+                // The error is cleared when a machine with a different id is being renamed.
+                boolean idChanged = $composer.e(renaming.id);
+                Object rememberedRenameError = $composer.G();
+                if (idChanged || rememberedRenameError == empty) {
+                    rememberedRenameError = R.d_2.J(null, policy);
+                    $composer.a0(rememberedRenameError);
+                }
+                R.Z_2 renameError = (R.Z_2) rememberedRenameError;
+                $composer.p(false);
+                String machineName = renaming.name;
+                boolean busy = ((MachineUiState) state.getValue()).busy;
+                String error = (String) renameError.getValue();
+                $composer.Q(-833348202);
+                Object rememberedDismissRename = $composer.G();
+                if (rememberedDismissRename == empty) {
+                    rememberedDismissRename = new StateToggle(machineToRename, 8);
+                    $composer.a0(rememberedDismissRename);
+                }
+                a4.a_2 dismissRename = (a4.a_2) rememberedDismissRename;
+                $composer.p(false);
+                $composer.Q(-833346288);
+                boolean renameInvalid = $composer.f(renameError) | $composer.h(vm) | $composer.f(renaming) | onMessageBits == 2048 | $composer.h(ctx);
+                Object rememberedOnRename = $composer.G();
+                if (renameInvalid || rememberedOnRename == empty) {
+                    RenameCallback renameCallback = new RenameCallback(vm, renaming, renameError, onMessage, ctx, machineToRename, 1);
+                    $composer.a0(renameCallback);
+                    rememberedOnRename = renameCallback;
+                }
+                a4.c_2 onRename = (a4.c_2) rememberedOnRename;
+                $composer.p(false);
+                RenameDialog(machineName, busy, error, dismissRename, onRename, r3.a_2.d(2131755317, $composer), $composer, 3072, 0);
+            }
+            $composer.p(false);
+            Machine removing = (Machine) machineToRemove.getValue();
+            if (removing != null) {
+                $composer.Q(-833332315);
+                boolean stateChanged = $composer.f(state);
+                Object rememberedDismissRemove = $composer.G();
+                if (stateChanged || rememberedDismissRemove == empty) {
+                    rememberedDismissRemove = new StateAction(state, machineToRemove, 0);
+                    $composer.a0(rememberedDismissRemove);
+                }
+                a4.a_2 dismissRemove = (a4.a_2) rememberedDismissRemove;
+                $composer.p(false);
+                N.M0_2.a(dismissRemove, Z.f.b(1337271956, new ConfirmButtonContent(vm, removing, onMessage, ctx, state, machineToRemove, 2), $composer), null,
+                        Z.f.b(-630532970, new DialogSlotContent(machineToRemove, state), $composer), AppTextStyles.machineDialogIcon,
+                        Z.f.b(1696629400, new MachineTextContent(removing, 2), $composer),
+                        AppTextStyles.machineDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797168, 0, 16260);
+            }
+        }
+        R.n0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new AccountContentRestart(vm, onSignIn, onOpenWeb, onMessage, $changed, 0);
+        }
+    }
+
+    /**
+     * Card for one machine, holding results and sync actions. descEdited and focusLost are local
+     * flags handed to the card content. While focusLost is true, a dialog with a close button and
+     * MachineTextContent variants 4 and 5 is shown.
+     */
+    public static final void ResultsSection(Machine machine, MachineUiState uiState, a4.c_2 updateMachine, a4.a_2 onOpenInDropbox, a4.a_2 onSelectLocalFolder,
+            a4.a_2 onSyncLocal, a4.a_2 onSyncCloudToLocal, a4.a_2 onSyncLocalToCloud, R.p_2 $composer, int $changed) {
+        $composer.S(-979296462);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(machine) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(uiState) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(updateMachine) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onOpenInDropbox) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.h(onSelectLocalFolder) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.h(onSyncLocal) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= $composer.h(onSyncCloudToLocal) ? 1048576 : 524288;
+        }
+        // Eight slots here. 0x492493 takes bit 0 and the value-2 bit of each slot, and 4793490 =
+        // 0x492492 needs all eight unchanged. The onSyncLocalToCloud check is folded into this
+        // test rather than stored.
+        if ((((0xc00000 & $changed) == 0 ? $dirty | ($composer.h(onSyncLocalToCloud) ? 8388608 : 4194304) : $dirty) & 0x492493) == 4793490 && $composer.x()) {
+            $composer.L();
+        } else {
+            $composer.Q(-1621298859);
+            Object rememberedValue = $composer.G();
+            R.T_2 empty = R.l_2.a;
+            R.T_2 policy = R.T_2.n;
+            if (rememberedValue == empty) {
+                rememberedValue = R.d_2.J(Boolean.FALSE, policy);
+                $composer.a0(rememberedValue);
+            }
+            R.Z_2 descEdited = (R.Z_2) rememberedValue;
+            $composer.p(false);
+            $composer.Q(-1621297003);
+            Object rememberedValue2 = $composer.G();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = R.d_2.J(Boolean.FALSE, policy);
+                $composer.a0(rememberedValue2);
+            }
+            R.Z_2 focusLost = (R.Z_2) rememberedValue2;
+            $composer.p(false);
+            E.d_2 shape = E.e_2.a(20);
+            N.C_2 colors = N.M0_2.j(((N.W_2) $composer.k(N.Y_2.a)).G, $composer);
+            N.M0_2.c(androidx.compose.foundation.layout.c_2.a, shape, colors, null, null,
+                    Z.f.b(892994816, new ResultsCardContent(machine, updateMachine, uiState, onOpenInDropbox, descEdited, onSyncLocalToCloud, onSelectLocalFolder, onSyncLocal,
+                            onSyncCloudToLocal, focusLost), $composer), $composer, 196614, 24);
+            if ((Boolean) focusLost.getValue()) {
+                $composer.Q(-1621093878);
+                Object rememberedDismiss = $composer.G();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateToggle(focusLost, 3);
+                    $composer.a0(rememberedDismiss);
+                }
+                a4.a_2 dismiss = (a4.a_2) rememberedDismiss;
+                $composer.p(false);
+                N.M0_2.a(dismiss, Z.f.b(279873663, new CloseButtonContent(focusLost, 1), $composer), null, null, null,
+                        Z.f.b(12597123, new MachineTextContent(machine, 4), $composer), Z.f.b(1019519812, new MachineTextContent(machine, 5), $composer), null, 0L, 0L, 0L,
+                        0L, 0.0F, null, $composer, 1769526, 0, 16284);
+            }
+        }
+        R.n0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ResultsSectionRestart(machine, uiState, updateMachine, onOpenInDropbox, onSelectLocalFolder, onSyncLocal, onSyncCloudToLocal,
+                    onSyncLocalToCloud, $changed);
+        }
+    }
+
+    /**
+     * Card for one document in the list. Selected rows get container color .c and a border of 2 in
+     * color .a. Other rows get .F and no border. Radius 16 is used both for the clipped click area
+     * and for the card shape, so the two share corners.
+     */
+    public static final void DeviceRow(DocumentInfo item, MediaViewModel vm, boolean selected, a4.a_2 onClick, a4.a_2 onLongClick, R.p_2 $composer, int $changed) {
+        $composer.S(735822118);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(item) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(vm) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.g(selected) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onClick) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.h(onLongClick) ? 16384 : 8192;
+        }
+        if (($dirty & 0x2493) == 9362 && $composer.x()) {
+            $composer.L();
+        } else {
+            // 0x7e keeps bits 1-6, the slots of item and vm. These are also the first two
+            // parameters of rememberDeviceStatus, so the slots pass through unchanged.
+            DesignStatus status = rememberDeviceStatus(item, vm, $composer, $dirty & 0x7e);
+            float radius = 16;
+            E.d_2 shape = E.e_2.a(radius);
+            long containerColor;
+            if (selected) {
+                $composer.Q(1169794714);
+                containerColor = ((N.W_2) $composer.k(N.Y_2.a)).c;
+                $composer.p(false);
+            } else {
+                $composer.Q(1169796634);
+                containerColor = ((N.W_2) $composer.k(N.Y_2.a)).F;
+                $composer.p(false);
+            }
+            N.C_2 colors = N.M0_2.j(containerColor, $composer);
+            $composer.Q(1169798167);
+            t.u_2 border = selected ? K2.F_2.a(2, ((N.W_2) $composer.k(N.Y_2.a)).a) : null;
+            $composer.p(false);
+            // onLongClick and onClick are both handed to the same click element on the clipped
+            // modifier.
+            N.M0_2.c(d0.a_2.b(v5.a(d0.n_2.a, E.e_2.a(radius)),
+                    new androidx.compose.foundation.c_2(true, null, null, null, onLongClick, null, onClick)), shape, colors, null, border,
+                    Z.f.b(-124003048, new DeviceRowContent(status, item, selected), $composer), $composer, 196608, 8);
+        }
+        R.n0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DeviceRowRestart(item, vm, selected, onClick, onLongClick, $changed);
+        }
+    }
+
+    /**
+     * Details for one document: preview, name, modified time, four measurement chips, sync state,
+     * and the open, add-history, add-cloud and delete buttons. Every measurement shows an en dash
+     * while the design is not ready.
+     */
+    public static final void DeviceDetails(DocumentInfo item, MediaViewModel vm, boolean selected, a4.a_2 onClick, boolean showAddHistory, a4.a_2 onAddHistory,
+            a4.a_2 onAddCloud, a4.a_2 onDelete, R.p_2 $composer, int $changed) {
+        $composer.S(-744444325);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(item) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(vm) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.g(selected) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onClick) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.g(showAddHistory) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.h(onAddHistory) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= $composer.h(onAddCloud) ? 1048576 : 524288;
+        }
+        int $dirty2 = (0xc00000 & $changed) == 0 ? $dirty | ($composer.h(onDelete) ? 8388608 : 4194304) : $dirty;
+        if (($dirty2 & 0x492493) == 4793490 && $composer.x()) {
+            $composer.L();
+        } else {
+            DesignStatus status = rememberDeviceStatus(item, vm, $composer, $dirty2 & 0x7e);
+            d0.n_2 modifier = d0.n_2.a;
+            d0.q_2 columnModifier = d0.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(K2.I_2.c(modifier,
+                    K2.I_2.b($composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7), new y.X_2(3, 1));
+            y.t_2 columnPolicy = y.r_2.a(y.j.c, d0.b_2.u, $composer, 0);
+            int columnKeyHash = $composer.P;
+            R.j0_2 columnLocals = $composer.m();
+            d0.q_2 columnMaterialized = d0.a_2.d($composer, columnModifier);
+            A0.j.a.getClass();
+            A0.n_2 factory = A0.i.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.d0();
+            }
+            A0.h_2 setMeasurePolicy = A0.i.e;
+            R.d_2.Q($composer, setMeasurePolicy, columnPolicy);
+            A0.h_2 setLocals = A0.i.d;
+            R.d_2.Q($composer, setLocals, columnLocals);
+            A0.h_2 setCompositeKeyHash = A0.i.f;
+            if ($composer.O || !b4.i.a($composer.G(), columnKeyHash)) {
+                k2.c_2.i(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+            }
+            A0.h_2 setModifier = A0.i.c;
+            R.d_2.Q($composer, setModifier, columnMaterialized);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            d0.q_2 aspect = androidx.compose.foundation.layout.a_2.d(fillWidth, 1.6F);
+            float previewRadius = 18;
+            d0.q_2 clipped = v5.a(aspect, E.e_2.a(previewRadius));
+            I3.a_2 rectangle = k0.I_2.a;
+            d0.q_2 previewModifier = androidx.compose.foundation.a_2.a(clipped, PREVIEW_BACKGROUND, rectangle);
+            y0.E_2 boxPolicy = y.o_2.e(d0.b_2.m, false);
+            int boxKeyHash = $composer.P;
+            R.j0_2 boxLocals = $composer.m();
+            d0.q_2 boxMaterialized = d0.a_2.d($composer, previewModifier);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.d0();
+            }
+            R.d_2.Q($composer, setMeasurePolicy, boxPolicy);
+            R.d_2.Q($composer, setLocals, boxLocals);
+            if ($composer.O || !b4.i.a($composer.G(), boxKeyHash)) {
+                k2.c_2.i(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
+            }
+            R.d_2.Q($composer, setModifier, boxMaterialized);
+            // Three statuses are handled: ready, loading and failed. Any other value throws
+            // F1.q_2, so a new DesignStatus kind needs its own branch here.
+            boolean ready = status instanceof DesignReady;
+            if (ready) {
+                $composer.Q(1667272755);
+                FileCard.Preview(((DesignReady) status).design, androidx.compose.foundation.layout.c_2.b, 0.06F, $composer, 432, 0);
+                $composer.p(false);
+            } else if (b4.i.a(status, DesignLoading.INSTANCE)) {
+                $composer.Q(1667276342);
+                M1_2.a(null, k0.t_2.c, 0.0F, 0L, 0, $composer, 48, 29);
+                $composer.p(false);
+            } else {
+                if (!b4.i.a(status, DesignFailed.INSTANCE)) {
+                    $composer.Q(1667271323);
+                    $composer.p(false);
+                    throw new F1.q_2();
+                }
+                $composer.Q(1667279183);
+                l2_2.b(r3.a_2.d(2131755310, $composer), null, k0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, $composer, 384, 0, 131066);
+                $composer.p(false);
+            }
+            $composer.p(true);
+            y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            String name = item.name;
+            R.Q0_2 typographyLocal = n2_2.a;
+            J0.J_2 titleStyle = ((m2) $composer.k(typographyLocal)).g;
+            l2_2.b(name, null, 0L, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0,
+                    65502);
+            // DateFormat style 2 is MEDIUM for the date and 3 is SHORT for the time. modifiedAt is
+            // read as milliseconds since the epoch by Date(long).
+            String modified = r3.a_2.e(2131755039, new Object[]{DateFormat.getDateTimeInstance(2, 3).format(new Date(item.modifiedAt))},
+                    $composer);
+            J0.J_2 smallStyle = ((m2) $composer.k(typographyLocal)).k;
+            R.Q0_2 colorsLocal = N.Y_2.a;
+            l2_2.b(modified, null, ((N.W_2) $composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
+                    $composer, 0, 0, 65530);
+            y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+            // spec stays null unless the status is DesignReady.
+            DesignSpec spec = null;
+            DesignReady readyStatus;
+            if (ready) {
+                readyStatus = (DesignReady) status;
+            } else {
+                readyStatus = null;
+            }
+            if (readyStatus != null) {
+                spec = readyStatus.design;
+            }
+            float gap = 8;
+            y.g_2 spacing = new y.g_2(gap);
+            d0.h_2 top = d0.b_2.r;
+            y.M_2 firstRowPolicy = y.L.a(spacing, top, $composer, 6);
+            int firstRowKeyHash = $composer.P;
+            R.j0_2 firstRowLocals = $composer.m();
+            d0.q_2 firstRowMaterialized = d0.a_2.d($composer, modifier);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.d0();
+            }
+            R.d_2.Q($composer, setMeasurePolicy, firstRowPolicy);
+            R.d_2.Q($composer, setLocals, firstRowLocals);
+            if ($composer.O || !b4.i.a($composer.G(), firstRowKeyHash)) {
+                k2.c_2.i(firstRowKeyHash, $composer, firstRowKeyHash, setCompositeKeyHash);
+            }
+            R.d_2.Q($composer, setModifier, firstRowMaterialized);
+            String stitchesLabel = r3.a_2.d(2131755351, $composer);
+            String stitches;
+            // Integer format uses the default locale's grouping. For example, 12345 gives "12,345"
+            // in an English locale. The color count below uses plain toString, with no grouping.
+            if (spec == null || (stitches = NumberFormat.getIntegerInstance().format(Integer.valueOf(spec.stitchCount))) == null) {
+                stitches = "\u2013";
+            }
+            MetaItem(stitchesLabel, stitches, y.N_2.a(), $composer, 0);
+            String colorsLabel = r3.a_2.d(2131755345, $composer);
+            String colorCount;
+            if (spec == null || (colorCount = Integer.valueOf(spec.colorCount).toString()) == null) {
+                colorCount = "\u2013";
+            }
+            MetaItem(colorsLabel, colorCount, y.N_2.a(), $composer, 0);
+            $composer.p(true);
+            float smallGap = 6;
+            y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
+            y.M_2 secondRowPolicy = y.L.a(new y.g_2(gap), top, $composer, 6);
+            int secondRowKeyHash = $composer.P;
+            R.j0_2 secondRowLocals = $composer.m();
+            d0.q_2 secondRowMaterialized = d0.a_2.d($composer, modifier);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.d0();
+            }
+            R.d_2.Q($composer, setMeasurePolicy, secondRowPolicy);
+            R.d_2.Q($composer, setLocals, secondRowLocals);
+            if ($composer.O || !b4.i.a($composer.G(), secondRowKeyHash)) {
+                k2.c_2.i(secondRowKeyHash, $composer, secondRowKeyHash, setCompositeKeyHash);
+            }
+            R.d_2.Q($composer, setModifier, secondRowMaterialized);
+            String sizeMmLabel = r3.a_2.d(2131755350, $composer);
+            String sizeMm;
+            // Spans are divided by 10 before formatDimension. A span of 1234 gives 123.4, shown as
+            // "123". A span of 635 gives 63.5, shown as "63.5".
+            if (spec == null || (sizeMm = formatDimension((spec.maxX - spec.minX) / 10.0F) + " \u00d7 " + formatDimension((spec.maxY - spec.minY) / 10.0F)) == null) {
+                sizeMm = "\u2013";
+            }
+            MetaItem(sizeMmLabel, sizeMm, y.N_2.a(), $composer, 0);
+            String sizeInLabel = r3.a_2.d(2131755349, $composer);
+            String sizeIn;
+            if (spec != null) {
+                // The same span divided by 10, then by 25.4, with two decimals in the default
+                // locale. For 635: 63.5 / 25.4 = 2.5, shown as "2.50".
+                String width = String.format("%.2f",
+                        Arrays.copyOf(new Object[]{Float.valueOf((spec.maxX - spec.minX) / 10.0F / 25.4F)}, 1));
+                Object[] heightArgs = new Object[1];
+                heightArgs[0] = (spec.maxY - spec.minY) / 10.0F / 25.4F;
+                sizeIn = width + " \u00d7 " + String.format("%.2f", Arrays.copyOf(heightArgs, 1));
+                if (sizeIn == null) {
+                    sizeIn = "\u2013";
+                }
+            } else {
+                sizeIn = "\u2013";
+            }
+            MetaItem(sizeInLabel, sizeIn, y.N_2.a(), $composer, 0);
+            $composer.p(true);
+            y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
+            y.M_2 thirdRowPolicy = y.L.a(new y.g_2(gap), top, $composer, 6);
+            int thirdRowKeyHash = $composer.P;
+            R.j0_2 thirdRowLocals = $composer.m();
+            d0.q_2 thirdRowMaterialized = d0.a_2.d($composer, modifier);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.d0();
+            }
+            R.d_2.Q($composer, setMeasurePolicy, thirdRowPolicy);
+            R.d_2.Q($composer, setLocals, thirdRowLocals);
+            if ($composer.O || !b4.i.a($composer.G(), thirdRowKeyHash)) {
+                k2.c_2.i(thirdRowKeyHash, $composer, thirdRowKeyHash, setCompositeKeyHash);
+            }
+            R.d_2.Q($composer, setModifier, thirdRowMaterialized);
+            String lengthLabel = r3.a_2.d(2131755353, $composer);
+            String length;
+            // The value is cut to an int before formatting, so 12.9 shows as 12.
+            if (spec == null || (length = A0.E_2.f((int) ((Number) spec.threadLength.getValue()).floatValue(), "\u2248 ", " m")) == null) {
+                length = "\u2013";
+            }
+            MetaItem(lengthLabel, length, y.N_2.a(), $composer, 0);
+            MetaItem(r3.a_2.d(2131755346, $composer), item.source, y.N_2.a(), $composer, 0);
+            $composer.p(true);
+            y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            d0.h_2 centerVertically = d0.b_2.s;
+            y.M_2 statusRowPolicy = y.L.a(y.j.a, centerVertically, $composer, 48);
+            int statusRowKeyHash = $composer.P;
+            R.j0_2 statusRowLocals = $composer.m();
+            d0.q_2 statusRowMaterialized = d0.a_2.d($composer, modifier);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.d0();
+            }
+            R.d_2.Q($composer, setMeasurePolicy, statusRowPolicy);
+            R.d_2.Q($composer, setLocals, statusRowLocals);
+            if ($composer.O || !b4.i.a($composer.G(), statusRowKeyHash)) {
+                k2.c_2.i(statusRowKeyHash, $composer, statusRowKeyHash, setCompositeKeyHash);
+            }
+            R.d_2.Q($composer, setModifier, statusRowMaterialized);
+            boolean synced = item.synced;
+            // Synced gives the p3_2 icon tinted SYNCED_COLOR. Otherwise it is the q3_2 icon tinted
+            // k0.t_2.c. The icon size reuses previewRadius, 18.
+            p0.e_2 statusIcon = synced ? p3_2.a() : q3_2.b();
+            long tint = synced ? SYNCED_COLOR : k0.t_2.c;
+            N.C0.a(statusIcon, null, androidx.compose.foundation.layout.c_2.f(modifier, previewRadius), tint, $composer, 432, 0);
+            y.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(smallGap));
+            String statusText;
+            if (synced) {
+                $composer.Q(1667349075);
+                statusText = r3.a_2.d(2131755359, $composer);
+            } else {
+                $composer.Q(1667350609);
+                statusText = r3.a_2.d(2131755392, $composer);
+            }
+            $composer.p(false);
+            l2_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2) $composer.k(typographyLocal)).k, $composer,
+                    0, 0, 65534);
+            $composer.p(true);
+            y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
+            // onClick's slot, bits 10-12, is shifted down by 9 into the button's first slot.
+            N.M0_2.b(onClick, fillWidth, false, null, null, null, null, null, null, AppTextStyles.openButtonLabel, $composer, $dirty2 >> 9 & 0xe | 0x30000030, 508);
+            y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            N.s_2 addHistoryColors;
+            // With showAddHistory, the button takes primary and onPrimary colors and factor 1.0 in
+            // u5.a. Without it, default colors and 0.4.
+            if (showAddHistory) {
+                $composer.Q(814625711);
+                y.H_2 contentPadding = N.t_2.a;
+                long primary = ((N.W_2) $composer.k(colorsLocal)).a;
+                long onPrimary = ((N.W_2) $composer.k(colorsLocal)).b;
+                long unspecified = k0.t_2.h;
+                addHistoryColors = N.t_2.a((N.W_2) $composer.k(colorsLocal)).a(primary, onPrimary, unspecified, unspecified);
+                $composer.p(false);
+            } else {
+                $composer.Q(814857808);
+                y.H_2 contentPadding = N.t_2.a;
+                addHistoryColors = N.t_2.a((N.W_2) $composer.k(colorsLocal));
+                $composer.p(false);
+            }
+            N.M0_2.d(onAddHistory, u5.a(fillWidth, showAddHistory ? 1.0F : 0.4F), false, null, addHistoryColors, null, null, null, null,
+                    Z.f.b(663784483, new ToggleButtonContent(1, showAddHistory), $composer), $composer, $dirty2 >> 15 & 0xe | 0x30000000, 492);
+            y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            y.M_2 actionsRowPolicy = y.L.a(new y.g_2(gap), top, $composer, 6);
+            int actionsRowKeyHash = $composer.P;
+            R.j0_2 actionsRowLocals = $composer.m();
+            d0.q_2 actionsRowMaterialized = d0.a_2.d($composer, modifier);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.d0();
+            }
+            R.d_2.Q($composer, setMeasurePolicy, actionsRowPolicy);
+            R.d_2.Q($composer, setLocals, actionsRowLocals);
+            if ($composer.O || !b4.i.a($composer.G(), actionsRowKeyHash)) {
+                k2.c_2.i(actionsRowKeyHash, $composer, actionsRowKeyHash, setCompositeKeyHash);
+            }
+            R.d_2.Q($composer, setModifier, actionsRowMaterialized);
+            // Add-cloud and delete are enabled only while this item is not selected.
+            boolean enabled = !selected;
+            N.M0_2.h(onAddCloud, y.N_2.a(), enabled, null, null, null, null, null, null, AppTextStyles.addCloudButtonLabel, $composer, $dirty2 >> 18 & 0xe | 0x30000000,
+                    504);
+            y.H_2 contentPadding = N.t_2.a;
+            long errorColor = ((N.W_2) $composer.k(colorsLocal)).w;
+            long unspecified = k0.t_2.h;
+            N.s_2 deleteColors = N.t_2.b((N.W_2) $composer.k(colorsLocal)).a(unspecified, errorColor, unspecified, unspecified);
+            // onDelete's slot is bits 22-24, and >> 21 brings it to bits 1-3. onAddCloud above
+            // uses >> 18 for bits 19-21.
+            N.M0_2.h(onDelete, y.N_2.a(), enabled, null, deleteColors, null, null, null, null, AppTextStyles.deleteButtonLabel, $composer, $dirty2 >> 21 & 0xe | 0x30000000, 488);
+            $composer.p(true);
+            $composer.p(true);
+        }
+        R.n0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DeviceDetailsRestart(item, vm, selected, onClick, showAddHistory, onAddHistory, onAddCloud, onDelete, $changed);
+        }
+    }
+
+    /**
+     * Text-entry dialog. From the callers, deviceName is the starting text, uriHandler the error
+     * text, onOpenInBrowser the dismiss action and onLoadLast the confirm action. Bit 0x20 of
+     * $default marks configuredFormat as left out. It is then replaced by a resource string when
+     * the body runs.
+     */
+    public static final void RenameDialog(String deviceName, boolean isLoading, String uriHandler, a4.a_2 onOpenInBrowser, a4.c_2 onLoadLast, String configuredFormat, R.p_2 $composer, int $changed,
+            int $default) {
+        $composer.S(-260256663);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(deviceName) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.g(isLoading) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.f(uriHandler) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onOpenInBrowser) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.h(onLoadLast) ? 16384 : 8192;
+        }
+        String configuredFormat2;
+        if ((0x30000 & $changed) == 0) {
+            int formatBits;
+            // A left-out configuredFormat gets slot value 2 (65536 = 2 << 15) with no check.
+            if (($default & 0x20) == 0) {
+                configuredFormat2 = configuredFormat;
+                if ($composer.f(configuredFormat)) {
+                    formatBits = 131072;
+                } else {
+                    formatBits = 65536;
+                }
+            } else {
+                configuredFormat2 = configuredFormat;
+                formatBits = 65536;
+            }
+            $dirty |= formatBits;
+        } else {
+            configuredFormat2 = configuredFormat;
+        }
+        if ((0x12493 & $dirty) == 74898 && $composer.x()) {
+            $composer.L();
+        } else {
+            $composer.N();
+            // With bit 0 of $changed set and w() false, the passed value is kept and a defaulted
+            // slot is only cleared. Otherwise a defaulted configuredFormat is resolved here.
+            if (($changed & 1) != 0 && !$composer.w()) {
+                $composer.L();
+                if (($default & 0x20) != 0) {
+                    // ~0x70000 clears bits 16-18, the configuredFormat slot.
+                    $dirty &= ~0x70000;
+                }
+            } else if (($default & 0x20) != 0) {
+                configuredFormat2 = r3.a_2.d(2131755318, $composer);
+                $dirty &= ~0x70000;
+            }
+            $composer.q();
+            $composer.Q(-1687777856);
+            // Created once from deviceName. A later, different deviceName does not replace the
+            // text already held in this slot.
+            Object rememberedValue = $composer.G();
+            if (rememberedValue == R.l_2.a) {
+                rememberedValue = R.d_2.J(deviceName, R.T_2.n);
+                $composer.a0(rememberedValue);
+            }
+            R.Z_2 editable = (R.Z_2) rememberedValue;
+            $composer.p(false);
+            N.M0_2.a(onOpenInBrowser, Z.f.b(-430606559, new RenameConfirmButton(onLoadLast, isLoading, deviceName, editable), $composer), null,
+                    Z.f.b(-1753785505, new DialogPartContent(1, onOpenInBrowser), $composer),
+                    null, Z.f.b(1218002845, new DialogPartContent(2, configuredFormat2), $composer), Z.f.b(556413372, new RenameFieldContent(uriHandler, isLoading, editable), $composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
+        }
+        R.n0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            // Gets configuredFormat2, which after the body may be the resolved resource string
+            // instead of the passed value.
+            endRestartGroup.d = new RenameDialogRestart(deviceName, isLoading, uriHandler, onOpenInBrowser, onLoadLast, configuredFormat2, $changed, $default);
+        }
+    }
+
+    /**
+     * Row with a text field, given y.N_2.a() and a clear button built from text and onTextChange,
+     * followed by a gap of 8 and a button whose content follows busy.
+     */
+    public static final void NameField(String text, boolean busy, a4.c_2 onTextChange, a4.a_2 onSubmit, R.p_2 $composer, int $changed) {
+        $composer.S(394138507);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(text) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.g(busy) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onTextChange) ? 256 : 128;
+        }
+        int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | ($composer.h(onSubmit) ? 2048 : 1024) : $dirty;
+        if (($dirty2 & 0x493) == 1170 && $composer.x()) {
+            $composer.L();
+        } else {
+            d0.h_2 centerVertically = d0.b_2.s;
+            d0.n_2 modifier = d0.n_2.a;
+            y.M_2 measurePolicy = y.L.a(y.j.a, centerVertically, $composer, 48);
+            int compoundKeyHash = $composer.P;
+            R.j0_2 localMap = $composer.m();
+            d0.q_2 materialized = d0.a_2.d($composer, modifier);
+            A0.j.a.getClass();
+            A0.n_2 factory = A0.i.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.d0();
+            }
+            R.d_2.Q($composer, A0.i.e, measurePolicy);
+            R.d_2.Q($composer, A0.i.d, localMap);
+            A0.h_2 setCompositeKeyHash = A0.i.f;
+            if ($composer.O || !b4.i.a($composer.G(), compoundKeyHash)) {
+                k2.c_2.i(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            R.d_2.Q($composer, A0.i.c, materialized);
+            E.d_2 shape = E.e_2.a(14);
+            // text's slot is copied as it is. $dirty2 >> 3 & 0x70 moves onTextChange's slot from
+            // bits 7-9 to bits 4-6, the field's second parameter.
+            A1_2.a(text, onTextChange, y.N_2.a(), false, false, null, null, AppTextStyles.nameFieldLabel, AppTextStyles.nameFieldPlaceholder,
+                    Z.f.b(887619024, new DialogSlotContent(text, 2, onTextChange), $composer),
+                    null, null, null, false, null, null, null, true, 0, 0, null, shape, null, $composer,
+                    $dirty2 & 0xe | 0x36c00000 | $dirty2 >> 3 & 0x70, 12582912, 0, 6159480);
+            y.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(8));
+            N.V_2.a(onSubmit, Z.f.b(305479588, new BusyIndicatorContent(busy), $composer), null, false, AppTextStyles.nameFieldAction, null, null, null, null, null, null,
+                    $composer, $dirty2 >> 9 & 0xe | 0x6030, 0);
+            $composer.p(true);
+        }
+        R.n0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new NameFieldRestart(text, busy, onTextChange, onSubmit, $changed);
+        }
+    }
+
+    /**
+     * Surface with padding 12 that fills the width. Elevation 6 is passed for both elevation
+     * arguments, and the content shows the count and both actions.
+     */
+    public static final void BottomSelectionBar(int selectedCount, boolean isLoading, a4.a_2 onClearSelection, a4.a_2 onLoadSelected, d0.q_2 modifier, R.p_2 $composer,
+            int $changed) {
+        $composer.S(297755732);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.d(selectedCount) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.g(isLoading) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.h(onClearSelection) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onLoadSelected) ? 2048 : 1024;
+        }
+        // The modifier check is folded into the skip test. 0x2493 with 9362 = 0x2492 needs all
+        // five slots unchanged.
+        if (((($changed & 0x6000) == 0 ? $dirty | ($composer.f(modifier) ? 16384 : 8192) : $dirty) & 0x2493) == 9362 && $composer.x()) {
+            $composer.L();
+        } else {
+            E.d_2 shape = E.e_2.a(20);
+            long color = ((N.W_2) $composer.k(N.Y_2.a)).H;
+            float elevation = 6;
+            g2_2.a(androidx.compose.foundation.layout.a_2.h(modifier, 12).e(androidx.compose.foundation.layout.c_2.a), shape, color,
+                    0L, elevation, elevation, null, Z.f.b(-2074178513, new SelectionBarContent(onClearSelection, selectedCount, isLoading, onLoadSelected), $composer), $composer,
+                    12804096, 72);
+        }
+        R.n0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SelectionBarRestart(selectedCount, isLoading, onClearSelection, onLoadSelected, modifier, $changed);
+        }
+    }
+
+    /**
+     * ActionCard built from three resource strings and a single action.
+     */
+    public static final void SignInPrompt(a4.a_2 onSignIn, R.p_2 $composer, int $changed) {
+        $composer.S(1910101845);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(onSignIn) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            // << 9 & 0x1c00 moves onSignIn's slot from bits 1-3 to bits 10-12, ActionCard's fourth
+            // slot. $default 48 = 0x30 leaves out optionLabel and onOption, so only one button
+            // shows.
+            ActionCard(r3.a_2.d(2131755342, $composer), r3.a_2.d(2131755341, $composer), r3.a_2.d(2131755340, $composer), onSignIn, null, null, $composer,
+                    $dirty << 9 & 0x1c00, 48);
+        }
+        R.n0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SingleCallbackRestart(onSignIn, $changed, 1);
+        }
+    }
+
+    /**
+     * Chip clipped to radius 12, with the key in the secondary color above the value. 12 is also
+     * the first padding value, next to 6.
+     */
+    public static final void MetaItem(String key, String value, d0.q_2 modifier, R.p_2 $composer, int $changed) {
+        $composer.S(-1621497264);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(key) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(value) ? 32 : 16;
+        }
+        int $changed2 = ($changed & 0x180) == 0 ? $dirty | ($composer.f(modifier) ? 256 : 128) : $dirty;
+        if (($changed2 & 0x93) == 146 && $composer.x()) {
+            $composer.L();
+        } else {
+            float radius = 12;
+            d0.q_2 clipped = v5.a(modifier, E.e_2.a(radius));
+            R.Q0_2 colorsLocal = N.Y_2.a;
+            d0.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(clipped,
+                    ((N.W_2) $composer.k(colorsLocal)).H, k0.I_2.a), radius, 6);
+            y.t_2 measurePolicy = y.r_2.a(y.j.c, d0.b_2.u, $composer, 0);
+            int compoundKeyHash = $composer.P;
+            R.j0_2 localMap = $composer.m();
+            d0.q_2 materialized = d0.a_2.d($composer, padded);
+            A0.j.a.getClass();
+            A0.n_2 factory = A0.i.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.d0();
+            }
+            R.d_2.Q($composer, A0.i.e, measurePolicy);
+            R.d_2.Q($composer, A0.i.d, localMap);
+            A0.h_2 setCompositeKeyHash = A0.i.f;
+            if ($composer.O || !b4.i.a($composer.G(), compoundKeyHash)) {
+                k2.c_2.i(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            R.d_2.Q($composer, A0.i.c, materialized);
+            R.Q0_2 typographyLocal = n2_2.a;
+            J0.J_2 keyStyle = ((m2) $composer.k(typographyLocal)).o;
+            l2_2.b(key, null, ((N.W_2) $composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keyStyle,
+                    $composer, $changed2 & 0xe, 0, 65530);
+            J0.J_2 valueStyle = ((m2) $composer.k(typographyLocal)).h;
+            l2_2.b(value, null, 0L, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, $composer,
+                    $changed2 >> 3 & 0xe | 0x30000, 3072, 57310);
+            $composer.p(true);
+        }
+        R.n0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TripleRestart(key, value, modifier, $changed);
+        }
+    }
+
+    /**
+     * Box of size 10, clipped to E.e_2.a and filled with SYNCED_COLOR or UNSYNCED_COLOR.
+     */
+    public static final void StatusDot(boolean synced, R.p_2 $composer, int $changed) {
+        $composer.S(1239239882);
+        if (((($changed & 6) == 0 ? ($composer.g(synced) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            y.o_2.a(androidx.compose.foundation.a_2.a(v5.a(androidx.compose.foundation.layout.c_2.f(d0.n_2.a, 10),
+                    E.e_2.a), synced ? SYNCED_COLOR : UNSYNCED_COLOR, k0.I_2.a), $composer, 0);
+        }
+        R.n0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new StatusDotRestart($changed, synced);
+        }
+    }
+
+    public static final void HistoryCard(List history, a4.c_2 onSelect, R.p_2 $composer, int $changed) {
+        $composer.S(1828917618);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(history) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (((($changed & 0x30) == 0 ? $dirty | ($composer.h(onSelect) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            E.d_2 shape = E.e_2.a(16);
+            N.C_2 colors = N.M0_2.j(((N.W_2) $composer.k(N.Y_2.a)).G, $composer);
+            N.M0_2.c(androidx.compose.foundation.layout.c_2.a, shape, colors, null, null,
+                    Z.f.b(-1854033728, new HistoryCardContent(history, 4, onSelect), $composer), $composer, 196614, 24);
+        }
+        R.n0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PairRestart($changed, 0, history, onSelect);
+        }
+    }
+
+    public static final void setFlag(R.Z_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Returns the first volume that is removable, not primary and mounted by isVolumeMounted.
+     * Returns null when there is none, when the service is not a StorageManager, or when listing
+     * throws.
+     */
+    public static final StorageVolume findRemovableVolume(Context context) {
+        // "storage" is the value of Context.STORAGE_SERVICE.
+        Object systemService = context.getSystemService("storage");
+        boolean isStorageManager = systemService instanceof StorageManager;
+        Object failureValue = null;
+        StorageManager manager;
+        if (isStorageManager) {
+            manager = (StorageManager) systemService;
+        } else {
+            manager = null;
+        }
+        if (manager == null) {
+            return null;
+        }
+        Object result;
+        try {
+            Iterable storageVolumes = manager.getStorageVolumes();
+            b4.i.d(storageVolumes, "getStorageVolumes(...)");
+            Iterator iterator = storageVolumes.iterator();
+            while (true) {
+                Object candidate;
+                if (iterator.hasNext()) {
+                    candidate = iterator.next();
+                    StorageVolume volume = (StorageVolume) candidate;
+                    // The two flag checks come first, so isVolumeMounted runs only for removable,
+                    // non-primary volumes.
+                    if (!volume.isRemovable() || volume.isPrimary() || !isVolumeMounted(context, volume)) {
+                        continue;
+                    }
+                } else {
+                    candidate = null;
+                }
+                result = (StorageVolume) candidate;
+                break;
+            }
+        } catch (Throwable e) {
+            // Any throwable is turned into a value by X3_2.a. A result of type O3.i makes the
+            // method return null.
+            result = X3_2.a(e);
+        }
+        return (StorageVolume) (!(result instanceof O3.i) ? result : failureValue);
+    }
+
+    /**
+     * From API 30 on, the volume's own state is compared with "mounted", and a throw counts as not
+     * mounted. On lower levels the answer does not depend on volume: it is true as soon as one
+     * entry of getExternalFilesDirs is both removable and mounted.
+     */
+    public static final boolean isVolumeMounted(Context context, StorageVolume volume) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            Object mounted;
+            try {
+                mounted = b4.i.a(volume.getState(), "mounted");
+            } catch (Throwable e) {
+                mounted = X3_2.a(e);
+            }
+            Boolean fallback = Boolean.FALSE;
+            return (Boolean) (mounted instanceof O3.i ? fallback : mounted);
+        }
+        // Before API 30, look for any mounted removable app-specific external directory.
+        File[] externalFilesDirs = context.getExternalFilesDirs(null);
+        b4.i.d(externalFilesDirs, "getExternalFilesDirs(...)");
+        // An empty list gives false. An entry whose check throws counts as not mounted, and the
+        // loop moves on to the next one.
+        ArrayList dirs = P3.k_2.n(externalFilesDirs);
+        boolean empty = dirs.isEmpty();
+        boolean found = false;
+        if (!empty) {
+            Iterator iterator = dirs.iterator();
+            Object mounted;
+            do {
+                if (!iterator.hasNext()) {
+                    return found;
+                }
+                File file = (File) iterator.next();
+                try {
+                    mounted = Environment.isExternalStorageRemovable(file)
+                            && b4.i.a(Environment.getExternalStorageState(file), "mounted");
+                } catch (Throwable e) {
+                    mounted = X3_2.a(e);
+                }
+                Boolean fallback = Boolean.FALSE;
+                if (mounted instanceof O3.i) {
+                    mounted = fallback;
+                }
+            } while (!(Boolean) mounted);
+            found = true;
+        }
+        return found;
+    }
+
+    /**
+     * Values of 100 or more are cut to whole numbers, so 123.9 gives "123". Smaller values,
+     * including negative ones, are formatted with one decimal in the default locale, so 63.5 gives
+     * "63.5". That text then goes through j4.f.x with ".0".
+     */
+    public static final String formatDimension(float value) {
+        return value >= 100.0F ? String.valueOf((int) value)
+                : j4.f.x(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), ".0");
+    }
+
+    /**
+     * Status for one document's design. The holder starts at DesignLoading. The R.K0_2 effect gets
+     * the loader and the holder, and it is keyed on item.fileId, so a new fileId gives a new key.
+     * The loader is rebuilt when item or vm differ.
+     */
+    public static final DesignStatus rememberDeviceStatus(DocumentInfo item, MediaViewModel vm, R.p_2 $composer, int $changed) {
+        $composer.Q(456805529);
+        DesignLoading loading = DesignLoading.INSTANCE;
+        Long key = item.fileId;
+        $composer.Q(-177438399);
+        boolean vmChanged = $composer.h(vm);
+        // A slot value of 0 means nothing is known: 0 ^ 6 = 6 > 4, so item is checked. A slot of 4
+        // gives 2, so no check is made, and ($changed & 6) == 4 is true. Slots 2 and 6 give 4 and
+        // 0, so item counts as unchanged.
+        boolean invalid = (($changed & 0xe ^ 6) > 4 && $composer.f(item) || ($changed & 6) == 4) | vmChanged;
+        Object rememberedLoader = $composer.G();
+        R.T_2 empty = R.l_2.a;
+        if (invalid || rememberedLoader == empty) {
+            rememberedLoader = new DesignStatusLoader(vm, item, null);
+            $composer.a0(rememberedLoader);
+        }
+        a4.e_2 loader = (a4.e_2) rememberedLoader;
+        $composer.p(false);
+        Object rememberedStatus = $composer.G();
+        // Not keyed on item, so a new fileId does not put the holder back to DesignLoading here.
+        if (rememberedStatus == empty) {
+            rememberedStatus = R.d_2.J(loading, R.T_2.n);
+            $composer.a0(rememberedStatus);
+        }
+        R.Z_2 currentStatus = (R.Z_2) rememberedStatus;
+        boolean loaderChanged = $composer.h(loader);
+        Object rememberedEffect = $composer.G();
+        if (loaderChanged || rememberedEffect == empty) {
+            rememberedEffect = new R.K0_2(loader, currentStatus, null);
+            $composer.a0(rememberedEffect);
+        }
+        R.d_2.e($composer, (a4.e_2) rememberedEffect, key);
+        DesignStatus value = (DesignStatus) currentStatus.getValue();
+        // Closes the group opened at the start of this function. The caller gets a plain value
+        // back.
+        $composer.p(false);
+        return value;
+    }
+}

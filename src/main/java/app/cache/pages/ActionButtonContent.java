@@ -1,0 +1,69 @@
+package app.cache.pages;
+
+import license.ResetStateAction;
+
+/**
+ * Kind 0 shows a button with headlineSmallStyle and reset variant 11. Any other kind uses
+ * variantPStyle and reset variant 15.
+ */
+public final class ActionButtonContent
+        implements a4.e_2 {
+    public final int kind;
+    public final R.Z_2 state;
+
+    public ActionButtonContent(R.Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        R.p_2 composer1 = (R.p_2) composer;
+        switch (this.kind) {
+            case 0:
+                // When the low two bits equal 2 and x() is true, only L() runs.
+                if ((((Number) flags).intValue() & 3) == 2
+                        && composer1.x()) {
+                    composer1.L();
+                } else {
+                    // Each branch uses its own Q key, so the two buttons never share a stored
+                    // action.
+                    composer1.Q(-1513604589);
+                    Object obj = composer1.G();
+                    Object empty = R.l_2.a;
+                    // The action is built only when nothing is stored yet. It is never rebuilt for
+                    // a different state.
+                    if (obj == empty) {
+                        obj = new ResetStateAction(this.state, 11);
+                        composer1.a0(obj);
+                    }
+                    a4.a_2 onClick = (a4.a_2) obj;
+                    composer1.p(false);
+                    N.M0_2.i(
+                        onClick, null, false, null, null, null, null, null, null,
+                        AppTextStyles.headlineSmallStyle, composer1, 805306374, 510);
+                }
+                break;
+            default:
+                if ((((Number) flags).intValue() & 3) == 2
+                        && composer1.x()) {
+                    composer1.L();
+                } else {
+                    composer1.Q(-1567499415);
+                    Object obj = composer1.G();
+                    Object empty = R.l_2.a;
+                    if (obj == empty) {
+                        obj = new ResetStateAction(this.state, 15);
+                        composer1.a0(obj);
+                    }
+                    a4.a_2 onClick = (a4.a_2) obj;
+                    composer1.p(false);
+                    N.M0_2.i(
+                        onClick, null, false, null, null, null, null, null, null,
+                        AppTextStyles.variantPStyle, composer1, 805306374, 510);
+                }
+                break;
+        }
+        return O3.m_2.a;
+    }
+}

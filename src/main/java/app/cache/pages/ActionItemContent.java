@@ -1,0 +1,157 @@
+package app.cache.pages;
+
+import android.content.Context;
+
+import R.T_2;
+import R.Z_2;
+import R.l_2;
+import R.p_2;
+import app.cloudfiles.Machine;
+import license.InitAction;
+import license.ResetStateAction;
+
+/**
+ * Renders the results section for the selected machine. Nothing at all is emitted when
+ * selectedState holds no selected machine.
+ */
+public final class ActionItemContent implements a4.f {
+
+    public final Z_2 selectedState;
+    public final a4.c_2 onSelect;
+    public final MediaViewModel viewModel;
+    public final a4.c_2 onDelete;
+    public final Context context;
+    public final Z_2 loadingState;
+    public final Z_2 errorState;
+    public final Z_2 itemsState;
+
+    public ActionItemContent(
+            final Z_2 selectedState,
+            final a4.c_2 onSelect,
+            final MediaViewModel viewModel,
+            final a4.c_2 onDelete,
+            final Context context,
+            final Z_2 loadingState,
+            final Z_2 errorState,
+            final Z_2 itemsState
+    ) {
+        this.selectedState = selectedState;
+        this.onSelect = onSelect;
+        this.viewModel = viewModel;
+        this.onDelete = onDelete;
+        this.context = context;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public Object g(final Object $this$item, final Object composer, final Object changed) {
+        final A.t_2 $this$item_1 = (A.t_2) $this$item;
+        final p_2 composer_1 = (p_2) composer;
+        final int changed_1 = ((Number) changed).intValue();
+        // This branch is taken only when bit 0x10 of changed is set, bit 0x01 is clear and
+        // composer_1.x() returns true. For example, 0x10 and 0x12 pass the bit test, while 0x11
+        // and 0x00 fail it.
+        if ((changed_1 & 0x11) == 0x10 && composer_1.x()) {
+            composer_1.L();
+        } else {
+            final Machine selected = ((MachineUiState) selectedState.getValue()).selectedMachine();
+            if (selected != null) {
+                final MachineUiState state = (MachineUiState) selectedState.getValue();
+
+                // Each callback is remembered and only recreated when its captured values change
+                composer_1.Q(-1811307621);
+                // onAction is rebuilt only when viewModel reports a change or the stored value is
+                // still empty.
+                final boolean actionChanged = composer_1.h(viewModel);
+                Object actionValue = composer_1.G();
+                final T_2 empty = l_2.a;
+                if (actionChanged || actionValue == empty) {
+                    actionValue = new ActionCallback(viewModel, 3);
+                    composer_1.a0(actionValue);
+                }
+                final a4.a_2 onAction = (a4.a_2) actionValue;
+                composer_1.p(false);
+
+                // Each Q call here is closed by p(false) before the next Q. Move a block only as a
+                // whole so the pairs stay matched and in order.
+                composer_1.Q(-1811304985);
+                final boolean initChanged = composer_1.h(viewModel)
+                        | composer_1.f(selected)
+                        | composer_1.f(onDelete)
+                        | composer_1.h(context);
+                Object initValue = composer_1.G();
+                if (initChanged || initValue == empty) {
+                    initValue = new InitAction(
+                            viewModel,
+                            selected,
+                            onDelete,
+                            context
+                    );
+                    composer_1.a0(initValue);
+                }
+                final a4.a_2 onInit = (a4.a_2) initValue;
+                composer_1.p(false);
+
+                composer_1.Q(-1811294226);
+                // Only selected is checked. A new loadingState holder is therefore not picked up
+                // until selected changes or the stored value is empty.
+                final boolean loadingChanged = composer_1.f(selected);
+                Object loadingValue = composer_1.G();
+                if (loadingChanged || loadingValue == empty) {
+                    loadingValue = new SetValueCallback(
+                            selected,
+                            loadingState,
+                            0
+                    );
+                    composer_1.a0(loadingValue);
+                }
+                final a4.a_2 onLoading = (a4.a_2) loadingValue;
+                composer_1.p(false);
+
+                composer_1.Q(-1811292180);
+                // As with onLoading, only selected is checked. A replaced errorState holder is
+                // ignored until then.
+                final boolean errorChanged = composer_1.f(selected);
+                Object errorValue = composer_1.G();
+                if (errorChanged || errorValue == empty) {
+                    errorValue = new SetValueCallback(
+                            selected,
+                            errorState,
+                            1
+                    );
+                    composer_1.a0(errorValue);
+                }
+                final a4.a_2 onError = (a4.a_2) errorValue;
+                composer_1.p(false);
+
+                composer_1.Q(-1811290071);
+                // No input is checked here. onReset is built once and keeps the first itemsState
+                // for as long as the stored value remains.
+                Object resetValue = composer_1.G();
+                if (resetValue == empty) {
+                    resetValue = new ResetStateAction(itemsState, 9);
+                    composer_1.a0(resetValue);
+                }
+                final a4.a_2 onReset = (a4.a_2) resetValue;
+                composer_1.p(false);
+
+                // selected is never null here. state is a second read of the same selectedState.
+                AccountScreenKt.ResultsSection(
+                        selected,
+                        state,
+                        onSelect,
+                        onAction,
+                        onInit,
+                        onLoading,
+                        onError,
+                        onReset,
+                        composer_1,
+                        0x00C00000
+                );
+            }
+        }
+        return O3.m_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.cache.pages;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Builds a CREATE_DOCUMENT intent whose suggested title is the input string. The parsed result is
+ * the new document's URI, or null.
+ */
+public final class CreateDocumentContract
+        extends K2.m5 {
+    public Uri initialUri;
+
+    @Override
+    public final Intent a(Context context, Object obj) {
+        String str = (String) obj;
+        b4.i.e(str, "input");
+        Intent localIntent = new Intent("android.intent.action.CREATE_DOCUMENT").setType("application/octet-stream").putExtra("android.intent.extra.TITLE", str);
+        b4.i.d(localIntent, "Intent(Intent.ACTION_CRE\u2026ntent.EXTRA_TITLE, input)");
+        // initialUri is optional. When it is null the extra is left out and the system picker
+        // starts wherever it chooses.
+        Uri localUri = this.initialUri;
+        if (localUri != null) {
+            localIntent.putExtra("android.provider.extra.INITIAL_URI", localUri);
+        }
+        return localIntent;
+    }
+
+    @Override
+    public final V.e_2 b(Context paramContext, Object paramObject) {
+        b4.i.e((String) paramObject, "input");
+        return null;
+    }
+
+    @Override
+    public final Object c(Intent intent, int i) {
+        Uri localUri = null;
+        // Only a successful result carries the created document's URI.
+        if (i != -1) {
+            intent = null;
+        }
+        if (intent != null) {
+            // Even on success, getData may be null, so callers must handle a null result in both
+            // cases.
+            localUri = intent.getData();
+        }
+        return localUri;
+    }
+}

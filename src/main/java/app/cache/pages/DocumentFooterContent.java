@@ -1,0 +1,176 @@
+package app.cache.pages;
+
+import license.ResetStateAction;
+import design.ItemCallback;
+import app.cloudfiles.DocumentInfo;
+import app.cloudfiles.Machine;
+
+import java.util.List;
+
+/**
+ * kind 0: state is a List of DocumentInfo and input holds MachineUiState. kind 1: state is reset
+ * and input holds MachineUiState. Otherwise: state is a String and input is the callback.
+ */
+public final class DocumentFooterContent
+        implements a4.e_2 {
+    public final Object input;
+    public final Object state;
+    public final int kind;
+
+    public DocumentFooterContent(Object state, int kind, Object input) {
+        this.kind = kind;
+        this.state = state;
+        this.input = input;
+    }
+
+    /**
+     * This constructor always gives kind 1.
+     */
+    public DocumentFooterContent(R.Z_2 mutableState, R.Z_2 mutableState2) {
+        this.kind = 1;
+        this.state = mutableState;
+        this.input = mutableState2;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        switch (this.kind) {
+            case 0:
+                R.p_2 composer1 = (R.p_2) composer;
+
+                if (((((Number) flags).intValue() & 0x3) == 2) && composer1.x()) {
+                    composer1.L();
+                } else {
+                    List<DocumentInfo> documents = (List<DocumentInfo>) this.state;
+                    String message;
+
+                    // Only exactly one document names it in the message. Any other count,
+                    // including 0, names just the machine, and get(0) is never reached.
+                    if (documents.size() == 1) {
+                        composer1.Q(-1513633799);
+
+                        String docName = documents.get(0).name;
+                        R.Z_2 mutableState = (R.Z_2) this.input;
+                        Machine selectedMachine = ((MachineUiState) mutableState.getValue()).selectedMachine();
+                        // When no machine is selected, the name falls back to a fixed string
+                        // resource.
+                        String machineName = (selectedMachine != null) ? selectedMachine.name : null;
+
+                        // This inner Q group sits inside the outer one. Its p(false) must come
+                        // before the outer p(false).
+                        composer1.Q(-1513632002);
+                        if (machineName == null) {
+                            machineName = r3.a_2.d(2131755362, composer1);
+                        }
+                        composer1.p(false);
+
+                        message = r3.a_2.e(2131755100, new Object[]{docName, machineName}, composer1);
+                        composer1.p(false);
+                    } else {
+                        composer1.Q(-1513628951);
+
+                        R.Z_2 mutableState = (R.Z_2) this.input;
+                        Machine selectedMachine = ((MachineUiState) mutableState.getValue()).selectedMachine();
+                        String machineName = (selectedMachine != null) ? selectedMachine.name : null;
+
+                        composer1.Q(-1513627650);
+                        if (machineName == null) {
+                            machineName = r3.a_2.d(2131755362, composer1);
+                        }
+                        composer1.p(false);
+
+                        message = r3.a_2.e(2131755098, new Object[]{machineName}, composer1);
+                        composer1.p(false);
+                    }
+
+                    N.l2_2.b(
+                            message,
+                            null, 0L, 0L, null,
+                            null, null, 0L, null,
+                            null, 0L, 0,
+                            false, 0, 0,
+                            null, null,
+                            composer1,
+                            0, 0,
+                            131070
+                    );
+                }
+                break;
+
+            case 1:
+                R.p_2 composer2 = (R.p_2) composer;
+
+                if (((((Number) flags).intValue() & 0x3) == 2) && composer2.x()) {
+                    composer2.L();
+                } else {
+                    composer2.Q(-1513550797);
+
+                    Object actionSupplier = composer2.G();
+
+                    if (actionSupplier == R.l_2.a) {
+                        // The action is built once and never rebuilt for a different state.
+                        actionSupplier = new ResetStateAction((R.Z_2) this.state, 12);
+                        composer2.a0(actionSupplier);
+                    }
+
+                    a4.a_2 cancelAction = (a4.a_2) actionSupplier;
+                    composer2.p(false);
+
+                    // The cancel button is disabled while the machine state is busy.
+                    boolean enabled = !((MachineUiState) ((R.Z_2) this.input).getValue()).busy;
+
+                    N.M0_2.i(
+                            cancelAction,
+                            null,
+                            enabled,
+                            null, null, null, null, null, null,
+                            AppTextStyles.labelLargeStyle,
+                            composer2,
+                            805306374,
+                            506
+                    );
+                }
+                break;
+
+            default:
+                R.p_2 composer3 = (R.p_2) composer;
+
+                if (((((Number) flags).intValue() & 0x3) == 2) && composer3.x()) {
+                    composer3.L();
+                } else {
+                    String text = (String) this.state;
+
+                    // An empty text emits nothing, not even the Q group, so the button appears
+                    // only once text exists.
+                    if (text.length() > 0) {
+                        composer3.Q(-1022278935);
+
+                        Object callback = this.input;
+                        boolean changed = composer3.f(callback);
+                        Object actionSupplier = composer3.G();
+
+                        // Rebuilt when the callback instance changes, so a new callback is never
+                        // missed.
+                        if (changed || actionSupplier == R.l_2.a) {
+                            actionSupplier = new ItemCallback(2, (a4.c_2) callback);
+                            composer3.a0(actionSupplier);
+                        }
+
+                        a4.a_2 onClick = (a4.a_2) actionSupplier;
+                        composer3.p(false);
+
+                        N.M0_2.f(
+                                onClick,
+                                null, false, null, null,
+                                AppTextStyles.searchStyle,
+                                composer3,
+                                196608, 30
+                        );
+                    }
+                }
+                break;
+        }
+
+        return O3.m_2.a;
+    }
+}

@@ -1,0 +1,205 @@
+package app.cache.pages;
+
+import K2.FileCard;
+import K2.n3_2;
+import K2.p3_2;
+import K2.q3_2;
+import K2.v5;
+
+import N.M1_2;
+import N.l2_2;
+import N.m2;
+import N.n2_2;
+
+import app.cloudfiles.DocumentInfo;
+import d2.StitchPattern;
+
+import java.text.NumberFormat;
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Card body for one document: a preview box with a status icon and an optional badge, then a title
+ * and subtitle beneath it.
+ */
+public final class FileCardContent implements a4.f {
+    public final PreviewState preview;
+    public final DocumentInfo document;
+    public final boolean showBadge;
+
+    public FileCardContent(PreviewState preview, DocumentInfo document, boolean showBadge) {
+        this.preview = preview;
+        this.document = document;
+        this.showBadge = showBadge;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        y.u_2 scope = (y.u_2) scopeArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        b4.i.e(scope, "$this$Card");
+        // When the bits under 0x11 equal 16 and composer.x() holds, only composer.L() runs and
+        // nothing is emitted. Every other case rebuilds the whole card.
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            d0.n_2 modifier = d0.n_2.a;
+            d0.q_2 previewModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
+                    1.0F), 6);
+            // The value 12 is the corner size here and also the side and bottom padding of the
+            // text column, so changing it moves both.
+            float spacing = 12;
+            d0.q_2 boxModifier = androidx.compose.foundation.a_2.a(v5.a(previewModifier, E.e_2.a(spacing)), FilesUi.cardColor, k0.I_2.a);
+            d0.i topAlignment = d0.b_2.i;
+            y0.E_2 boxPolicy = y.o_2.e(topAlignment, false);
+            int hash = composer.P;
+            R.j0_2 locals = composer.m();
+            d0.q_2 materialized = d0.a_2.d(composer, boxModifier);
+            A0.j.a.getClass();
+            A0.n_2 constructor = A0.i.b;
+            // Keep this order: the node is created or reused first, then its measure policy,
+            // locals, hash and modifier are applied.
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            A0.h_2 setMeasurePolicy = A0.i.e;
+            R.d_2.Q(composer, setMeasurePolicy, boxPolicy);
+            A0.h_2 setLocals = A0.i.d;
+            R.d_2.Q(composer, setLocals, locals);
+            A0.h_2 setHash = A0.i.f;
+            // The hash is written only for a fresh node or when the stored value differs from
+            // hash.
+            if (composer.O || !b4.i.a(composer.G(), hash)) {
+                k2.c_2.i(hash, composer, hash, setHash);
+            }
+            A0.h_2 setModifier = A0.i.c;
+            R.d_2.Q(composer, setModifier, materialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            PreviewState preview = this.preview;
+            boolean ready = preview instanceof PreviewReady;
+            DocumentInfo document = this.document;
+            String name = document.name;
+            // ready is checked again to choose the subtitle, so the preview area and the subtitle
+            // always agree.
+            if (ready) {
+                composer.Q(-2094123399);
+                FileCard.a(((PreviewReady) preview).pattern, androidx.compose.foundation.layout.c_2.b, 0.0F, composer, 48, 4);
+                composer.p(false);
+            } else {
+                boolean loading = b4.i.a(preview, PreviewLoading.INSTANCE);
+                d0.i contentAlignment = d0.b_2.m;
+                if (loading) {
+                    composer.Q(-493225500);
+                    M1_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.f(modifier, 22), contentAlignment), k0.t_2.c, 2, 0L, 0, composer, 432, 24);
+                    composer.p(false);
+                } else {
+                    // preview must be PreviewReady, PreviewLoading or PreviewNone. Any other value
+                    // closes its group and throws F1.q_2.
+                    if (!b4.i.a(preview, PreviewNone.INSTANCE)) {
+                        composer.Q(-2094124546);
+                        composer.p(false);
+                        throw new F1.q_2();
+                    }
+                    composer.Q(-493030944);
+                    // Without a preview the file extension is shown instead
+                    String extension = j4.f.B(name, '.', "").toUpperCase(Locale.ROOT);
+                    b4.i.d(extension, "toUpperCase(...)");
+                    long textColor = k0.t_2.c;
+                    O0.k_2 fontWeight = O0.k_2.n;
+                    l2_2.b(extension, boxScope.a(modifier, contentAlignment), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            196992, 0, 131032);
+                    composer.p(false);
+                }
+            }
+            boolean active = document.active;
+            // active picks the icon, its description and its tint together. The inactive tint is
+            // the same colour as the extension text.
+            p0.e_2 statusIcon = active ? p3_2.a() : q3_2.b();
+            int descriptionRes;
+            if (active) {
+                composer.Q(-2094100886);
+                descriptionRes = 2131755066;
+            } else {
+                composer.Q(-2094099602);
+                descriptionRes = 2131755062;
+            }
+            // Both branches open a group, and this single p(false) closes whichever one was
+            // opened.
+            String description = r3.a_2.d(descriptionRes, composer);
+            composer.p(false);
+            long tint = active ? FilesUi.activeColor : k0.t_2.c;
+            d0.q_2 iconModifier = boxScope.a(modifier, d0.b_2.k);
+            float padding = 8;
+            N.C0.a(statusIcon, description,
+                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.h(iconModifier, padding), 18), tint,
+                    composer, 0, 0);
+            // This group opens whether or not the badge is drawn, so the group structure is the
+            // same for both values of showBadge.
+            composer.Q(-2094092018);
+            if (showBadge) {
+                p0.e_2 badgeIcon = n3_2.b();
+                String badgeDescription = r3.a_2.d(2131755064, composer);
+                long badgeTint = ((N.W_2) composer.k(N.Y_2.a)).a;
+                N.C0.a(badgeIcon, badgeDescription,
+                        androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier,
+                        topAlignment), padding), 24), k0.t_2.d, E.e_2.a), badgeTint, composer, 0, 0);
+            }
+            composer.p(false);
+            // Closes the box node. The text column below is a sibling that reuses the same
+            // constructor and setters.
+            composer.p(true);
+            d0.q_2 textPadding = androidx.compose.foundation.layout.a_2.k(modifier, spacing, 2, spacing, spacing);
+            y.t_2 columnPolicy = y.r_2.a(y.j.c, d0.b_2.u, composer, 0);
+            int columnHash = composer.P;
+            R.j0_2 columnLocals = composer.m();
+            d0.q_2 columnModifier = d0.a_2.d(composer, textPadding);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            R.d_2.Q(composer, setMeasurePolicy, columnPolicy);
+            R.d_2.Q(composer, setLocals, columnLocals);
+            if (composer.O || !b4.i.a(composer.G(), columnHash)) {
+                k2.c_2.i(columnHash, composer, columnHash, setHash);
+            }
+            R.d_2.Q(composer, setModifier, columnModifier);
+            String title = j4.f.C(name);
+            R.Q0_2 typographyLocal = n2_2.a;
+            J0.J_2 titleStyle = ((m2) composer.k(typographyLocal)).i_2;
+            l2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
+                    55294);
+            String subtitle;
+            if (ready) {
+                PreviewReady readyState = (PreviewReady) preview;
+                int stitchCount = readyState.pattern.stitchCount;
+                // From 10000 up the count is shortened to one decimal, e.g. 12345 becomes "12.3k".
+                // String.format uses the default locale, so the separator may be a comma. Below
+                // 10000 the count is grouped, e.g. 9876 becomes "9,876" in an English locale.
+                String count = stitchCount >= 10000
+                        ? String.format("%.1fk", Arrays.copyOf(new Object[]{Float.valueOf(stitchCount / 1000.0F)}, 1))
+                        : NumberFormat.getIntegerInstance().format(Integer.valueOf(stitchCount));
+                // Width is (maxX - minX) / 10, e.g. 1234 - 0 gives 123.4 before formatDecimal.
+                // Height is computed the same way from Y.
+                StitchPattern pattern = readyState.pattern;
+                // Bounds are stored in tenths of a millimetre
+                subtitle = count + " st \u00b7 " + FilesUi.formatDecimal((pattern.maxX - pattern.minX) / 10.0F) + "\u00d7" + FilesUi.formatDecimal((pattern.maxY - pattern.minY) / 10.0F)
+                        + " mm";
+            } else {
+                // Without a ready preview, the document's details string replaces the stitch count
+                // and size.
+                subtitle = document.details;
+            }
+            J0.J_2 subtitleStyle = ((m2) composer.k(typographyLocal)).l;
+            l2_2.b(subtitle, null, ((N.W_2) composer.k(N.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    subtitleStyle, composer, 0, 3120, 55290);
+            composer.p(true);
+        }
+        return O3.m_2.a;
+    }
+}

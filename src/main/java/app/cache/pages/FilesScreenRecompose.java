@@ -1,0 +1,64 @@
+package app.cache.pages;
+
+/**
+ * Re-entry point that calls FilesUi.FilesScreen again with the captured arguments.
+ */
+public final class FilesScreenRecompose implements a4.e_2 {
+    // Selects which lambda body runs
+    public final int mode;
+    public final FilesViewModel viewModel;
+    public final a4.a_2 onClose;
+    public final a4.c_2 onSelect;
+    public final a4.c_2 onMessage;
+    public final int changed;
+
+    public FilesScreenRecompose(FilesViewModel viewModel, a4.a_2 onClose, a4.c_2 onSelect, a4.c_2 onMessage, int changed, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.onClose = onClose;
+        this.onSelect = onSelect;
+        this.onMessage = onMessage;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        // All four branches are identical, so the value of mode does not change what runs.
+        switch (this.mode) {
+            case 0:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    // The incoming value is only cast, which throws on a non-Integer. The captured
+                    // changed, with its low bit forced on, is what goes to R.d_2.U.
+                    int updatedChanged = R.d_2.U(changed | 1);
+                    FilesUi.FilesScreen(viewModel, onClose, onSelect, onMessage, composer, updatedChanged);
+                    return O3.m_2.a;
+                }
+            case 1:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int updatedChanged = R.d_2.U(changed | 1);
+                    FilesUi.FilesScreen(viewModel, onClose, onSelect, onMessage, composer, updatedChanged);
+                    return O3.m_2.a;
+                }
+            case 2:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int updatedChanged = R.d_2.U(changed | 1);
+                    FilesUi.FilesScreen(viewModel, onClose, onSelect, onMessage, composer, updatedChanged);
+                    return O3.m_2.a;
+                }
+            default:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int updatedChanged = R.d_2.U(changed | 1);
+                    FilesUi.FilesScreen(viewModel, onClose, onSelect, onMessage, composer, updatedChanged);
+                    return O3.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,363 @@
+package app.cache.pages;
+
+import N.M1_2;
+import N.l2_2;
+import N.m2;
+import N.n2_2;
+
+import java.text.DateFormat;
+import java.text.NumberFormat;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+import model.Account;
+import app.cloudfiles.Machine;
+import ui.StateAction;
+
+/**
+ * Card body for one account: a header with title, status and action and menu buttons; a row of
+ * stats; a note when the account is inactive; and an open button.
+ */
+public final class FilterCardContent implements a4.f {
+    public final Account $item;
+    public final a4.c_2 $onClick;
+    public final MachineUiState $uiState;
+    public final a4.a_2 $onInfoClick;
+    public final R.Z_2 $showMenuState$delegate;
+    public final a4.a_2 $onAction;
+    public final a4.a_2 $onEdit;
+    public final a4.a_2 $onDelete;
+    public final a4.a_2 $onShare;
+    public final R.Z_2 $selectedState$delegate;
+
+    public FilterCardContent(Account item, a4.c_2 onClick, MachineUiState uiState, a4.a_2 onInfoClick, R.Z_2 showMenuState, a4.a_2 onAction, a4.a_2 onEdit, a4.a_2 onDelete, a4.a_2 onShare, R.Z_2 selectedState) {
+        this.$item = item;
+        this.$onClick = onClick;
+        this.$uiState = uiState;
+        this.$onInfoClick = onInfoClick;
+        this.$showMenuState$delegate = showMenuState;
+        this.$onAction = onAction;
+        this.$onEdit = onEdit;
+        this.$onDelete = onDelete;
+        this.$onShare = onShare;
+        this.$selectedState$delegate = selectedState;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+        y.u_2 scope = (y.u_2) receiver;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        b4.i.e(scope, "$this$Card");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            d0.n_2 modifier = d0.n_2.a;
+            // 16 padding around the whole column.
+            d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16);
+            y.d_2 top = y.j.c;
+            d0.g_2 start = d0.b_2.u;
+            y.t_2 columnPolicy = y.r_2.a(top, start, composer, 0);
+            int columnHash = composer.P;
+            R.j0_2 columnLocals = composer.m();
+            d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
+            A0.j.a.getClass();
+            A0.n_2 nodeFactory = A0.i.b;
+            // Node pattern repeated for every layout below. While inserting (O is true) a node is
+            // created from the factory, otherwise the existing one is reused. Then the measure
+            // policy, locals and modifier are set.
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            A0.h_2 setMeasurePolicy = A0.i.e;
+            R.d_2.Q(composer, setMeasurePolicy, columnPolicy);
+            A0.h_2 setLocals = A0.i.d;
+            R.d_2.Q(composer, setLocals, columnLocals);
+            A0.h_2 setHash = A0.i.f;
+            // The hash is written only on insert or when the stored value differs, which avoids
+            // redundant node updates.
+            if (composer.O || !b4.i.a(composer.G(), columnHash)) {
+                k2.c_2.i(columnHash, composer, columnHash, setHash);
+            }
+            A0.h_2 setModifier = A0.i.c;
+            R.d_2.Q(composer, setModifier, columnModifier);
+            d0.h_2 centerVertically = d0.b_2.s;
+            y.b_2 horizontalStart = y.j.a;
+            y.M_2 headerRowPolicy = y.L.a(horizontalStart, centerVertically, composer, 48);
+            int headerRowHash = composer.P;
+            R.j0_2 headerRowLocals = composer.m();
+            d0.q_2 headerRowModifier = d0.a_2.d(composer, modifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            R.d_2.Q(composer, setMeasurePolicy, headerRowPolicy);
+            R.d_2.Q(composer, setLocals, headerRowLocals);
+            if (composer.O || !b4.i.a(composer.G(), headerRowHash)) {
+                k2.c_2.i(headerRowHash, composer, headerRowHash, setHash);
+            }
+            R.d_2.Q(composer, setModifier, headerRowModifier);
+            d0.q_2 titleColumnInput = y.N_2.a();
+            y.t_2 titleColumnPolicy = y.r_2.a(top, start, composer, 0);
+            int titleColumnHash = composer.P;
+            R.j0_2 titleColumnLocals = composer.m();
+            d0.q_2 titleColumnModifier = d0.a_2.d(composer, titleColumnInput);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            R.d_2.Q(composer, setMeasurePolicy, titleColumnPolicy);
+            R.d_2.Q(composer, setLocals, titleColumnLocals);
+            if (composer.O || !b4.i.a(composer.G(), titleColumnHash)) {
+                k2.c_2.i(titleColumnHash, composer, titleColumnHash, setHash);
+            }
+            R.d_2.Q(composer, setModifier, titleColumnModifier);
+            Account item = this.$item;
+            String str = item.name;
+            R.Q0_2 typography = n2_2.a;
+            J0.J_2 titleStyle = ((m2) composer.k(typography)).f;
+            l2_2.b(str, null, 0L, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608,
+                    3120, 55262);
+            // f = 4 serves as the top gap of the status row, the top margin of the button and its
+            // padding on all sides.
+            float f = 4;
+            // Mask 13 is 0b1101, so only the second argument is applied and the rest keep their
+            // defaults. Here that means top = 4.
+            d0.q_2 statusRowInput = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f, 0.0f, 0.0f, 13);
+            y.M_2 statusRowPolicy = y.L.a(horizontalStart, centerVertically, composer, 48);
+            int statusRowHash = composer.P;
+            R.j0_2 statusRowLocals = composer.m();
+            d0.q_2 statusRowModifier = d0.a_2.d(composer, statusRowInput);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            R.d_2.Q(composer, setMeasurePolicy, statusRowPolicy);
+            R.d_2.Q(composer, setLocals, statusRowLocals);
+            if (composer.O || !b4.i.a(composer.G(), statusRowHash)) {
+                k2.c_2.i(statusRowHash, composer, statusRowHash, setHash);
+            }
+            R.d_2.Q(composer, setModifier, statusRowModifier);
+            boolean z = item.active;
+            AccountScreenKt.StatusDot(z, composer, 0);
+            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(6));
+            String strD;
+            // Each branch gets its own group key. Both are closed by the p(false) after the if.
+            if (z) {
+                composer.Q(-1899206355);
+                strD = r3.a_2.d(2131755300, composer);
+            } else {
+                composer.Q(-1899205170);
+                strD = r3.a_2.d(2131755298, composer);
+            }
+            composer.p(false);
+            l2_2.b(strD, null, z ? AccountScreenKt.activeColor : AccountScreenKt.inactiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((m2) composer.k(typography)).m, composer, 0, 0, 65530);
+            // The group wraps the optional subtitle, so slot positions match whether or not the
+            // subtitle is shown.
+            composer.Q(-1899197088);
+            String subtitle = item.subtitle;
+            // The subtitle line is emitted only when j4.f.s(subtitle) is false.
+            if (!j4.f.s(subtitle)) {
+                l2_2.b(r3.a_2.e(2131755225, new Object[]{subtitle}, composer), null, ((N.W_2) composer.k(N.Y_2.a)).s, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2) composer.k(typography)).m, composer, 0, 0, 65530);
+            }
+            composer.p(false);
+            // Each p(true) ends one node and must pair with a U() above. These two close the
+            // status row and the title column.
+            composer.p(true);
+            composer.p(true);
+            d0.q_2 actionBoxInput = androidx.compose.foundation.layout.c_2.f(modifier, 48);
+            y0.E_2 actionBoxPolicy = y.o_2.e(d0.b_2.m, false);
+            int actionBoxHash = composer.P;
+            R.j0_2 actionBoxLocals = composer.m();
+            d0.q_2 actionBoxModifier = d0.a_2.d(composer, actionBoxInput);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            R.d_2.Q(composer, setMeasurePolicy, actionBoxPolicy);
+            R.d_2.Q(composer, setLocals, actionBoxLocals);
+            if (composer.O || !b4.i.a(composer.G(), actionBoxHash)) {
+                k2.c_2.i(actionBoxHash, composer, actionBoxHash, setHash);
+            }
+            R.d_2.Q(composer, setModifier, actionBoxModifier);
+            MachineUiState uiState = this.$uiState;
+            // While loading, a spinner of size 22 with stroke 2.5 replaces the info button, so
+            // info cannot be clicked.
+            if (uiState.loading) {
+                composer.Q(-769606434);
+                M1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 22), 0L, (float) 2.5, 0L, 0, composer, 390, 26);
+                composer.p(false);
+            } else {
+                composer.Q(-769481504);
+                Z.a_2 infoIcon = AppTextStyles.infoIcon;
+                N.M0_2.f(this.$onInfoClick, null, false, null, null, infoIcon, composer, 196608, 30);
+                composer.p(false);
+            }
+            // Closes the action box.
+            composer.p(true);
+            y0.E_2 menuBoxPolicy = y.o_2.e(d0.b_2.i, false);
+            int menuBoxHash = composer.P;
+            R.j0_2 menuBoxLocals = composer.m();
+            d0.q_2 menuBoxModifier = d0.a_2.d(composer, modifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            R.d_2.Q(composer, setMeasurePolicy, menuBoxPolicy);
+            R.d_2.Q(composer, setLocals, menuBoxLocals);
+            if (composer.O || !b4.i.a(composer.G(), menuBoxHash)) {
+                k2.c_2.i(menuBoxHash, composer, menuBoxHash, setHash);
+            }
+            R.d_2.Q(composer, setModifier, menuBoxModifier);
+            composer.Q(-2103022782);
+            Object menuClick = composer.G();
+            R.T_2 emptyMarker = R.l_2.a;
+            R.Z_2 showMenuState = this.$showMenuState$delegate;
+            if (menuClick == emptyMarker) {
+                menuClick = new StateAction(showMenuState, 13);
+                composer.a0(menuClick);
+            }
+            a4.a_2 onMenuClick = (a4.a_2) menuClick;
+            composer.p(false);
+            N.M0_2.f(onMenuClick, null, false, null, null, AppTextStyles.menuIcon, composer, 196614, 30);
+            // Read on every composition, so the dropdown opens and closes as showMenuState
+            // changes.
+            boolean zBooleanValue = (Boolean) showMenuState.getValue();
+            composer.Q(-2103015229);
+            Object menuDismiss = composer.G();
+            if (menuDismiss == emptyMarker) {
+                menuDismiss = new StateAction(showMenuState, 14);
+                composer.a0(menuDismiss);
+            }
+            a4.a_2 onMenuDismiss = (a4.a_2) menuDismiss;
+            composer.p(false);
+            a4.a_2 onEdit = this.$onEdit;
+            a4.a_2 onDelete = this.$onDelete;
+            a4.a_2 onAction = this.$onAction;
+            a4.a_2 onShare = this.$onShare;
+            R.Z_2 selectedState = this.$selectedState$delegate;
+            // Arguments are positional: onAction fills the cancel slot, onEdit reset, onDelete
+            // apply and onShare close.
+            Z.a_2 menuContent = Z.f.b(1266698436, new DropdownMenuContent(onAction, onEdit, onDelete, onShare, showMenuState, selectedState, item), composer);
+            N.n_2.a(zBooleanValue, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer, 48, 48);
+            // These close the menu box and then the header row.
+            composer.p(true);
+            composer.p(true);
+            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
+            y.M_2 statsRowPolicy = y.L.a(new y.g_2(8), d0.b_2.r, composer, 6);
+            int statsRowHash = composer.P;
+            R.j0_2 statsRowLocals = composer.m();
+            d0.q_2 statsRowModifier = d0.a_2.d(composer, modifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            R.d_2.Q(composer, setMeasurePolicy, statsRowPolicy);
+            R.d_2.Q(composer, setLocals, statsRowLocals);
+            if (composer.O || !b4.i.a(composer.G(), statsRowHash)) {
+                k2.c_2.i(statsRowHash, composer, statsRowHash, setHash);
+            }
+            R.d_2.Q(composer, setModifier, statsRowModifier);
+            List list = uiState.machines;
+            int enabledCount;
+            // Counts enabled machines, and an empty list gives 0. The pre-increment check throws
+            // instead of wrapping past Integer.MAX_VALUE.
+            if (list != null && list.isEmpty()) {
+                enabledCount = 0;
+            } else {
+                Iterator it = list.iterator();
+                enabledCount = 0;
+                while (it.hasNext()) {
+                    if (((Machine) it.next()).enabled && ++enabledCount < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            String strD1 = r3.a_2.d(2131755348, composer);
+            // Uses the default locale's grouping. For example, 12345 becomes "12,345" under an
+            // English locale.
+            String strFormat = NumberFormat.getIntegerInstance().format(Integer.valueOf(uiState.totalCount));
+            b4.i.d(strFormat, "format(...)");
+            AccountScreenKt.StatItem(strD1, strFormat, y.N_2.a(), composer, 0);
+            String strD2 = r3.a_2.d(2131755352, composer);
+            boolean noMachines = list.isEmpty();
+            String strFormat2 = "\u2013";
+            // For example, 3 enabled out of 5 shows "3/5". An empty list shows an en dash.
+            AccountScreenKt.StatItem(strD2, noMachines ? "\u2013" : enabledCount + "/" + list.size(), y.N_2.a(), composer, 0);
+            String strD3 = r3.a_2.d(2131755347, composer);
+            // Finds the largest updatedAt. An empty list leaves latest null, so the en dash in
+            // strFormat2 stays.
+            Iterator it2 = list.iterator();
+            Number latest;
+            if (!it2.hasNext()) {
+                latest = null;
+            } else {
+                Long l = ((Machine) it2.next()).updatedAt;
+                while (it2.hasNext()) {
+                    Long l2 = ((Machine) it2.next()).updatedAt;
+                    if (l.compareTo(l2) < 0) {
+                        l = l2;
+                    }
+                }
+                latest = l;
+            }
+            if (latest != null) {
+                long timestamp = latest.longValue();
+                // Style 3 is DateFormat.SHORT. The timestamp is read as epoch milliseconds.
+                strFormat2 = DateFormat.getDateInstance(3).format(new Date(timestamp));
+                b4.i.d(strFormat2, "format(...)");
+            }
+            AccountScreenKt.StatItem(strD3, strFormat2, y.N_2.a(), composer, 0);
+            // Closes the stats row.
+            composer.p(true);
+            composer.Q(-271656701);
+            // The inactive note appears only when item.active is false. The surrounding group is
+            // always opened.
+            if (!z) {
+                String strD4 = r3.a_2.d(2131755299, composer);
+                J0.J_2 inactiveStyle = ((m2) composer.k(n2_2.a)).l;
+                long inactiveColor = ((N.W_2) composer.k(N.Y_2.a)).s;
+                // Mask 13 again, so only the top gap of 10 is applied.
+                l2_2.b(strD4, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 10, 0.0f, 0.0f, 13), inactiveColor, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, inactiveStyle, composer, 48, 0, 65528);
+            }
+            composer.p(false);
+            y.H_2 buttonPadding = new y.H_2(f, f, f, f);
+            d0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f, 0.0f, 0.0f, 13);
+            composer.Q(-271644569);
+            a4.c_2 onClick = this.$onClick;
+            // The non-short-circuit | makes both f calls run every time. Each call records its
+            // value in a slot, so skipping one would misalign later slots.
+            boolean zF = composer.f(onClick) | composer.f(item);
+            Object clickAction = composer.G();
+            if (zF || clickAction == emptyMarker) {
+                clickAction = new ContentFunction(onClick, 1, item);
+                composer.a0(clickAction);
+            }
+            a4.a_2 onButtonClick = (a4.a_2) clickAction;
+            composer.p(false);
+            N.M0_2.i(onButtonClick, buttonModifier, false, null, null, null, null, buttonPadding, null, AppTextStyles.openButtonContent, composer, 817889328, 380);
+            // Closes the outer column opened at the top.
+            composer.p(true);
+        }
+        return O3.m_2.a;
+    }
+}

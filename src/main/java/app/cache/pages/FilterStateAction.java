@@ -1,0 +1,55 @@
+package app.cache.pages;
+
+import java.util.ArrayList;
+
+import app.cloudfiles.Machine;
+
+/**
+ * Three handlers over two state holders, selected by classId.
+ */
+public final class FilterStateAction implements a4.a_2 {
+    public final int $r8$classId;
+    public final R.Z_2 $listState$delegate;
+    public final R.Z_2 $resultState$delegate;
+
+    public FilterStateAction(R.Z_2 listState, R.Z_2 resultState, int classId) {
+        this.$r8$classId = classId;
+        this.$listState$delegate = listState;
+        this.$resultState$delegate = resultState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$r8$classId) {
+            case 0:
+                // Kind 0 clears the result only when the list is not busy. A dismiss during work
+                // therefore keeps the result.
+                if (!((MachineUiState) this.$listState$delegate.getValue()).busy) {
+                    this.$resultState$delegate.setValue(null);
+                }
+                return O3.m_2.a;
+            case 1: {
+                R.P0_2 listState = this.$listState$delegate;
+                // Kind 1 keeps the machines whose id is in selected, in list order. No matches
+                // gives an empty list, not null.
+                Iterable iterable = ((MachineUiState) listState.getValue()).machines;
+                ArrayList arrayList = new ArrayList();
+                for (Object obj : iterable) {
+                    Machine machine = (Machine) obj;
+                    if (((MachineUiState) listState.getValue()).selected.contains(machine.id)) {
+                        arrayList.add(obj);
+                    }
+                }
+                this.$resultState$delegate.setValue(arrayList);
+                return O3.m_2.a;
+            }
+            default:
+                // Kind 2 and above treat the first holder as a flag and close it, then set the
+                // second holder to TRUE.
+                AccountScreenKt.assignState(this.$listState$delegate, false);
+                Boolean b = Boolean.TRUE;
+                this.$resultState$delegate.setValue(b);
+                return O3.m_2.a;
+        }
+    }
+}

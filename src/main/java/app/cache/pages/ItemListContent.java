@@ -1,0 +1,114 @@
+package app.cache.pages;
+
+import java.util.List;
+
+import R.T_2;
+import R.Z_2;
+import R.l_2;
+import R.p_2;
+import actions.ItemClickHandler;
+import app.cloudfiles.DocumentInfo;
+
+/**
+ * Renders one row of items at the given index. super(4) matches the four arguments f takes.
+ */
+public final class ItemListContent extends b4.j implements a4.g_2 {
+
+    public final List items;
+    public final MediaViewModel viewModel;
+    public final Z_2 selectedState;
+    public final Z_2 expandedState;
+
+    public ItemListContent(
+            final List items,
+            final MediaViewModel viewModel,
+            final Z_2 selectedState,
+            final Z_2 expandedState
+    ) {
+        super(4);
+        this.items = items;
+        this.viewModel = viewModel;
+        this.selectedState = selectedState;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public Object f(
+            final Object $this$itemsIndexed,
+            final Object index,
+            final Object composer,
+            final Object changed
+    ) {
+        final A.t_2 $this$itemsIndexed_1 = (A.t_2) $this$itemsIndexed;
+        final int index_1 = ((Number) index).intValue();
+        final p_2 composer_1 = (p_2) composer;
+        final int changed_1 = ((Number) changed).intValue();
+        int $dirty = changed_1;
+        // Bits 0x06 describe the receiver and bits 0x30 the index. When the caller leaves them 0,
+        // they are filled from the composer: 0x04 or 0x02 for the receiver, then 0x20 or 0x10 for
+        // the index.
+        if ((changed_1 & 0x06) == 0) {
+            $dirty |= composer_1.f($this$itemsIndexed_1) ? 0x04 : 0x02;
+        }
+        if ((changed_1 & 0x30) == 0) {
+            $dirty |= composer_1.d(index_1) ? 0x20 : 0x10;
+        }
+        // Skips only when bits 0x02, 0x10 and 0x80 are set and 0x01 is clear. Bit 0x80 comes only
+        // from changed. For example, with changed 0 and both checks false, $dirty is 0x12, and
+        // 0x12 & 0x93 is 0x12, so the row is rendered.
+        if (($dirty & 0x93) == 0x92 && composer_1.x()) {
+            composer_1.L();
+        } else {
+            // index_1 must lie within items, since List.get throws otherwise.
+            final DocumentInfo item = (DocumentInfo) items.get(index_1);
+            composer_1.Q(1053282676);
+            final boolean selected = ((MachineUiState) selectedState.getValue()).selected.contains(item.id);
+
+            composer_1.Q(-1490038085);
+            final boolean selectChanged = composer_1.f(selectedState)
+                    | composer_1.h(viewModel)
+                    | composer_1.f(item);
+            Object selectValue = composer_1.G();
+            final T_2 empty = l_2.a;
+            if (selectChanged || selectValue == empty) {
+                selectValue = new UploadSelectCallback(
+                        viewModel,
+                        item,
+                        selectedState,
+                        expandedState
+                );
+                composer_1.a0(selectValue);
+            }
+            final a4.a_2 onSelect = (a4.a_2) selectValue;
+            composer_1.p(false);
+
+            composer_1.Q(-1490034702);
+            final boolean clickChanged = composer_1.h(viewModel) | composer_1.f(item);
+            Object clickValue = composer_1.G();
+            if (clickChanged || clickValue == empty) {
+                clickValue = new ItemClickHandler(
+                        viewModel,
+                        2,
+                        item
+                );
+                composer_1.a0(clickValue);
+            }
+            final a4.a_2 onClick = (a4.a_2) clickValue;
+            composer_1.p(false);
+
+            AccountScreenKt.DeviceRow(
+                    item,
+                    viewModel,
+                    selected,
+                    onSelect,
+                    onClick,
+                    composer_1,
+                    0
+            );
+            // Closes the Q(1053282676) group that was opened before selected is read. The inner
+            // groups are each closed earlier.
+            composer_1.p(false);
+        }
+        return O3.m_2.a;
+    }
+}

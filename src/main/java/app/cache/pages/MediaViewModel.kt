@@ -1,0 +1,291 @@
+package app.cache.pages
+
+import app.cloudfiles.ApiException
+import app.cloudfiles.CloudFileApi
+import app.cloudfiles.DocumentInfo
+import app.cloudfiles.NotSignedInException
+import app.design.DesignSpec
+import app.trial.SessionStore
+import android.app.Application
+import android.content.Context
+import android.util.LruCache
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+import kotlinx.coroutines.withContext
+
+class MediaViewModel(app: Application) : AndroidViewModel(app) {
+    private var refreshJob: Job? = null
+    private var loadJob: Job? = null
+    private var lastRefreshAt: Long = 0L
+    private val repository = CloudFileApi(app)
+    private val _state: MutableStateFlow<MachineUiState>
+    val state: StateFlow<MachineUiState>
+
+    /**
+     * signedIn starts from the in-memory token, falling back to the stored one, which is cached
+     * back into SessionStore.
+     */
+    init {
+        var token = SessionStore.token
+        if (token == null) {
+            token = app.getSharedPreferences("session", Context.MODE_PRIVATE).getString("token", null)
+            if (token == null || token.isBlank()) {
+                token = null
+            }
+            SessionStore.token = token
+        }
+        _state = MutableStateFlow(MachineUiState(signedIn = token != null))
+        state = _state.asStateFlow()
+    }
+
+    private val thumbnailCache = LruCache<Long, DesignSpec>(80)
+    private val missingIds = HashSet<Long>()
+    private val thumbnailSemaphore = Semaphore(4)
+    private val pageSize = 30
+
+    @Volatile
+    private var pagesVisible = true
+
+    private fun showError(e: Exception) {
+        // Cancellation is rethrown so that a refresh replaced by a newer one does not show an
+        // error.
+        if (e is CancellationException) throw e
+        when (e) {
+            is NotSignedInException -> _state.update { it.copy(signedIn = false) }
+            is ApiException -> _state.update { it.copy(errorMessage = e.message) }
+            else -> _state.update { it.copy(errorMessage = getString(R.string.could_not_refresh)) }
+        }
+    }
+
+    private suspend fun fetchPage(clientId: String, firstPage: Boolean) {
+        val snapshot = _state.value
+        val pageToLoad = if (firstPage) 1 else snapshot.page + 1
+        val loaded =
+            repository.fetchFolderPage(clientId, pageToLoad, pageSize, snapshot.query.trim(), snapshot.newestFirst, 0)
+        // The selection may have changed while the request ran. A stale result must not overwrite
+        // the list for another client.
+        if (_state.value.selectedClientId != clientId) return
+        with(_state) {
+            update {
+                current ->
+                val pattern = if (firstPage) loaded.items else (current.patterns + loaded.items).distinctBy { it.id }
+                current.copy(
+                    patterns = pattern,
+                    totalMatched = loaded.totalMatched,
+                    page = loaded.page,
+                    pages = loaded.pages
+                )
+            }
+        }
+    }
+
+    private fun errorMessage(e: Exception): String {
+        return when (e) {
+            is NotSignedInException -> {
+                // Besides returning a message, this marks the session as signed out.
+                _state.update { it.copy(signedIn = false) }
+                getString(R.string.sign_in_again)
+            }
+            is ApiException -> {
+                val m = (e.message ?: getString(R.string.unknown_error))
+                if (m.contains("device status", ignoreCase = true))
+                {
+                    getString(R.string.device_status_error)
+                }
+                else m
+            }
+            else -> e.message?.takeIf { it.isNotBlank() } ?: getString(R.string.request_failed)
+        }
+    }
+
+    private fun updateItem(id: Long, transform: (UploadItem) -> UploadItem) {
+        _state.update { current ->
+            current.copy(uploads = current.uploads.map { if (it.id == id) transform(it) else it })
+        }
+    }
+
+    fun linkDevice(clientId: String, verificationCode: String, onDone: (String?) -> Unit) {
+        val u = clientId.trim()
+        val v = verificationCode.trim()
+
+        // Blank inputs are reported through onDone without making a request.
+        if (u.isBlank()) {
+            onDone(getString(R.string.no_dst_files_in_folder))
+            return
+        }
+
+        if (v.isBlank()) {
+            onDone(getString(R.string.decode_failed))
+            return
+        }
+
+        viewModelScope.launch {
+            try {
+                repository.linkDevice(u, v)
+                fetchList()
+                // onDone(null) signals success, and is called only after the device list has been
+                // refetched.
+                onDone(null)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                onDone(errorMessage(e))
+            }
+        }
+    }
+
+    fun clearSelection() {
+        _state.update { it.copy(selectedIds = emptySet()) }
+    }
+
+    suspend fun loadThumbnail(n: DocumentInfo): DesignSpec? {
+        thumbnailCache.get(n.fileId)?.let { return it }
+        if (!n.name.endsWith(".dst", ignoreCase = true)) return null
+        // Files that failed to parse are remembered, so they are not downloaded again each time
+        // they scroll into view.
+        if (n.fileId in missingIds) return null
+        return try {
+            // Limit the number of parallel downloads
+            val file = thumbnailSemaphore.withPermit {
+                repository.fetchThumbnail(n)
+            }
+            // Parsing runs after the permit is released, so the 4 download slots are held only
+            // during network transfer.
+            val spec = withContext(Dispatchers.Default) { DesignSpec.parse(file) }
+            if (spec != null) {
+                thumbnailCache.put(n.fileId, spec)
+            } else {
+                missingIds.add(n.fileId)
+            }
+            spec
+        } catch (e: NotSignedInException) {
+            _state.update { it.copy(signedIn = false) }
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    suspend fun reloadPages() {
+        val snapshot = _state.value
+        // Skip while hidden, signed out or while another load is running, so two writers never
+        // merge into patterns at once.
+        if (!pagesVisible || !snapshot.signedIn || snapshot.loading || snapshot.refreshing || snapshot.busy) {
+            return
+        }
+        val clientId = snapshot.selectedClientId ?: return
+        try {
+            fetchList()
+            // Asks for every item already shown in one first-page request. With 45 items loaded,
+            // pageCount is 45 rather than 30, so the merge below can compare the whole visible
+            // list.
+            val pageCount = Math.max(pageSize, _state.value.patterns.size)
+            val loaded =
+                repository.fetchFolderPage(
+                    clientId,
+                    folderPage = 1,
+                    pageSize = pageCount,
+                    query = _state.value.query.trim(),
+                    newestFirst = _state.value.newestFirst,
+                    thumbnailLimit = 0
+                )
+            if (_state.value.selectedClientId != clientId) return
+            // Existing items keep their position but take the fresh data. If the server returns
+            // fewer than pageCount items (say 40 of 45), the 5 that are absent are removed. A full
+            // result may simply be cut off, so missing entries are kept then.
+            _state.update { current ->
+                val fresh = loaded.items
+                val freshById = fresh.associateBy { it.id }
+                // A short result holds everything, so entries missing from it are dropped
+                val order = current.patterns.mapNotNull { existing ->
+                    freshById[existing.id] ?: if (fresh.size < pageCount) null else existing
+                }
+                // Items not shown before go at the top when sorting newest first, and at the
+                // bottom otherwise.
+                val seen = order.map { it.id }.toSet()
+                val appended = fresh.filter { it.id !in seen }
+                val ordered = if (current.newestFirst) appended + order else order + appended
+                current.copy(patterns = ordered, totalMatched = loaded.totalMatched)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: NotSignedInException) {
+            _state.update { it.copy(signedIn = false) }
+        } catch (e: Exception) {
+            // Keep existing data if the reload fails
+        }
+    }
+
+    fun refresh(userInitiated: Boolean) {
+        var token = SessionStore.token
+        if (token == null) {
+            token = getApplication<Application>().getSharedPreferences("session", Context.MODE_PRIVATE)
+                .getString("token", null)
+            // A blank stored token counts as signed out.
+            if (token == null || token.isBlank()) {
+                token = null
+            }
+            SessionStore.token = token
+        }
+        if (token == null) {
+            _state.update { it.copy(signedIn = false) }
+            return
+        }
+        // Only one refresh runs at a time. The previous one is cancelled and its finally block
+        // still clears refreshing.
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            // Only a user-started refresh shows the refreshing indicator.
+            _state.update { it.copy(refreshing = userInitiated, errorMessage = null) }
+            try {
+                fetchList()
+                _state.value.selectedClientId?.let { fetchPage(it, true) }
+            } catch (e: Exception) {
+                showError(e)
+            } finally {
+                _state.update { it.copy(refreshing = false) }
+            }
+        }
+    }
+
+    suspend fun fetchList() {
+        val machines = repository.fetchDevices()
+        _state.update {
+            it.copy(
+                machines = machines
+            )
+        }
+    }
+
+    fun setPagesVisible(visible: Boolean) {
+        val becameVisible = visible && !pagesVisible
+        pagesVisible = visible
+        // Reload only on a hidden-to-visible change, not on repeated visible calls.
+        if (becameVisible) {
+            viewModelScope.launch { reloadPages() }
+        }
+    }
+
+    fun getString(resId: Int, vararg args: Any): String {
+        return getApplication<Application>().getString(resId, *args)
+    }
+
+    fun toggleSelection(n: DocumentInfo) {
+        _state.update { current ->
+            val selected =
+                if (n.id in current.selectedIds) current.selectedIds - n.id else current.selectedIds + n.id
+            current.copy(selectedIds = selected)
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.cache.pages;
+
+import android.content.Context;
+
+import app.cloudfiles.Machine;
+
+/**
+ * Formats a status message and forwards it to callback. The constructor fixes kind, and kind
+ * decides which fallback text is used when no message is given.
+ */
+public final class MessageCallback implements a4.c_2 {
+
+    public final int kind;
+    public final a4.c_2 callback;
+    public final Context context;
+    public final Machine item;
+
+    /**
+     * Yields kind 0. The two constructors differ only in the order of item and context. Swapping
+     * those two arguments at a call site silently switches the fallback text.
+     */
+    public MessageCallback(
+            final a4.c_2 callback,
+            final Machine item,
+            final Context context
+    ) {
+        this.kind = 0;
+        this.callback = callback;
+        this.item = item;
+        this.context = context;
+    }
+
+    public MessageCallback(
+            final a4.c_2 callback,
+            final Context context,
+            final Machine item
+    ) {
+        this.kind = 1;
+        this.callback = callback;
+        this.context = context;
+        this.item = item;
+    }
+
+    @Override
+    public Object i(final Object obj) {
+        switch (kind) {
+            case 0 -> {
+                String messageName = (String) obj;
+                final String message;
+                // A non-null obj is forwarded as it is. item is read only when obj is null.
+                if (messageName != null) {
+                    message = messageName;
+                } else {
+                    if (item.pinned) {
+                        message = context.getString(R.string.machine_already_pinned, item.name);
+                    } else {
+                        message = context.getString(R.string.machine_already_selected, item.name);
+                    }
+                    // Only kind 0 passes the fallback text to b4.i.b.
+                    b4.i.b(message);
+                }
+                callback.i(message);
+                return O3.m_2.a;
+            }
+            default -> {
+                // Every kind other than 0 lands here, not only 1.
+                String messageName = (String) obj;
+                final String message;
+                if (messageName != null) {
+                    message = messageName;
+                } else {
+                    message = context.getString(R.string.machine_multiple_selected, item.name);
+                    b4.i.d(message, "getString(...)");
+                }
+                callback.i(message);
+                return O3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.cache.pages;
+
+/**
+ * Recomposes FilesUi.MessageDialog with the captured arguments.
+ */
+public final class MessageDialogRecompose implements a4.e_2 {
+    public final String title;
+    public final String text;
+    public final String confirmLabel;
+    public final a4.a_2 onConfirm;
+    public final String dismissLabel;
+    public final a4.a_2 onDismiss;
+    public final int changed;
+    public final int defaults;
+
+    public MessageDialogRecompose(String title, String text, String confirmLabel, a4.a_2 onConfirm, String dismissLabel, a4.a_2 onDismiss, int changed, int defaults) {
+        this.title = title;
+        this.text = text;
+        this.confirmLabel = confirmLabel;
+        this.onConfirm = onConfirm;
+        this.dismissLabel = dismissLabel;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming value is only cast. The captured changed, with its low bit set, is passed
+        // on together with the original defaults.
+        int updatedChanged = R.d_2.U(this.changed | 1);
+        a4.a_2 onDismiss = this.onDismiss;
+        int defaults = this.defaults;
+        FilesUi.MessageDialog(this.title, text, confirmLabel, onConfirm, dismissLabel, onDismiss, composer, updatedChanged, defaults);
+        return O3.m_2.a;
+    }
+}

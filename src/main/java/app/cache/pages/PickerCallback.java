@@ -1,0 +1,49 @@
+package app.cache.pages;
+
+import app.trial.DocumentMapper;
+import app.cloudfiles.DocumentInfo;
+import app.cloudfiles.Machine;
+
+import java.util.List;
+
+/**
+ * One class serves four callbacks, chosen by kind. target and argument are cast differently in
+ * each case, so a mismatched pair fails with ClassCastException only when a() runs, not at
+ * construction.
+ */
+public final class PickerCallback
+        implements a4.a_2 {
+    // Selects which of the callbacks below this instance performs.
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public PickerCallback(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                List list = DocumentMapper.toList((DocumentInfo) this.target);
+                int i = AccountScreenKt.DEFAULT_FLAGS;
+                ((R.Z_2) this.argument).setValue(list);
+                break;
+            case 1:
+                ((a4.c_2) this.target).i((Machine) this.argument);
+                break;
+            case 2:
+                int defaultFlags = AccountScreenKt.DEFAULT_FLAGS;
+                ((a4.c_2) this.target).i((String) ((R.Z_2) this.argument).getValue());
+                break;
+            // Every kind other than 0, 1 and 2 lands here, so argument must then be an UploadItem.
+            default:
+                ((a4.c_2) this.target).i(((UploadItem) this.argument).id);
+                break;
+        }
+        return O3.m_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.cache.pages;
+
+import java.util.Iterator;
+import java.util.List;
+
+import design.DesignSpec;
+
+public final class ProgressRingDrawer
+        implements a4.c_2 {
+    public final DesignSpec design;
+    public final float sizeFraction;
+    public final List segments;
+
+    public ProgressRingDrawer(DesignSpec design, float sizeFraction, List segments) {
+        this.design = design;
+        this.sizeFraction = sizeFraction;
+        this.segments = segments;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        m0.d_2 drawScope = (m0.d_2) obj;
+        b4.i.e(drawScope, "$this$Canvas");
+
+        // Fit the design's bounds into the canvas, keeping an inset on every side.
+        float viewportWidth = Math.max(1.0f, this.design.maxX - this.design.minX);
+        float viewportHeight = Math.max(1.0f, this.design.maxY - this.design.minY);
+        // The inset is a fraction of the shorter side. For example, a 400x300 canvas with
+        // sizeFraction 0.1 gives an inset of 30. fitScale is then min(340/width, 240/height).
+        float minOuterInset =
+                Math.min(j0.f.d(drawScope.d()), j0.f.b(drawScope.d())) * this.sizeFraction;
+        float fitScale = Math.min(
+                (j0.f.d(drawScope.d()) - (2 * minOuterInset)) / viewportWidth,
+                (j0.f.b(drawScope.d()) - (2 * minOuterInset)) / viewportHeight
+        );
+        // These offsets center the scaled design, splitting the leftover space evenly on both
+        // sides.
+        float xOffset = (j0.f.d(drawScope.d()) - (viewportWidth * fitScale)) / 2.0f;
+        float yOffset = (j0.f.b(drawScope.d()) - (viewportHeight * fitScale)) / 2.0f;
+        // The on-screen stroke is at least 1.2. It is divided by fitScale when drawing, so scaling
+        // the canvas brings it back to this width.
+        float segmentStrokeWidth = Math.max(1.2f, 4.0f * fitScale);
+
+        ((Z1.k_2) drawScope.Z().j_2).y(xOffset, yOffset);
+        try {
+            A0.B0_2 canvasState = drawScope.Z();
+            long mtlRenderPass = canvasState.A();
+            canvasState.m().e();
+            try {
+                ((Z1.k_2) canvasState.j_2).x(fitScale, fitScale, 0L);
+
+                float offsetX = -this.design.minX;
+                float offsetY = -this.design.minY;
+                ((Z1.k_2) drawScope.Z().j_2).y(offsetX, offsetY);
+                try {
+                    int index = 0;
+                    for (Iterator<?> iterator = this.segments.iterator(); iterator.hasNext(); index++) {
+                        Object value = iterator.next();
+                        if (index < 0) {
+                            P3.m_2.h();
+                            throw null;
+                        }
+                        // Colours cycle through the first 12 palette entries, so segment 12 reuses
+                        // the colour of segment 0. palette needs at least 12 entries.
+                        m0.d_2.S(drawScope, (k0.H_2) value,
+                                k0.I_2.d(DesignSpec.palette[index % 12]), 0.0F,
+                                new m0.h_2(segmentStrokeWidth / fitScale, 0.0f, 1, 1, 18),
+                                52);
+                    }
+                } finally {
+                    ((Z1.k_2) drawScope.Z().j_2).y(-offsetX, -offsetY);
+                }
+            } finally {
+                canvasState.m().a();
+                canvasState.R(mtlRenderPass);
+            }
+        } finally {
+            ((Z1.k_2) drawScope.Z().j_2).y(-xOffset, -yOffset);
+        }
+
+        return O3.m_2.a;
+    }
+}

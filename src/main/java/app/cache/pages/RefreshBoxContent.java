@@ -1,0 +1,106 @@
+package app.cache.pages;
+
+import android.content.Context;
+
+import R.Z_2;
+import R.l_2;
+import R.p_2;
+
+/**
+ * Supplies the body of the pull-to-refresh box: a remembered UploadGridContent passed as content
+ * to B4.d_2.a.
+ */
+public final class RefreshBoxContent implements a4.f {
+
+    public final Z_2 stateA;
+    public final MediaViewModel viewModel;
+    public final a4.c_2 onRefresh;
+    public final a4.c_2 onClick;
+    public final Context context;
+    public final Z_2 stateB;
+    public final Z_2 stateC;
+    public final Z_2 stateD;
+    public final Z_2 stateE;
+
+    public RefreshBoxContent(
+            final Z_2 stateA,
+            final MediaViewModel viewModel,
+            final a4.c_2 onRefresh,
+            final a4.c_2 onClick,
+            final Context context,
+            final Z_2 stateB,
+            final Z_2 stateC,
+            final Z_2 stateD,
+            final Z_2 stateE
+    ) {
+        this.stateA = stateA;
+        this.viewModel = viewModel;
+        this.onRefresh = onRefresh;
+        this.onClick = onClick;
+        this.context = context;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+    }
+
+    @Override
+    public Object g(
+            final Object $this$PullToRefreshBox,
+            final Object composer,
+            final Object changed
+    ) {
+        final androidx.compose.foundation.layout.b_2 $this$PullToRefreshBox_1 =
+                (androidx.compose.foundation.layout.b_2) $this$PullToRefreshBox;
+        final p_2 composer_1 = (p_2) composer;
+        final int changed_1 = ((Number) changed).intValue();
+        // Same skip test as elsewhere: bit 0x10 set, bit 0x01 clear, and composer_1.x() true.
+        if ((changed_1 & 0x11) == 0x10 && composer_1.x()) {
+            composer_1.L();
+        } else {
+            composer_1.Q(-1513828664);
+            // Only stateA, viewModel, onRefresh, onClick and context are checked. stateB to stateE
+            // are handed to UploadGridContent, but replacing any of those holders alone keeps the
+            // earlier content.
+            final boolean contentChanged = composer_1.f(stateA)
+                    | composer_1.h(viewModel)
+                    | composer_1.f(onRefresh)
+                    | composer_1.f(onClick)
+                    | composer_1.h(context);
+            Object contentValue = composer_1.G();
+            if (contentChanged || contentValue == l_2.a) {
+                contentValue = new UploadGridContent(
+                        stateA,
+                        viewModel,
+                        onRefresh,
+                        onClick,
+                        context,
+                        stateB,
+                        stateC,
+                        stateD,
+                        stateE
+                );
+                composer_1.a0(contentValue);
+            }
+            final a4.c_2 content = (a4.c_2) contentValue;
+            composer_1.p(false);
+            // content is the only argument that can differ between passes. Every other argument is
+            // a fixed value.
+            B4.d_2.a(
+                    new A.b_2(156),
+                    androidx.compose.foundation.layout.c_2.b,
+                    null,
+                    new y.H_2(12, 12, 12, 96),
+                    false,
+                    new y.g_2(10),
+                    new y.g_2(10),
+                    null,
+                    false,
+                    content,
+                    composer_1,
+                    0x001B0030
+            );
+        }
+        return O3.m_2.a;
+    }
+}

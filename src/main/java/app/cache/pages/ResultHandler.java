@@ -1,0 +1,91 @@
+package app.cache.pages;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.cloudfiles.DocumentInfo;
+
+/**
+ * Modes 0 and 1 store a returned string or report a failure. Mode 2 imports a picked Uri into the
+ * pending document.
+ */
+public final class ResultHandler implements a4.c_2 {
+    // Selects which lambda body runs
+    public final int mode;
+    public final a4.c_2 onMessage;
+    public final Context context;
+    public final R.Z_2 state;
+    public final Object target;
+
+    /**
+     * mode must not be 2 here, because mode 2 casts target to FilesViewModel.
+     */
+    public ResultHandler(a4.c_2 onMessage, Context context, R.Z_2 state, R.Z_2 target, int mode) {
+        this.mode = mode;
+        this.onMessage = onMessage;
+        this.context = context;
+        this.state = state;
+        this.target = target;
+    }
+
+    public ResultHandler(FilesViewModel viewModel, R.Z_2 state, a4.c_2 onMessage, Context context) {
+        mode = 2;
+        target = viewModel;
+        this.state = state;
+        this.onMessage = onMessage;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        switch (mode) {
+            case 0:
+                {
+                    String value = (String) result;
+                    // Null means no value: state is cleared and a message is posted, and target is
+                    // left unchanged.
+                    if (value == null) {
+                        this.state.setValue(null);
+                        String string = context.getString(2131755320);
+                        b4.i.d(string, "getString(...)");
+                        onMessage.i(string);
+                    } else {
+                        ((R.Z_2) target).setValue(value);
+                    }
+                    return O3.m_2.a;
+                }
+            case 1:
+                {
+                    String value = (String) result;
+                    if (value == null) {
+                        // This failure resets state to false instead of null.
+                        this.state.setValue(Boolean.FALSE);
+                        String string = context.getString(2131755319);
+                        b4.i.d(string, "getString(...)");
+                        onMessage.i(string);
+                    } else {
+                        ((R.Z_2) target).setValue(value);
+                    }
+                    return O3.m_2.a;
+                }
+            default:
+                {
+                    Uri uri = (Uri) result;
+                    R.Z_2 state = this.state;
+                    DocumentInfo document = (DocumentInfo) state.getValue();
+                    // The pending document is cleared before the check, so a null Uri still clears
+                    // it.
+                    state.setValue(null);
+                    // An import starts only when both a Uri and a pending document exist.
+                    // StatusCallback reports the outcome using the document name.
+                    if (uri != null && document != null) {
+                        StatusCallback statusCallback = new StatusCallback(onMessage, context, document);
+                        FilesViewModel viewModel = (FilesViewModel) target;
+                        viewModel.getClass();
+                        k4.y_2.p(androidx.lifecycle.Q_2.h(viewModel), null, null, new ImportFileJob(viewModel, document, statusCallback, uri, null), 3);
+                    }
+                    return O3.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.cache.pages;
+
+import K2.X3_2;
+
+/**
+ * Coroutine body that passes the current state's error to onClear once, then clears that error
+ * from the shared view-model state.
+ */
+public final class SearchClearEffect extends U3.i implements a4.e_2 {
+    public final R.Z_2 $searchState$delegate;
+    public final a4.c_2 $onClear;
+    public final MachineViewModel $this_with;
+
+    public SearchClearEffect(R.Z_2 searchState, a4.c_2 onClear, MachineViewModel viewModel, S3.d_2 continuation) {
+        super(2, continuation);
+        this.$searchState$delegate = searchState;
+        this.$onClear = onClear;
+        this.$this_with = viewModel;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        k4.w coroutineScope = (k4.w) scope;
+        // Runs a fresh copy made by j for this continuation and finishes at once with unit,
+        // because m never suspends.
+        SearchClearEffect effect = (SearchClearEffect) j((S3.d_2) continuation, coroutineScope);
+        O3.m_2 unit = O3.m_2.a;
+        effect.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final S3.d_2 j(S3.d_2 continuation, Object value) {
+        return new SearchClearEffect(this.$searchState$delegate, this.$onClear, this.$this_with, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        X3_2.b(result);
+        int initMarker = AccountScreenKt.initMarker;
+        String str = ((MachineUiState) this.$searchState$delegate.getValue()).error;
+        // A null error means there is nothing to report, so the state is left untouched.
+        if (str != null) {
+            this.$onClear.i(str);
+            n4.F_2 state = this.$this_with.state;
+            // Mask 61439 is 0xEFFF, so only bit 12 is clear. Only the thirteenth argument, null,
+            // is applied, and every other field keeps its current value.
+            Object value;
+            // Retry until the updated copy replaces the current state atomically
+            while (!state.g(value = state.getValue(),
+                    MachineUiState.copy$default((MachineUiState) value, false, false, false, null, null, null, 0, 0, 0, false, null, false, null, null,
+                    null, false, 61439))) {}
+        }
+        return O3.m_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.cache.pages;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.storage.StorageVolume;
+
+import R.Z_2;
+import app.cloudfiles.DocumentInfo;
+
+/**
+ * Launches the document picker for info on volume. When volume is null, it reports error_storage
+ * through onError instead.
+ */
+public final class StorageAccessAction implements a4.a_2 {
+
+    public final StorageVolume volume;
+    public final CreateDocumentContract holder;
+    public final DocumentInfo info;
+    public final c.h_2 launcher;
+    public final a4.c_2 onError;
+    public final Context context;
+    public final Z_2 pathState;
+
+    public StorageAccessAction(
+            final StorageVolume volume,
+            final CreateDocumentContract holder,
+            final DocumentInfo info,
+            final c.h_2 launcher,
+            final a4.c_2 onError,
+            final Context context,
+            final Z_2 pathState
+    ) {
+        this.volume = volume;
+        this.holder = holder;
+        this.info = info;
+        this.launcher = launcher;
+        this.onError = onError;
+        this.context = context;
+        this.pathState = pathState;
+    }
+
+    @Override
+    public Object a() {
+        if (volume != null) {
+            // Start the picker at the volume's root; any failure leaves the initial URI unset
+            Object result;
+            // Catching Throwable also covers devices below API 29, where
+            // StorageVolume.createOpenDocumentTreeIntent does not exist, as well as a failed Uri
+            // cast.
+            try {
+                result = (Uri) volume.createOpenDocumentTreeIntent()
+                        .getParcelableExtra("android.provider.extra.INITIAL_URI");
+            } catch (Throwable e) {
+                result = K2.X3_2.a(e);
+            }
+            // A result that is an O3.i counts as failure and gives a null initialUri. The launch
+            // still goes ahead.
+            final Uri initialUri = (Uri) (result instanceof O3.i ? null : result);
+            // holder and pathState are set before launcher.a runs, so anything read from them
+            // during the launch is already current.
+            holder.initialUri = initialUri;
+            pathState.setValue(info);
+            launcher.a(info.name);
+        } else {
+            final String errorStorage = context.getString(R.string.error_storage);
+            b4.i.d(errorStorage, "getString(...)");
+            onError.i(errorStorage);
+        }
+        return O3.m_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.cache.pages;
+
+/**
+ * Recomposes FilesUi.TextInputDialog with the captured arguments.
+ */
+public final class TextInputDialogRecompose implements a4.e_2 {
+    public final String title;
+    public final boolean loading;
+    public final String value;
+    public final a4.a_2 onDismiss;
+    public final a4.c_2 onConfirm;
+    public final String error;
+    public final int changed;
+    public final int defaults;
+
+    public TextInputDialogRecompose(String title, boolean loading, String value, a4.a_2 onDismiss, a4.c_2 onConfirm, String error, int changed, int defaults) {
+        this.title = title;
+        this.loading = loading;
+        this.value = value;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.error = error;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Only the cast of the incoming value remains. The captured changed, with its low bit set,
+        // is passed along with defaults.
+        int updatedChanged = R.d_2.U(this.changed | 1);
+        String error = this.error;
+        int defaults = this.defaults;
+        FilesUi.TextInputDialog(this.title, loading, value, onDismiss, onConfirm, error, composer, updatedChanged, defaults);
+        return O3.m_2.a;
+    }
+}

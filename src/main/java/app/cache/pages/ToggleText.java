@@ -1,0 +1,36 @@
+package app.cache.pages;
+
+import N.l2_2;
+
+/**
+ * Shows one of two string resources depending on selected.
+ */
+public final class ToggleText implements a4.e_2 {
+    public final boolean selected;
+
+    public ToggleText(boolean selected) {
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            String text;
+            if (selected) {
+                // Each branch opens its own group key, and the shared p(false) below closes
+                // whichever was opened.
+                composer.Q(-1022266178);
+                text = r3.a_2.d(2131755343, composer);
+            } else {
+                composer.Q(-1022264834);
+                text = r3.a_2.d(2131755344, composer);
+            }
+            composer.p(false);
+            l2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return O3.m_2.a;
+    }
+}

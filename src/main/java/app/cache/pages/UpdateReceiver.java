@@ -1,0 +1,56 @@
+package app.cache.pages;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.storage.StorageVolume;
+
+/**
+ * Mode 0 keeps the current storage volume in state. Mode 1 reacts only to changes for one package.
+ */
+public final class UpdateReceiver extends BroadcastReceiver {
+    // Selects which receiver body runs
+    public final int mode;
+    public Context appContext;
+    public final Object target;
+
+    public UpdateReceiver(h3.o_2 target) {
+        super();
+        mode = 1;
+        this.target = target;
+    }
+
+    public UpdateReceiver(Context context, R.Z_2 state) {
+        super();
+        mode = 0;
+        appContext = context;
+        target = state;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        switch (mode) {
+            case 0:
+                {
+                    b4.i.e(context, "c");
+                    b4.i.e(intent, "i");
+                    // The volume is read from appContext, not the broadcast context, and replaces
+                    // the stored value on every broadcast.
+                    StorageVolume volume = FilesUi.currentStorageVolume(appContext);
+                    ((R.Z_2) this.target).setValue(volume);
+                    return;
+                }
+            default:
+                {
+                    Uri data = intent.getData();
+                    // Intents with no data, or with any other scheme-specific part, are ignored.
+                    if ("com.google.android.gms".equals(data != null ? data.getSchemeSpecificPart() : null)) {
+                        ((B0.y_2) ((h3.o_2) this.target).k).getClass();
+                        throw null;
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.cloudfiles;
+
+import A4.g_2;
+
+import J0.p_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.Locale;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+
+import t4.r_2;
+import t4.v_2;
+
+/** Downloads a pattern file into the cache, reusing an already cached copy. */
+public final class DownloadPatternJob extends SuspendLambda implements Function2 {
+
+    public final DocumentInfo pattern;
+    public final CloudFileApi service;
+
+    public DownloadPatternJob(CloudFileApi cloudFileApi, DocumentInfo documentInfo, Continuation continuation) {
+        super(2, continuation);
+        this.service = cloudFileApi;
+        this.pattern = documentInfo;
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        DownloadPatternJob downloadPatternJob = new DownloadPatternJob(this.service, this.pattern, continuation);
+        return downloadPatternJob;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((DownloadPatternJob) j((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            ResultKt.throwOnFailure(obj);
+            CloudFileApi api = this.service;
+            // Cached patterns live in the "patterns" folder under the cache dir and are named by
+            // id plus lowercased extension.
+            File file = new File(api.application.getCacheDir(), "patterns");
+            file.mkdirs();
+            DocumentInfo documentInfo = this.pattern;
+            long j = documentInfo.id;
+            // Locale.ROOT keeps the file name the same whatever the device language is.
+            String lowerCase = j4.f.B(documentInfo.name, '.', "dst").toLowerCase(Locale.ROOT);
+            File target = new File(file, j + "." + lowerCase);
+            // Only a non-empty file counts as cached. An empty leftover is downloaded again.
+            int cached = (target.exists() && target.length() > 0) ? 1 : 0;
+            if (cached != 0) {
+                return target;
+            }
+            // The document path is appended directly to the base URL.
+            p_2 requestBuilder = api.buildRequest("https://cloud.example/pattern-platform".concat(documentInfo.path));
+            requestBuilder.p("accept", "*/*");
+            requestBuilder.r("GET", null);
+            g_2 request = requestBuilder.e();
+            r_2 client = (r_2) CloudFileApi.lazyInstance.getValue();
+            v_2 response = new x4.h_2(client, request).c();
+            int code = response.l;
+            try {
+                // Auth codes are checked first, so they surface as NotSignedInException, not
+                // ApiException.
+                if (code == 401 || code == 403) {
+                    throw new NotSignedInException();
+                }
+                int success = 0;
+                if (200 <= code && code < 300) {
+                    success = 1;
+                }
+                if (success == 0) {
+                    throw new ApiException("HTTP " + code, code);
+                }
+                // Written to a ".part" file first and renamed once complete
+                File file2 = new File(file, j + ".part");
+                InputStream input = response.o.b().z();
+                try {
+                    // The ".part" name has no extension, so a half-written file can never pass the
+                    // cache check above.
+                    FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                    try {
+                        K2.S4.a(input, fileOutputStream);
+                    } catch (Throwable th2) {
+                        // The output is closed before the input, and the input before the
+                        // response, whether the copy succeeds or fails.
+                        CloseableKt.closeFinally(fileOutputStream, th2);
+                        throw th2;
+                    }
+                    CloseableKt.closeFinally(fileOutputStream, null);
+                } catch (Throwable th4) {
+                    CloseableKt.closeFinally(input, th4);
+                    throw th4;
+                }
+                CloseableKt.closeFinally(input, null);
+                file2.renameTo(target);
+            } catch (Throwable th6) {
+                // Closes the response on failure and attaches any close error to the original
+                // throwable.
+                CloseableKt.closeFinally(response, th6);
+                throw th6;
+            }
+            CloseableKt.closeFinally(response, null);
+            return target;
+        } catch (Throwable undeclared) {
+            // Passes checked exceptions such as ApiException through unchanged without declaring
+            // them.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

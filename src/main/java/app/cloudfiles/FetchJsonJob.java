@@ -1,0 +1,120 @@
+package app.cloudfiles;
+
+import A4.g_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+
+import org.json.JSONObject;
+
+import t4.r_2;
+import t4.v_2;
+import t4.w;
+
+/** Runs a request and returns the {@code data} field of the JSON reply. */
+public final class FetchJsonJob extends SuspendLambda implements Function2 {
+
+    public Object result;
+    public final g_2 request;
+
+    public FetchJsonJob(g_2 some_request, Continuation completion) {
+        super(2, completion);
+        this.request = some_request;
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        // A fresh copy is made per start, so one job can be launched more than once.
+        FetchJsonJob job = new FetchJsonJob(this.request, continuation);
+        job.result = obj;
+        return job;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((FetchJsonJob) j((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            Object res;
+
+            // A failed resume value is rethrown before any request is made.
+            ResultKt.throwOnFailure(obj);
+            r_2 client = (r_2) CloudFileApi.lazyInstance.getValue();
+            g_2 httpRequest = this.request;
+            v_2 execute = new x4.h_2(client, httpRequest).c();
+            Object data;
+            try {
+                String s1;
+                // A missing body becomes an empty string, which fails parsing below and is
+                // reported as "Unexpected response".
+                w responseBody = execute.o;
+                if (responseBody != null) {
+                    s1 = responseBody.f();
+                } else {
+                    s1 = null;
+                }
+                if (s1 == null) {
+                    s1 = "";
+                }
+                int code = execute.l;
+                // Auth codes are checked before the 2xx test, so they surface as
+                // NotSignedInException, not ApiException.
+                if (code == 401 || code == 403) {
+                    throw new NotSignedInException();
+                }
+                int success = 0;
+                if (200 <= code && code < 300) {
+                    success = 1;
+                }
+                if (success == 0) {
+                    throw new ApiException("HTTP " + code, code);
+                }
+                try {
+                    res = new JSONObject(s1);
+                } catch (Throwable th) {
+                    res = ResultKt.createFailure(th);
+                }
+                // Any parse failure is reported with code -1 instead of the JSON error.
+                if (O3.j.a(res) != null) {
+                    throw new ApiException("Unexpected response", -1);
+                }
+                JSONObject json = (JSONObject) res;
+                // A reply without a code field counts as success. A 2xx reply can still carry 401
+                // or 403 here and end the session.
+                int optInt = json.optInt("code", 200);
+                if (optInt == 401 || optInt == 403) {
+                    throw new NotSignedInException();
+                }
+                if (optInt != 200) {
+                    String optString = json.optString("msg", "Error " + optInt);
+                    throw new ApiException(optString, optInt);
+                }
+                // Gives null when the reply has no data field.
+                data = json.opt("data");
+            } catch (Throwable th3) {
+                // Closes the response on every exit. A failure while closing is attached to the
+                // original throwable.
+                CloseableKt.closeFinally(execute, th3);
+                throw th3;
+            }
+            CloseableKt.closeFinally(execute, null);
+            return data;
+        } catch (Throwable undeclared) {
+            // Passes checked exceptions such as ApiException through unchanged without declaring
+            // them.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,28 @@
+package app.cloudfiles;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import org.json.JSONException;
+
+/**
+ * Holds the state for resuming listDeviceBinds. result takes the value handed back on resume.
+ */
+public final class RefreshContinuation extends ContinuationImpl {
+
+    public final CloudFileApi service;
+    public Object result;
+    public int label;
+
+    public RefreshContinuation(CloudFileApi cloudFileApi, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.service = cloudFileApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object some_result) throws JSONException {
+        this.result = some_result;
+        // The sign bit marks a resume of the suspended call, not a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.listDeviceBinds(this);
+    }
+}

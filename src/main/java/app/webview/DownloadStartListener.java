@@ -1,0 +1,80 @@
+package app.webview;
+
+import K2.X3_2;
+
+import android.app.DownloadManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.webkit.CookieManager;
+import android.webkit.DownloadListener;
+import android.webkit.URLUtil;
+
+import com.vallavan.institch.MainActivity;
+import com.vallavan.institch.R;
+
+import java.util.Set;
+
+/**
+ * Blob and data URLs go through page script, and every other URL goes to the system
+ * DownloadManager.
+ */
+public final class DownloadStartListener implements DownloadListener {
+
+    public final MainActivity activity;
+
+    public DownloadStartListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.webkit.DownloadListener
+    public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+        Set set = MainActivity.ALLOWED_HOSTS;
+        b4.i.b(url);
+        b4.i.b(userAgent);
+        MainActivity mainActivity = this.activity;
+        mainActivity.getClass();
+        if (j4.m_2.k(url, "blob:", false) || j4.m_2.k(url, "data:", false)) {
+            // Blob and data URLs only exist inside the page, so the page reads them and passes the bytes to the bridge.
+            String escapedUrl = j4.m_2.i(j4.m_2.i(url, "\\", "\\\\"), "'", "\\'");
+            // The file name comes from window.__institchDlName. It is cleared after each save so
+            // the next download does not reuse it.
+            mainActivity.getWebView().evaluateJavascript(j4.m_2.i("\n(function(){\n  fetch('__URL__').then(function(r){ return r.blob(); }).then(function(b){\n    var fr = new FileReader();\n    fr.onloadend = function(){\n      InstitchAndroid.saveBase64(fr.result, window.__institchDlName || '', b.type || '');\n      window.__institchDlName = '';\n    };\n    fr.readAsDataURL(b);\n  });\n})();\n", "__URL__", escapedUrl), null);
+            return;
+        }
+        String fileName = URLUtil.guessFileName(url, contentDisposition, mimeType);
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+        if (mimeType != null) {
+            request.setMimeType(mimeType);
+        }
+        // The page's cookies and user agent are passed on, so the download is requested as the
+        // same session as the page.
+        String cookie = CookieManager.getInstance().getCookie(url);
+        if (cookie != null) {
+            request.addRequestHeader("Cookie", cookie);
+        }
+        request.addRequestHeader("User-Agent", userAgent);
+        request.setTitle(fileName);
+        request.setNotificationVisibility(1);
+        // Files land in Downloads/Institch/ under the guessed name.
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "Institch/" + fileName);
+        Object enqueueResult;
+        try {
+            enqueueResult = mainActivity.getSystemService(DownloadManager.class).enqueue(request);
+        } catch (Throwable th) {
+            enqueueResult = X3_2.a(th);
+        }
+        // enqueue gives either a download id or a failure wrapper, so exactly one of the two
+        // messages is shown.
+        if (!(enqueueResult instanceof O3.i)) {
+            ((Number) enqueueResult).longValue();
+            String string = mainActivity.getString(R.string.download_started, fileName);
+            b4.i.d(string, "getString(...)");
+            mainActivity.showSnackbar(string);
+        }
+        if (O3.j.a(enqueueResult) != null) {
+            String string2 = mainActivity.getString(R.string.download_failed);
+            b4.i.d(string2, "getString(...)");
+            mainActivity.showSnackbar(string2);
+        }
+    }
+}

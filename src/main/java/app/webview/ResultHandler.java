@@ -1,0 +1,61 @@
+package app.webview;
+
+import K2.d6;
+
+import app.cache.pages.CodeHandler;
+import app.cloudfiles.Machine;
+
+import com.vallavan.institch.MainActivity;
+
+import java.util.Set;
+
+/**
+ * The kind selects the action: 0 opens a machine page, 1 shows a message, and any other value
+ * passes on a code.
+ */
+public final class ResultHandler implements a4.c_2 {
+
+    public final int kind;
+    public final Object target;
+
+    public ResultHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // a4.c_2
+    public final Object i(Object obj) {
+        O3.m_2 unit = O3.m_2.a;
+        Object obj2 = this.target;
+        switch (this.kind) {
+            case 0:
+                Machine machine = (Machine) obj;
+                b4.i.e(machine, "m");
+                // The machine's clientId ends the path, so clientId 42 gives a URL ending in
+                // /my-machines/42.
+                String url = "https://portal.example/my-machines/" + machine.clientId;
+                Set hosts = MainActivity.ALLOWED_HOSTS;
+                ((MainActivity) obj2).loadDeepLink(url);
+                return unit;
+            case 1:
+                String str = (String) obj;
+                b4.i.e(str, "it");
+                Set set = MainActivity.ALLOWED_HOSTS;
+                ((MainActivity) obj2).showSnackbar(str);
+                return unit;
+            default:
+                String code = ((d6) ((J3.a_2) obj).a.i_2).k;
+                // The code is trimmed, and a blank code counts as none, so onCode never gets an
+                // empty or padded value: " 123 " arrives as "123".
+                if (code == null || (code = j4.f.E(code).toString()) == null) {
+                    code = null;
+                } else if (code.length() <= 0) {
+                    code = null;
+                }
+                if (code != null) {
+                    ((CodeHandler) obj2).onCode(code);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,1128 @@
+package com.vallavan.institch;
+
+import holders.ScriptHandlerHolder;
+
+import queue.BarManager;
+
+import support.ActivityContract;
+import support.TabBackCallback;
+import support.UnmatchedCaseException;
+
+import viewmodel.ViewModelLazyHolder;
+
+import app.trial.AppBar;
+import app.trial.Closeables;
+import app.trial.Contexts;
+import app.trial.Lazies;
+import app.trial.Results;
+import app.trial.SavedStateOwners;
+import app.trial.SessionStore;
+import app.trial.ViewLookup;
+import app.trial.WebFeatures;
+
+import core.LazyValue;
+import core.ResultFailure;
+
+import state.CompatStateProvider;
+import state.StateRegistry;
+
+import sets.SetFactory;
+
+import app.webview.ActionClickListener;
+import app.webview.ApiLogExporter;
+import app.webview.AssetLoader;
+import app.webview.DownloadStartListener;
+import app.webview.InstitchWebChromeClient;
+import app.webview.InstitchWebViewClient;
+import app.webview.JsBridge;
+import app.webview.MainActivityCallbacks;
+import app.webview.OverlayView;
+import app.webview.PageDumpCallback;
+import app.webview.ScreenContent;
+import app.webview.StartupTask;
+import app.webview.SupportMailClickListener;
+import app.webview.ThemeMode;
+import app.webview.ViewModelProducer;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.provider.MediaStore;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.Window;
+import android.webkit.CookieManager;
+import android.webkit.ValueCallback;
+import android.webkit.WebBackForwardList;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.Q_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import activity.BackCallbackBase;
+import activity.BarStyle;
+import activity.BarStyleDefaults;
+import activity.EdgeToEdgeApi30;
+import activity.EdgeToEdgeImpl;
+import activity.ScrimDefaults;
+
+import types.CallableRef;
+import types.ClassRefs;
+import types.KotlinClassRef;
+
+import databinding.ActivityMainBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+
+import results.ResultLauncher;
+
+import app.cache.pages.MediaViewModel;
+
+import compat.CompatActivity;
+import compat.ContextReadyListener;
+import compat.DecorAppBar;
+import compat.DelegateImpl;
+import compat.DialogParams;
+import compat.NightModes;
+import compat.ToolbarAppBar;
+import compat.WindowCallback;
+
+import composeui.TextStyleValue;
+
+import content.ContentDefaults;
+
+import contexts.ExecutionContext;
+
+import coroutines.DispatcherHolder;
+import coroutines.Launcher;
+import coroutines.SupervisingJob;
+
+import dialogs.AlertBuilder;
+
+import dispatch.MainDispatchers;
+
+import functions.ResourcesPredicate;
+import functions.UnitSupplier;
+
+import boundary.BoundaryCasts;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import scheduling.SchedulerDispatcher;
+
+import snackbar.BarCallback;
+import snackbar.BarRecord;
+import snackbar.MessageBar;
+
+import text.TextChecks;
+import text.TextUtil;
+
+import webkitglue.FactoryHolder;
+import webkitglue.FeatureFlags;
+import webkitglue.GlueHolder;
+
+import webkitstate.CompatState;
+
+import java.io.OutputStream;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+import license.LicenseStatus;
+import license.LicenseToken;
+import license.LicenseUtils;
+
+import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
+import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
+import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+
+import views.InsetsCompat;
+import views.ViewCompatState;
+
+public final class MainActivity extends CompatActivity {
+    /**
+     * A host matches only when it equals one of these entries exactly; the set is built once and
+     * shared by every instance.
+     */
+    public static final Set ALLOWED_HOSTS = SetFactory.of(new String[]{"youtube.com", "youtu.be", "instagram.com", "tiktok.com", "x.com", "twitter.com", "pinterest.com", "wa.me", "whatsapp.com", "play.google.com", "apps.apple.com", "amazon.com", "amazon.ca"});
+    public ActivityMainBinding binding;
+    public ValueCallback filePathCallback;
+    public volatile boolean isReady;
+    public String pendingUrl;
+    public boolean isMyMachinesPage;
+    public boolean pendingTabSwitch;
+    public ScriptHandlerHolder documentStartScriptHandler;
+    public String baseUserAgent;
+    public volatile boolean firstLaunch;
+    public final ResultLauncher permissionLauncher;
+    public final TabBackCallback backPressedCallback;
+    public final ViewModelLazyHolder navStateLazy;
+    public int selectedTabId;
+    public final List apiLog;
+    public final LazyValue mobileCssLazy;
+
+    /**
+     * The appcompat state provider and the context listener are added here, before any lifecycle
+     * callback runs, so they are already in place when onCreate restores state.
+     */
+    public MainActivity() {
+        ((StateRegistry) this.savedStateController.registry).registerProvider("androidx:appcompat", new CompatStateProvider(this));
+        addOnContextAvailableListener(new ContextReadyListener(this));
+        this.baseUserAgent = "";
+        this.firstLaunch = true;
+        // Result launchers must be registered before the activity reaches STARTED, so this is done
+        // in the constructor rather than in onCreate.
+        this.permissionLauncher = registerForActivityResult(new ActivityContract(3), new MainActivityCallbacks(this));
+        this.backPressedCallback = new TabBackCallback(1, this);
+        ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
+        KotlinClassRef viewModelClass = ClassRefs.getOrCreate(MediaViewModel.class);
+        ViewModelProducer storeProducer = new ViewModelProducer(this, 1);
+        ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
+        ViewModelLazyHolder lazyHolder = new ViewModelLazyHolder(0);
+        lazyHolder.viewModelClass = viewModelClass;
+        lazyHolder.storeProducer = storeProducer;
+        lazyHolder.factoryProducer = factoryProducer;
+        lazyHolder.extrasProducer = extrasProducer;
+        this.navStateLazy = lazyHolder;
+        // Tab 2131231018 is the starting tab. It is the only one that shows the upload button,
+        // activates the navigation state and leaves back handling to the system.
+        this.selectedTabId = 2131231018;
+        // Calls on this list are synchronized, but iterating it still needs a block synchronized
+        // on the list itself.
+        this.apiLog = Collections.synchronizedList(new ArrayList());
+        Lazies.lazy(new AssetLoader(this, 0));
+        // The asset is read only on first use, when buildDocumentStartScript asks for it.
+        this.mobileCssLazy = Lazies.lazy(new AssetLoader(this, 1));
+    }
+
+    /**
+     * The host is compared in lower case, and only the host is checked. A null host, as in a
+     * mailto: URI, gives false.
+     */
+    public static boolean isInstitchUrl(Uri uri) {
+        String host = uri.getHost();
+        if (host != null) {
+            String lowerCase = host.toLowerCase(Locale.ROOT);
+            // The suffix includes the leading dot. "a.institch.com" passes, while
+            // "notinstitch.com" fails both tests.
+            if (lowerCase.equals("institch.com") || TextUtil.endsWith(lowerCase, ".institch.com", false)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * If no installed app can handle the link, the user sees a snackbar instead of a crash.
+     */
+    public final void openInExternalBrowser(Uri uri) {
+        try {
+            startActivity(new Intent("android.intent.action.VIEW", uri).addCategory("android.intent.category.BROWSABLE"));
+        } catch (ActivityNotFoundException unused) {
+            String string = getString(R.string.no_app_for_link);
+            showSnackbar(string);
+        }
+    }
+
+    /**
+     * Always routes the link to tab 2131231019. showTab picks up pendingUrl and clears it there.
+     */
+    public final void loadDeepLink(String str) {
+        String path = Uri.parse(str).getPath();
+        if (path == null) {
+            path = "";
+        }
+        // A URI with no path counts as "", so isMyMachinesPage is false. The check is a prefix
+        // match, so "/my-machines-old" also matches.
+        this.isMyMachinesPage = TextUtil.startsWith(path, "/my-machines", false);
+        this.pendingTabSwitch = false;
+        this.pendingUrl = str;
+        // When the tab is already selected, showTab is called directly. This way pendingUrl is
+        // still loaded even if the selection listener does not fire.
+        if (getBinding().bottomNavigationView.getSelectedItemId() == 2131231019) {
+            showTab(2131231019);
+        } else {
+            getBinding().bottomNavigationView.setSelectedItemId(2131231019);
+        }
+    }
+
+    /**
+     * Returns true only after the bytes are written and the row is published. On any failure it
+     * returns false, and where a row was inserted it is usually deleted.
+     */
+    public final boolean saveToDownloads(byte[] bArr, String str, String str2) {
+        ContentValues contentValues = new ContentValues();
+        contentValues.put("_display_name", str);
+        contentValues.put("mime_type", str2);
+        // Files go to Download/Institch, in a subfolder of the shared Downloads collection.
+        contentValues.put("relative_path", Environment.DIRECTORY_DOWNLOADS + "/Institch");
+        // With is_pending set to 1, the entry stays hidden from other apps until it is cleared
+        // after a complete write.
+        contentValues.put("is_pending", 1);
+        ContentResolver contentResolver = getContentResolver();
+        Uri insert = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
+        // insert returns null when the provider refuses the row. Nothing has been created yet, so
+        // there is nothing to delete.
+        if (insert == null) {
+            return false;
+        }
+        OutputStream openOutputStream;
+        try {
+            openOutputStream = contentResolver.openOutputStream(insert);
+            if (openOutputStream == null) {
+                return false;
+            }
+        } catch (Exception unused) {
+            contentResolver.delete(insert, null, null);
+            return false;
+        }
+        try {
+            try {
+                openOutputStream.write(bArr);
+            } catch (Throwable th) {
+                // The stream is closed with the original error attached, then rethrown. The outer
+                // catch below then removes the partial row.
+                Closeables.closeFinally(openOutputStream, th);
+                throw th;
+            }
+            Closeables.closeFinally(openOutputStream, null);
+            contentValues.clear();
+            // The same ContentValues is reused, cleared so that the update changes only
+            // is_pending.
+            contentValues.put("is_pending", 0);
+            contentResolver.update(insert, contentValues, null, null);
+            return true;
+        } catch (Exception unused) {
+            // Only Exception is caught here. An Error raised by the write still propagates after
+            // the stream is closed.
+            contentResolver.delete(insert, null, null);
+            return false;
+        }
+    }
+
+    /**
+     * Records the tab, shows the upload button only on 2131231018, sets the title, and loads a
+     * page for the web tabs. Back and menu state are refreshed last, because they read
+     * selectedTabId.
+     */
+    public final void showTab(int i10) {
+        String str;
+        this.selectedTabId = i10;
+        boolean z10 = i10 == 2131231018;
+        getBinding().communityUploadFab.setVisibility(z10 ? 0 : 8);
+        getNavigationState().setActive(z10);
+        AppBar o10 = getSupportActionBar();
+        if (o10 != null) {
+            // Any tab other than 2131231019 and 2131231017 gets the nav_discover title.
+            o10.setTitle(getString(i10 == 2131231019 ? R.string.nav_community : i10 == 2131231017 ? R.string.nav_profile : R.string.nav_discover));
+        }
+        // Tab 2131231018 never touches the web view, so a pendingUrl survives until a web tab is
+        // shown.
+        if (!z10) {
+            String url = getWebView().getUrl();
+            if (url == null) {
+                url = "";
+            }
+            // A pending deep link wins over the default page for the tab and is consumed once.
+            String str2 = this.pendingUrl;
+            if (str2 != null) {
+                str = str2;
+            } else if (i10 != 2131231017) {
+                // The other web tab loads /pattern unless the current URL already contains
+                // "/pattern" outside the profile page. For example, ".../pattern/abc" is kept,
+                // while ".../pattern/profile" is replaced.
+                str = (!TextChecks.contains(url, "/pattern", false) || TextChecks.contains(url, "/pattern/profile", false)) ? "https://institch.com/pattern" : null;
+            } else if (!TextChecks.contains(url, "/pattern/profile", false)) {
+                str = "https://institch.com/pattern/profile";
+            } else {
+                str = null;
+            }
+            // Cleared before loading, so a second showTab call cannot replay the same link.
+            this.pendingUrl = null;
+            if (str != null) {
+                getWebView().loadUrl(str);
+            }
+        }
+        updateNavigationState();
+        invalidateOptionsMenu();
+    }
+
+    /**
+     * Builds and queues a message bar inside the nearest suitable container above
+     * communityContainer. It throws if the view has no such ancestor.
+     */
+    public final void showSnackbar(String str) {
+        View view = getBinding().communityContainer;
+        int[] attrs = MessageBar.ATTRS;
+        ViewGroup parentGroup = null;
+        // Find the closest coordinator layout, or else the content frame.
+        do {
+            if (view instanceof CoordinatorLayout) {
+                parentGroup = (ViewGroup) view;
+                break;
+            }
+            // If no CoordinatorLayout or content frame is found, the outermost FrameLayout passed
+            // on the way up is used.
+            if (view instanceof FrameLayout) {
+                if (view.getId() == android.R.id.content) {
+                    parentGroup = (ViewGroup) view;
+                    break;
+                }
+                parentGroup = (ViewGroup) view;
+            }
+            ViewParent parent = view.getParent();
+            if (parent instanceof View) {
+                view = (View) parent;
+            } else {
+                view = null;
+            }
+        } while (view != null);
+        if (parentGroup == null) {
+            throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
+        }
+        Context context = parentGroup.getContext();
+        LayoutInflater inflater = LayoutInflater.from(context);
+        TypedArray array = context.obtainStyledAttributes(MessageBar.ATTRS);
+        int resourceId = array.getResourceId(0, -1);
+        int resourceId1 = array.getResourceId(1, -1);
+        array.recycle();
+        // One layout is used when the theme defines both attributes, and the other when either is
+        // missing.
+        SnackbarContentLayout layout = (SnackbarContentLayout) inflater.inflate(resourceId != -1 && resourceId1 != -1
+                ? 2131427412 : 2131427361, parentGroup, false);
+        MessageBar bar = new MessageBar(context, parentGroup, layout, layout);
+        ((SnackbarContentLayout) bar.view.getChildAt(0)).getMessageView().setText(str);
+        BarManager manager = BarManager.getInstance();
+        // The display time is the accessibility manager's recommendation for a base of 0, so it
+        // can vary with the user's accessibility settings.
+        int recommendedTimeoutMillis = bar.accessibilityManager.getRecommendedTimeoutMillis(0, 3);
+        BarCallback callback = bar.managerCallback;
+        // Every read and write of the manager's records stays under its lock. Showing a bar from
+        // another thread could otherwise race the current one.
+        synchronized (manager.lock) {
+            // If this bar is already showing, only its duration is updated, and its timeout is
+            // restarted from now.
+            if (manager.isCurrent(callback)) {
+                BarRecord current = (BarRecord) manager.currentRecord;
+                current.duration = recommendedTimeoutMillis;
+                ((Handler) manager.handler).removeCallbacksAndMessages(current);
+                manager.scheduleTimeout((BarRecord) manager.currentRecord);
+            } else {
+                // At most one record waits. A different waiting bar is replaced rather than queued
+                // behind.
+                BarRecord next = (BarRecord) manager.nextRecord;
+                if (next != null && next.callback.get() == callback) {
+                    ((BarRecord) manager.nextRecord).duration = recommendedTimeoutMillis;
+                } else {
+                    manager.nextRecord = new BarRecord(recommendedTimeoutMillis, callback);
+                }
+                BarRecord current = (BarRecord) manager.currentRecord;
+                // If the current bar is cancelled, the new record waits for it. If there is no
+                // current bar, or it cannot be cancelled, the new one is shown at once.
+                if (current == null || !manager.cancel(current, 4)) {
+                    manager.currentRecord = null;
+                    manager.showNext();
+                }
+            }
+        }
+    }
+
+    /**
+     * Must run after selectedTabId changes and after web navigation, because both the back
+     * callback and the up arrow depend on them.
+     */
+    public final void updateNavigationState() {
+        int i10 = this.selectedTabId;
+        // On every tab except 2131231018, the callback takes the back press. The enabled-change
+        // hook must then be invoked so the dispatcher sees the new state.
+        boolean z10 = i10 != 2131231018;
+        BackCallbackBase callback = this.backPressedCallback;
+        callback.enabled = z10;
+        CallableRef enabledChangedCallback = callback.enabledChangedCallback;
+        if (enabledChangedCallback != null) {
+            ((UnitSupplier) enabledChangedCallback).invoke();
+        }
+        AppBar o10 = getSupportActionBar();
+        if (o10 != null) {
+            // The up arrow appears only on a web tab that has history to go back to.
+            o10.setHomeAsUpEnabled(z10 && getWebView().canGoBack());
+        }
+    }
+
+    /**
+     * The full UI is built only with a matching signature and a VALID license. Otherwise a license
+     * screen is shown and binding stays unset, which every later callback checks for.
+     */
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        LazyValue licenseLazy = LicenseUtils.lazyHolder;
+        if (!LicenseUtils.isSignatureMismatch(this) && LicenseUtils.getLicenseState(this) == LicenseStatus.VALID) {
+            int lightScrim = ScrimDefaults.light;
+            ResourcesPredicate darkModeDetector = BarStyleDefaults.darkModeDetector;
+            // The status bar gets no scrim in either mode. The navigation bar uses the light and
+            // dark scrim defaults.
+            BarStyle statusBarStyle = new BarStyle(0, 0, darkModeDetector);
+            int lightScrimColor = ScrimDefaults.light;
+            int darkScrimColor = ScrimDefaults.dark;
+            BarStyle navigationBarStyle = new BarStyle(lightScrimColor, darkScrimColor, darkModeDetector);
+            View decorView = getWindow().getDecorView();
+            Resources resources = decorView.getResources();
+            boolean statusBarDark = (Boolean) darkModeDetector.invoke(resources);
+            Resources resources2 = decorView.getResources();
+            boolean navigationBarDark = (Boolean) darkModeDetector.invoke(resources2);
+            EdgeToEdgeImpl edgeToEdge;
+            // API 30 and above use a separate edge-to-edge implementation.
+            if (Build.VERSION.SDK_INT >= 30) {
+                edgeToEdge = new EdgeToEdgeApi30();
+            } else {
+                edgeToEdge = new EdgeToEdgeImpl();
+            }
+            Window window = getWindow();
+            edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+            Window window2 = getWindow();
+            edgeToEdge.applyCutoutMode(window2);
+            View inflate = getLayoutInflater().inflate(R.layout.activity_main, (ViewGroup) null, false);
+            // i10 always holds the id being looked up. When a lookup returns null, the error after
+            // the chain names that view.
+            int i10 = R.id.appBarLayout;
+            AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChildViewById(inflate, R.id.appBarLayout);
+            if (appBarLayout != null) {
+                i10 = R.id.bottomNavigationView;
+                BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewLookup.findChildViewById(inflate, R.id.bottomNavigationView);
+                if (bottomNavigationView != null) {
+                    i10 = R.id.communityContainer;
+                    FrameLayout frameLayout2 = (FrameLayout) ViewLookup.findChildViewById(inflate, R.id.communityContainer);
+                    if (frameLayout2 != null) {
+                        i10 = R.id.communityEmptyText;
+                        TextView textView = (TextView) ViewLookup.findChildViewById(inflate, R.id.communityEmptyText);
+                        if (textView != null) {
+                            i10 = R.id.communityEmptyView;
+                            LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(inflate, R.id.communityEmptyView);
+                            if (linearLayout != null) {
+                                i10 = R.id.communityUploadFab;
+                                ComposeView composeView = (ComposeView) ViewLookup.findChildViewById(inflate, R.id.communityUploadFab);
+                                if (composeView != null) {
+                                    i10 = R.id.progressBar;
+                                    LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewLookup.findChildViewById(inflate, R.id.progressBar);
+                                    if (linearProgressIndicator != null) {
+                                        i10 = R.id.retryButton;
+                                        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(inflate, R.id.retryButton);
+                                        if (materialButton != null) {
+                                            i10 = R.id.swipeRefreshLayout;
+                                            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewLookup.findChildViewById(inflate, R.id.swipeRefreshLayout);
+                                            if (swipeRefreshLayout != null) {
+                                                i10 = R.id.toolbar;
+                                                MaterialToolbar materialToolbar = (MaterialToolbar) ViewLookup.findChildViewById(inflate, R.id.toolbar);
+                                                if (materialToolbar != null) {
+                                                    i10 = R.id.webContainer;
+                                                    FrameLayout frameLayout3 = (FrameLayout) ViewLookup.findChildViewById(inflate, R.id.webContainer);
+                                                    if (frameLayout3 != null) {
+                                                        i10 = R.id.webView;
+                                                        WebView webView = (WebView) ViewLookup.findChildViewById(inflate, R.id.webView);
+                                                        if (webView != null) {
+                                                            this.binding = new ActivityMainBinding((LinearLayout) inflate, appBarLayout, bottomNavigationView, frameLayout2, textView, linearLayout, composeView, linearProgressIndicator, materialButton, swipeRefreshLayout, materialToolbar, frameLayout3, webView);
+                                                            setContentView(getBinding().root);
+                                                            // Use the toolbar as the action bar.
+                                                            Toolbar toolbar = getBinding().toolbar;
+                                                            DelegateImpl delegate = (DelegateImpl) getDelegate();
+                                                            // Installing the toolbar as the action bar works
+                                                            // only when the host is an Activity. Otherwise the
+                                                            // existing app bar is left unchanged.
+                                                            if (delegate.host instanceof Activity) {
+                                                                delegate.initDecorAppBar();
+                                                                AppBar appBar = delegate.appBar;
+                                                                // A window-decor action bar cannot be replaced by a
+                                                                // toolbar. The theme must not request one.
+                                                                if (appBar instanceof DecorAppBar) {
+                                                                    throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
+                                                                }
+                                                                delegate.menuInflater = null;
+                                                                if (appBar != null) {
+                                                                    appBar.destroy();
+                                                                }
+                                                                delegate.appBar = null;
+                                                                Object host = delegate.host;
+                                                                // The toolbar starts with the activity's title. The
+                                                                // later showTab call replaces it with the tab title.
+                                                                CharSequence title = host instanceof Activity
+                                                                        ? ((Activity) host).getTitle() : delegate.title;
+                                                                WindowCallback windowCallback = delegate.windowCallback;
+                                                                ToolbarAppBar toolbarAppBar = new ToolbarAppBar(toolbar, title, windowCallback);
+                                                                delegate.appBar = toolbarAppBar;
+                                                                delegate.windowCallback.appBarCallback = toolbarAppBar.menuCallback;
+                                                                toolbar.setBackInvokedCallbackEnabled(true);
+                                                                delegate.invalidateOptionsMenu();
+                                                            }
+                                                            ActivityMainBinding binding = getBinding();
+                                                            MainActivityCallbacks mainActivityCallbacks = new MainActivityCallbacks(this);
+                                                            WeakHashMap weakHashMap = ViewCompatState.animators;
+                                                            InsetsCompat.setOnApplyWindowInsetsListener(binding.root, mainActivityCallbacks);
+                                                            WebSettings settings = getWebView().getSettings();
+                                                            settings.setJavaScriptEnabled(true);
+                                                            settings.setDomStorageEnabled(true);
+                                                            settings.setLoadWithOverviewMode(true);
+                                                            settings.setUseWideViewPort(true);
+                                                            settings.setSupportZoom(true);
+                                                            settings.setBuiltInZoomControls(true);
+                                                            settings.setDisplayZoomControls(false);
+                                                            // baseUserAgent keeps the WebView's agent without ";
+                                                            // wv". The request agent adds the app token after
+                                                            // it.
+                                                            String userAgentString = settings.getUserAgentString();
+                                                            this.baseUserAgent = TextUtil.replace(userAgentString, "; wv", "");
+                                                            getWebView().getSettings().setUserAgentString(this.baseUserAgent + " InstitchAndroid/1.1.58-eval");
+                                                            CookieManager cookieManager = CookieManager.getInstance();
+                                                            cookieManager.setAcceptCookie(true);
+                                                            // Third-party cookies must be allowed per WebView,
+                                                            // not only globally, for embedded content to keep
+                                                            // its session.
+                                                            cookieManager.setAcceptThirdPartyCookies(getWebView(), true);
+                                                            getWebView().setBackgroundColor(getColor(R.color.primary_light));
+                                                            // Unsupported WebViews skip the block, so the throw
+                                                            // below is reached only if the two support checks
+                                                            // disagree.
+                                                            if (WebFeatures.isSupported("ALGORITHMIC_DARKENING")) {
+                                                                WebSettings settings2 = getWebView().getSettings();
+                                                                if (!FeatureFlags.algorithmicDarkening.isSupportedByWebView()) {
+                                                                    throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
+                                                                }
+                                                                ((WebSettingsBoundaryInterface) BoundaryCasts.castTo(WebSettingsBoundaryInterface.class, ((WebkitToCompatConverterBoundaryInterface) GlueHolder.instance.converter).convertSettings(settings2))).setAlgorithmicDarkeningAllowed(true);
+                                                            }
+                                                            // The injected pull guard script calls
+                                                            // InstitchAndroid.setScrolled. Renaming this
+                                                            // interface silently breaks pull-to-refresh
+                                                            // detection.
+                                                            getWebView().addJavascriptInterface(new JsBridge(this), "InstitchAndroid");
+                                                            // Any earlier start script is removed first, so only
+                                                            // one copy is registered on this web view.
+                                                            ScriptHandlerHolder scriptHandler = this.documentStartScriptHandler;
+                                                            if (scriptHandler != null) {
+                                                                ((ScriptHandlerBoundaryInterface) scriptHandler.boundary).remove();
+                                                            }
+                                                            this.documentStartScriptHandler = null;
+                                                            if (WebFeatures.isSupported("DOCUMENT_START_SCRIPT")) {
+                                                                WebView webView2 = getWebView();
+                                                                String buildDocumentStartScript = buildDocumentStartScript();
+                                                                // The start script runs only on https pages of
+                                                                // institch.com and its subdomains. Plain http pages
+                                                                // and other sites do not get it.
+                                                                Set allowedOrigins = SetFactory.of(new String[]{"https://institch.com", "https://*.institch.com"});
+                                                                int compatVersion = CompatState.version;
+                                                                if (!FeatureFlags.documentStartScript.isSupportedByWebView()) {
+                                                                    throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
+                                                                }
+                                                                this.documentStartScriptHandler = new ScriptHandlerHolder((ScriptHandlerBoundaryInterface) BoundaryCasts.castTo(ScriptHandlerBoundaryInterface.class, FactoryHolder.factory.createWebView(webView2).addDocumentStartJavaScript(buildDocumentStartScript, (String[]) allowedOrigins.toArray(new String[0]))));
+                                                            }
+                                                            // The clients are installed before the first loadUrl
+                                                            // below, so the first page is already handled by
+                                                            // them.
+                                                            getWebView().setWebViewClient(new InstitchWebViewClient(this));
+                                                            getWebView().setWebChromeClient(new InstitchWebChromeClient(this));
+                                                            getWebView().setDownloadListener(new DownloadStartListener(this));
+                                                            getBinding().swipeRefreshLayout.setOnRefreshListener(new MainActivityCallbacks(this));
+                                                            getBinding().swipeRefreshLayout.setOnChildScrollUpCallback(new MainActivityCallbacks(this));
+                                                            getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
+                                                            getBinding().retryButton.setOnClickListener(new ActionClickListener(0, this));
+                                                            // When history is restored from the bundle, the
+                                                            // initial load is skipped so the restored page is
+                                                            // kept.
+                                                            WebBackForwardList webBackForwardList = bundle != null ? getWebView().restoreState(bundle) : null;
+                                                            Intent intent2 = getIntent();
+                                                            String str = null;
+                                                            if (intent2 != null) {
+                                                                Uri data = intent2.getData();
+                                                                Uri uri = data;
+                                                                if (data != null) {
+                                                                    // Links to other hosts in the launch intent are
+                                                                    // dropped, and the default page is loaded instead.
+                                                                    if (!isInstitchUrl(data)) {
+                                                                        uri = null;
+                                                                    }
+                                                                    if (uri != null) {
+                                                                        str = uri.toString();
+                                                                    }
+                                                                }
+                                                            }
+                                                            if (webBackForwardList == null) {
+                                                                getWebView().loadUrl(str == null ? "https://institch.com/pattern" : str);
+                                                            }
+                                                            ComposeView composeView2 = getBinding().communityUploadFab;
+                                                            composeView2.setContent(new TextStyleValue(803685878, new ScreenContent(this, 1), true));
+                                                            getBinding().bottomNavigationView.setOnItemSelectedListener(new MainActivityCallbacks(this));
+                                                            getBinding().bottomNavigationView.setOnItemReselectedListener(new MainActivityCallbacks(this));
+                                                            int i12;
+                                                            // A recreated activity returns to the tab saved
+                                                            // under "tab" in onSaveInstanceState.
+                                                            if (bundle != null) {
+                                                                i12 = bundle.getInt("tab");
+                                                            } else {
+                                                                // The token is read from preferences once and cached
+                                                                // in SessionStore. A blank stored token counts as no
+                                                                // session.
+                                                                String sessionToken = SessionStore.token;
+                                                                if (sessionToken == null) {
+                                                                    sessionToken = getSharedPreferences("session", 0).getString("token", null);
+                                                                    // With a session the app starts on 2131231018.
+                                                                    // Without one it starts on 2131231017.
+                                                                    if (sessionToken == null || TextChecks.isBlank(sessionToken)) {
+                                                                        sessionToken = null;
+                                                                    }
+                                                                    SessionStore.token = sessionToken;
+                                                                }
+                                                                if (sessionToken != null) {
+                                                                    i12 = 2131231018;
+                                                                } else {
+                                                                    i12 = 2131231017;
+                                                                }
+                                                            }
+                                                            // Only one of these two paths runs, so showTab is
+                                                            // not run twice for the same tab.
+                                                            if (getBinding().bottomNavigationView.getSelectedItemId() == i12) {
+                                                                showTab(i12);
+                                                            } else {
+                                                                getBinding().bottomNavigationView.setSelectedItemId(i12);
+                                                            }
+                                                            // Done after the start tab is chosen, so the deep
+                                                            // link switches to tab 2131231019 last and its URL
+                                                            // is the one loaded.
+                                                            if (str != null) {
+                                                                loadDeepLink(str);
+                                                            }
+                                                            // Get or create the lifecycle coroutine scope.
+                                                            androidx.lifecycle.x_2 lifecycle = this.lifecycleRegistry;
+                                                            androidx.lifecycle.q_2 scope;
+                                                            lookup: while (true) {
+                                                                // Get-or-create with compare-and-set: if another
+                                                                // thread stores a scope first, the outer loop reads
+                                                                // and uses that one.
+                                                                AtomicReference scopeRef = lifecycle.a;
+                                                                scope = (androidx.lifecycle.q_2) scopeRef.get();
+                                                                if (scope != null) {
+                                                                    break;
+                                                                }
+                                                                SupervisingJob job = new SupervisingJob(null);
+                                                                SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                                                                ExecutionContext context = Contexts.plus(job, MainDispatchers.dispatcher.immediate);
+                                                                scope = new androidx.lifecycle.q_2(lifecycle, context);
+                                                                do {
+                                                                    // Only the caller whose compare-and-set succeeds
+                                                                    // launches the setup coroutine, so it runs once per
+                                                                    // lifecycle.
+                                                                    if (scopeRef.compareAndSet(null, scope)) {
+                                                                        SchedulerDispatcher defaultDispatcher2 = DispatcherHolder.defaultDispatcher;
+                                                                        Launcher.launch(scope, MainDispatchers.dispatcher.immediate, null,
+                                                                                new androidx.lifecycle.p_2(scope, null), 2);
+                                                                        break lookup;
+                                                                    }
+                                                                } while (scopeRef.get() == null);
+                                                            }
+                                                            // StartupTask runs in the lifecycle-bound scope, so
+                                                            // it is cancelled with that scope.
+                                                            Launcher.launch(scope, null, null, new StartupTask(this, null), 3);
+                                                            // The overlay fills the whole window (MATCH_PARENT
+                                                            // both ways) and is added after the main layout, so
+                                                            // it sits above it.
+                                                            addContentView(new OverlayView(this), new ViewGroup.LayoutParams(-1, -1));
+                                                            return;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // Reached only when a lookup above returned null. It reports that view's resource
+            // name.
+            String resourceName = inflate.getResources().getResourceName(i10);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        // Show the license screen instead of the main UI.
+        ScreenContent licenseContent = new ScreenContent(this, 3);
+        TextStyleValue content = new TextStyleValue(-1079127859, licenseContent, true);
+        ViewGroup.LayoutParams defaultParams = ContentDefaults.LAYOUT_PARAMS;
+        // If a ComposeView already fills the content frame, it is reused and only its content is
+        // replaced.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            ComposeView composeView = new ComposeView(this, null, 6);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            View decorView = getWindow().getDecorView();
+            // Each pair below sets a value on the decor view only when the lookup returns null, so
+            // values already present are kept.
+            if (Q_2.e(decorView) == null) {
+                Q_2.i(decorView, this);
+            }
+            if (Q_2.f(decorView) == null) {
+                Q_2.j(decorView, this);
+            }
+            if (SavedStateOwners.get(decorView) == null) {
+                SavedStateOwners.set(decorView, this);
+            }
+            setContentView(composeView, ContentDefaults.LAYOUT_PARAMS);
+        }
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        // The three items removed below never appear in this menu, so findItem in
+        // onPrepareOptionsMenu returns null for them.
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        menu.removeItem(R.id.action_record_api);
+        menu.removeItem(R.id.action_share_api_log);
+        menu.removeItem(R.id.action_dump_page);
+        return true;
+    }
+
+    @Override
+    public final void onDestroy() {
+        // binding is unset after the license screen path. In that case there is no web view to
+        // tear down.
+        if (this.binding != null) {
+            // The web view is detached from its container before destroy.
+            getBinding().webContainer.removeView(getWebView());
+            getWebView().destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Ignored while the license screen is shown.
+        if (this.binding == null) {
+            return;
+        }
+        Uri data = intent.getData();
+        String str = null;
+        if (data != null) {
+            // Links to other hosts are dropped without any message to the user.
+            if (!isInstitchUrl(data)) {
+                data = null;
+            }
+            if (data != null) {
+                str = data.toString();
+            }
+        }
+        if (str != null) {
+            loadDeepLink(str);
+        }
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        int itemId = menuItem.getItemId();
+        // 16908332 is android.R.id.home, the up arrow. It goes back one step in web history.
+        if (itemId == 16908332) {
+            if (getWebView().canGoBack()) {
+                getWebView().goBack();
+            }
+        } else if (itemId == R.id.action_refresh) {
+            // Tab 2131231018 refreshes through the navigation state. The web tabs hide the empty
+            // view and reload the page.
+            if (this.selectedTabId == 2131231018) {
+                getNavigationState().refresh(true);
+            } else {
+                getBinding().communityEmptyView.setVisibility(8);
+                getWebView().reload();
+            }
+        } else if (itemId == R.id.action_theme_toggle) {
+            Object obj;
+            try {
+                // An unknown or unreadable stored value falls back to SYSTEM, so the next mode is
+                // LIGHT.
+                String string = getSharedPreferences("settings", 0).getString("theme_mode", "SYSTEM");
+                obj = ThemeMode.valueOf(string);
+            } catch (Throwable th) {
+                obj = Results.createFailure(th);
+            }
+            ThemeMode themeMode = ThemeMode.SYSTEM;
+            int ordinal = ((ThemeMode) (obj instanceof ResultFailure ? themeMode : obj)).ordinal();
+            // Cycle system -> light -> dark -> system.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new UnmatchedCaseException();
+                    }
+                } else {
+                    themeMode = ThemeMode.DARK;
+                }
+            } else {
+                themeMode = ThemeMode.LIGHT;
+            }
+            int ordinal2 = themeMode.ordinal();
+            String str;
+            if (ordinal2 != 0) {
+                if (ordinal2 != 1) {
+                    if (ordinal2 != 2) {
+                        throw new UnmatchedCaseException();
+                    }
+                    str = "Dark theme";
+                } else {
+                    str = "Light theme";
+                }
+            } else {
+                str = "System theme";
+            }
+            // The toast names the mode being switched to, not the old one.
+            Toast.makeText(this, str, 0).show();
+            SharedPreferences sharedPreferences = getSharedPreferences("settings", 0);
+            SharedPreferences.Editor edit = sharedPreferences.edit();
+            edit.putString("theme_mode", themeMode.name());
+            edit.apply();
+            // The chosen mode is saved before it is applied, so it is still set after recreation.
+            NightModes.setDefaultNightMode(themeMode.nightMode);
+        } else if (itemId == R.id.action_dump_page) {
+            String url = getWebView().getUrl();
+            if (url == null) {
+                url = "";
+            }
+            String path = Uri.parse(url).getPath();
+            String safePathLabel = "home";
+            if (path != null) {
+                // Trim leading and trailing slashes.
+                int startIndex = 0;
+                int endIndex = path.length() - 1;
+                boolean startFound = false;
+                while (startIndex <= endIndex) {
+                    boolean isSlash = path.charAt(startFound ? endIndex : startIndex) == '/';
+                    if (!startFound) {
+                        if (!isSlash) {
+                            startFound = true;
+                        } else {
+                            startIndex++;
+                        }
+                    } else {
+                        if (!isSlash) {
+                            break;
+                        }
+                        endIndex--;
+                    }
+                }
+                // Slashes are trimmed, and inner ones become underscores. For example,
+                // "/pattern/abc/" becomes "pattern_abc". "/" leaves a blank label, which keeps
+                // "home".
+                String label = path.subSequence(startIndex, endIndex + 1).toString().replace('/', '_');
+                if (!TextChecks.isBlank(label)) {
+                    safePathLabel = label;
+                }
+            }
+            // Locale.US keeps the stamp in ASCII digits. 14:05:09 becomes "140509".
+            String format = new SimpleDateFormat("HHmmss", Locale.US).format(new Date());
+            WebView webView = getWebView();
+            // The script returns the page HTML plus every readable stylesheet rule. Sheets that
+            // refuse access are recorded as unreadable rather than failing the dump.
+            webView.evaluateJavascript("\n(function(){\n  var css = [];\n  for (var i = 0; i < document.styleSheets.length; i++) {\n    var s = document.styleSheets[i];\n    try {\n      var r = s.cssRules;\n      css.push('/* sheet ' + i + ' ' + (s.href || 'inline') + ' */');\n      for (var j = 0; j < r.length; j++) css.push(r[j].cssText);\n    } catch (e) { css.push('/* unreadable: ' + (s.href || i) + ' */'); }\n  }\n  return '<!-- url: ' + location.href + ' | viewport: ' + innerWidth + 'x' + innerHeight + ' -->\\n' +\n    document.documentElement.outerHTML +\n    '\\n<!-- ==== CSS ==== -->\\n<style id=\"__dump_css\">\\n' + css.join('\\n') + '\\n</style>';\n})();\n",
+                    new PageDumpCallback(this, safePathLabel, format));
+        } else if (itemId == R.id.action_record_api) {
+            // checked is the state before the toggle. The log is cleared only when recording is
+            // being turned on.
+            boolean checked = menuItem.isChecked();
+            boolean z10 = !checked;
+            menuItem.setChecked(z10);
+            SharedPreferences sharedPreferences2 = getSharedPreferences("settings", 0);
+            SharedPreferences.Editor edit2 = sharedPreferences2.edit();
+            edit2.putBoolean("record_api", z10);
+            edit2.apply();
+            if (!checked) {
+                this.apiLog.clear();
+            }
+            // The page is reloaded so the new record setting applies to it.
+            getWebView().reload();
+        } else if (itemId == R.id.action_share_api_log) {
+            String format2 = new SimpleDateFormat("MMdd-HHmmss", Locale.US).format(new Date());
+            WebView webView2 = getWebView();
+            // Values of keys matching the pattern are masked. "abcdefghij" becomes "abcd…(10)",
+            // and any value of 8 characters or fewer becomes "***". Other values are cut to 200
+            // characters, and cookies are listed by name only.
+            webView2.evaluateJavascript("\n(function(){\n  var S = /token|password|secret|auth|session|cookie|sign|user|uid|key/i;\n  function m(v){ v = String(v); return v.length <= 8 ? '***' : v.slice(0,4) + '\u2026(' + v.length + ')'; }\n  function dump(st){\n    var r = {};\n    try { for (var i = 0; i < st.length; i++) { var k = st.key(i), v = st.getItem(k) || '';\n      var shape = v.charAt(0) === '{' || v.charAt(0) === '[' ? 'json' : 'string';\n      r[k] = { shape: shape, length: v.length, value: S.test(k) ? m(v) : v.slice(0, 200) }; } } catch (e) {}\n    return r;\n  }\n  var cookies = (document.cookie || '').split(';').map(function(c){ return c.split('=')[0].trim(); }).filter(Boolean);\n  return { origin: location.origin, localStorage: dump(localStorage), sessionStorage: dump(sessionStorage), cookieNames: cookies };\n})();\n",
+                    new ApiLogExporter(this, format2));
+        } else if (itemId == R.id.action_open_in_browser) {
+            String url2 = getWebView().getUrl();
+            // Does nothing while the web view has no URL.
+            if (url2 != null) {
+                openInExternalBrowser(Uri.parse(url2));
+            }
+        } else if (itemId != R.id.action_about) {
+            return super.onOptionsItemSelected(menuItem);
+        } else {
+            String string2 = getString(R.string.support_email);
+            StringBuilder sb2 = new StringBuilder("Institch for Android\nVersion 1.1.58-eval\n\nEvaluation build \u2014 not for distribution.\n");
+            LazyValue licenseLazy = LicenseUtils.lazyHolder;
+            LicenseToken storedLicense = LicenseUtils.getStoredLicense(this);
+            if (storedLicense != null) {
+                // Both times are in seconds, and expiresAt is multiplied by 1000 for Date. Partial
+                // days round up, and the count never goes below 0. For example, 129600 s left
+                // gives 2.
+                long currentTimeMillis = System.currentTimeMillis() / 1000;
+                long j10 = storedLicense.expiresAt;
+                sb2.append("Trial: " + Math.max(0, (int) Math.ceil((j10 - currentTimeMillis) / 86400.0)) + " day(s) left (ends "
+                        + DateFormat.getDateInstance(2).format(new Date(j10 * 1000)) + ").\n");
+            } else {
+                // Shown when no license is stored.
+                sb2.append("14-day trial.\n");
+            }
+            StringBuilder message = sb2.append("\nContact: ".concat(string2))
+                    .append("\n\nUnofficial app \u2014 not affiliated with Institch or Poolin.");
+            AlertBuilder alertBuilder = new AlertBuilder(this);
+            DialogParams params = (DialogParams) alertBuilder.params;
+            params.title = params.context.getText(R.string.about_title);
+            params.message = message.toString();
+            params.positiveText = params.context.getText(R.string.action_ok);
+            SupportMailClickListener mailListener = new SupportMailClickListener(this, string2);
+            params.negativeText = "Email";
+            params.negativeListener = mailListener;
+            alertBuilder.create().show();
+        }
+        return true;
+    }
+
+    @Override
+    public final void onPause() {
+        // Only pauses when the main UI exists. Cookies are flushed to storage so they outlive the
+        // process.
+        if (this.binding != null) {
+            getNavigationState().setActive(false);
+            getWebView().onPause();
+            CookieManager.getInstance().flush();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final boolean onPrepareOptionsMenu(Menu menu) {
+        // Both items are missing from the inflated menu, so either lookup can return null.
+        MenuItem findItem = menu.findItem(R.id.action_record_api);
+        if (findItem != null) {
+            findItem.setChecked(getSharedPreferences("settings", 0).getBoolean("record_api", false));
+        }
+        MenuItem findItem2 = menu.findItem(R.id.action_share_api_log);
+        if (findItem2 != null) {
+            List list = this.apiLog;
+            findItem2.setVisible(!list.isEmpty());
+        }
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (this.binding == null) {
+            return;
+        }
+        getWebView().onResume();
+        // The navigation state is active only on tab 2131231018. onPause always turns it off.
+        getNavigationState().setActive(this.selectedTabId == 2131231018);
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        if (this.binding == null) {
+            return;
+        }
+        // Web history and the tab are saved together, and onCreate restores both from the same
+        // bundle.
+        getWebView().saveState(bundle);
+        bundle.putInt("tab", this.selectedTabId);
+    }
+
+    /**
+     * Throws like getBinding when the main UI was not built.
+     */
+    public final WebView getWebView() {
+        WebView webView = getBinding().webView;
+        return webView;
+    }
+
+    /**
+     * The view model is created on first call from the producers set up in the constructor.
+     */
+    public final MediaViewModel getNavigationState() {
+        return (MediaViewModel) this.navStateLazy.getValue();
+    }
+
+    /**
+     * Four scripts joined in order: viewport fit, mobile CSS, pull guard, drawer. Each guards
+     * itself with a window flag, so it does not stack handlers when run again in the same window.
+     */
+    public final String buildDocumentStartScript() {
+        // With __ENABLED__ set to false, target() always returns "width=device-width,
+        // initial-scale=1", so the 1024 width is not applied.
+        String i10 = TextUtil.replace(TextUtil.replace("\n(function(){\n  var enabled = __ENABLED__, W = __WIDTH__;\n  function target(){\n    if (!window.__institchFitEnabled || screen.width >= W) return 'width=device-width, initial-scale=1';\n    return 'width=' + W;\n  }\n  function apply(){\n    var head = document.head || document.getElementsByTagName('head')[0];\n    if (!head) return;\n    var ms = document.querySelectorAll('meta[name=\"viewport\"]');\n    var m = ms[0];\n    for (var i = 1; i < ms.length; i++) ms[i].parentNode.removeChild(ms[i]);\n    if (!m) { m = document.createElement('meta'); m.name = 'viewport'; head.appendChild(m); }\n    var t = target();\n    if (m.getAttribute('content') !== t) m.setAttribute('content', t);\n  }\n  window.__institchFitEnabled = enabled;\n  if (window.__institchFit) { window.__institchFit(); return; }\n  window.__institchFit = apply;\n  apply();\n  new MutationObserver(apply).observe(document.documentElement, {\n    childList: true, subtree: true, attributes: true, attributeFilter: ['content']\n  });\n  window.addEventListener('orientationchange', function(){ setTimeout(apply, 250); });\n  window.addEventListener('resize', apply);\n})();\n",
+                "__ENABLED__", "false"), "__WIDTH__", "1024");
+        // __ON__ is true, so the style element with id institch-mobile-css is always created or
+        // updated, and only rewritten when its text differs.
+        String i11 = TextUtil.replace("\n(function(){\n  var on = __ON__, css = __CSS__, id = 'institch-mobile-css';\n  var el = document.getElementById(id);\n  if (!on) { if (el) el.parentNode.removeChild(el); return; }\n  if (!el) {\n    el = document.createElement('style');\n    el.id = id;\n    (document.head || document.documentElement).appendChild(el);\n  }\n  if (el.textContent !== css) el.textContent = css;\n})();\n",
+                "__ON__", "true");
+        // The value is pasted in as the right-hand side of "css =". It must therefore be a
+        // complete JavaScript expression, such as a quoted string, not raw CSS.
+        Object value = this.mobileCssLazy.getValue();
+        // The drawer script acts only below 768 px width. It closes the drawer 350 ms after an
+        // item is picked, and on any click outside except in dialogs, popovers and toasts.
+        return i10 + TextUtil.replace(i11, "__CSS__", (String) value) + "\n(function(){\n  if (window.__institchPullGuard) return;\n  window.__institchPullGuard = true;\n  var last = null;\n  function scrolled(el){\n    for (; el && el.nodeType === 1; el = el.parentElement) if (el.scrollTop > 0) return true;\n    var root = document.scrollingElement || document.documentElement;\n    return !!root && root.scrollTop > 0;\n  }\n  function report(){ try { InstitchAndroid.setScrolled(scrolled(last)); } catch (e) {} }\n  document.addEventListener('touchstart', function(e){ last = e.target; report(); }, { capture: true, passive: true });\n  document.addEventListener('scroll', report, { capture: true, passive: true });\n})();\n\n(function(){\n  if (window.__institchDrawer) return;\n  window.__institchDrawer = true;\n  var OPEN = '.app-shell__sidebar > .app-sidebar-shell:not(.app-sidebar-shell--collapsed)';\n  function openShell(){\n    if (window.innerWidth >= 768) return null;\n    var s = document.querySelector(OPEN);\n    return s && s.querySelector(':scope > .app-sidebar__body') ? s : null;\n  }\n  function close(shell){\n    var t = shell && shell.querySelector('.app-sidebar-header__toggle');\n    if (t) t.click();\n  }\n  document.addEventListener('click', function(e){\n    var shell = openShell();\n    if (!shell) return;\n    var t = e.target;\n    if (shell.contains(t)) {\n      // Picking a list or shortcut navigates; close once the page has changed.\n      var item = t.closest && t.closest('.app-sidebar-item');\n      if (item && !(t.closest('.app-sidebar-item__more'))) {\n        setTimeout(function(){ var s = openShell(); if (s) close(s); }, 350);\n      }\n      return;\n    }\n    // Leave dialogs and popup menus alone (they may be opened from the drawer).\n    if (t.closest && t.closest('.app-operation-dialog, dialog, .institch-popover-menu, .app-toast-host')) return;\n    e.preventDefault();\n    e.stopPropagation();\n    close(shell);\n  }, true);\n})();\n";
+    }
+
+    /**
+     * Throws if onCreate took the license path or has not run yet. Lifecycle callbacks test the
+     * field directly for this reason.
+     */
+    public ActivityMainBinding getBinding() {
+        ActivityMainBinding activityMainBinding = this.binding;
+        if (activityMainBinding != null) {
+            return activityMainBinding;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+}

@@ -1,0 +1,91 @@
+package license;
+
+import N.W_2;
+import N.Y_2;
+import N.l2_2;
+
+import R.P0_2;
+import R.Z_2;
+
+import app.cache.pages.AccountScreenKt;
+import app.cache.pages.MachineUiState;
+
+/**
+ * Text content for buttons. Kind 0 is a retry label, kinds 1 and 2 plain strings, and any other
+ * kind a query-dependent message read from a MachineUiState holder.
+ */
+public final class ButtonLabelContent implements a4.f {
+    public final int kind;
+    public final Object label;
+
+    public ButtonLabelContent(int kind, Object label) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        O3.m_2 unit = O3.m_2.a;
+        Object label = this.label;
+        switch (this.kind) {
+            case 0:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // This is the three-argument form, so the skip test checks mask 0x11 against
+                    // 16 rather than the low two bits.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        String text = (String) label;
+                        // A null label falls back to "Try again".
+                        l2_2.b(text == null ? "Try again" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 1:
+            case 2:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // label must be a String here, and kinds 1 and 2 render identically.
+                        l2_2.b((String) label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        int initValue = AccountScreenKt.initValue;
+                        P0_2 state = (Z_2) label;
+                        String text;
+                        // When j4.f.s holds for the query, a plain string resource is shown.
+                        // Otherwise a second resource is formatted with the query as its only
+                        // argument.
+                        if (j4.f.s(((MachineUiState) state.getValue()).query)) {
+                            composer.Q(-1490058880);
+                            text = r3.a_2.d(2131755296, composer);
+                            composer.p(false);
+                        } else {
+                            composer.Q(-1490056497);
+                            text = r3.a_2.e(2131755295, new Object[]{((MachineUiState) state.getValue()).query}, composer);
+                            composer.p(false);
+                        }
+                        long color = ((W_2) composer.k(Y_2.a)).s;
+                        l2_2.b(text, androidx.compose.foundation.layout.a_2.i(d0.n_2.a, 8, 32), color, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

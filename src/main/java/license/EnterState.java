@@ -1,0 +1,34 @@
+package license;
+
+public final class EnterState implements LicenseState {
+    public final String error;
+
+    public EnterState(String error) {
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EnterState)) {
+            return false;
+        }
+        return b4.i.a(this.error, ((EnterState) other).error);
+    }
+
+    /**
+     * error may be null. equals and hashCode both accept that, and a null error hashes to 0.
+     */
+    @Override
+    public final int hashCode() {
+        String str = this.error;
+        return str == null ? 0 : str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return A0.E_2.j(new StringBuilder("Enter(error="), this.error, ")");
+    }
+}

@@ -1,0 +1,27 @@
+package license;
+
+import app.trial.TrialUi;
+
+import android.content.Context;
+
+public final class LicenseCheckContinuation extends U3.c_2 {
+    public Context context;
+    public a4.a_2 action;
+    public Object result;
+    public int flags;
+
+    public LicenseCheckContinuation(S3.d_2 completion) {
+        super(completion);
+    }
+
+    /**
+     * Records the result and sets bit 31 of flags. It then re-enters checkLicense with itself; the
+     * other arguments are passed as null.
+     */
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        this.flags |= 0x80000000;
+        return TrialUi.checkLicense(null, null, this);
+    }
+}

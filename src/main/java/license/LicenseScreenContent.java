@@ -1,0 +1,258 @@
+package license;
+
+import app.cache.pages.AppTextStyles;
+import pages.MachineAction;
+import app.cache.pages.MachineUiState;
+import app.cache.pages.MediaViewModel;
+import app.cloudfiles.Machine;
+import app.trial.TrialUi;
+
+import N.M0_2;
+
+import R.T_2;
+import R.Z_2;
+import R.j0_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import y.X_2;
+
+/**
+ * One callback class serving three screens, chosen by kind. What each Object field must hold
+ * depends on kind, and a mismatch fails at the casts in h.
+ */
+public final class LicenseScreenContent implements a4.e_2 {
+    public final int kind;
+    public final Object dependency;
+    public final Context context;
+    public final Object handler;
+    public final Z_2 stateHolder;
+    public final Z_2 textState;
+    public final Object extra;
+
+    /**
+     * This constructor always gives kind 0, the license screen. dependency must be a p4.d_2,
+     * handler an a4.a_2, and extra a Z_2 holding a Boolean.
+     */
+    public LicenseScreenContent(Z_2 stateHolder, Z_2 textState, Z_2 extra, a4.a_2 handler, Context context, p4.d_2 dependency) {
+        this.kind = 0;
+        this.dependency = dependency;
+        this.context = context;
+        this.handler = handler;
+        this.stateHolder = stateHolder;
+        this.textState = textState;
+        this.extra = extra;
+    }
+
+    /**
+     * For kind 1, dependency is a List and handler a MediaViewModel. For any other kind,
+     * dependency is a MediaViewModel, handler a Machine, and stateHolder must hold a
+     * MachineUiState.
+     */
+    public LicenseScreenContent(Object dependency, Object handler, a4.c_2 extra, Context context, Z_2 stateHolder, Z_2 textState, int kind) {
+        this.kind = kind;
+        this.dependency = dependency;
+        this.handler = handler;
+        this.extra = extra;
+        this.context = context;
+        this.stateHolder = stateHolder;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    // When the low two bits of the change flags equal 2 and composer.x() is true,
+                    // the whole body is skipped.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        d0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(d0.a_2.b(androidx.compose.foundation.layout.c_2.b,
+                                new X_2(3, 2)), 28);
+                        d0.g_2 alignment = d0.b_2.v;
+                        y.t_2 measurePolicy = y.r_2.a(y.j.d, alignment, composer, 54);
+                        int keyHash = composer.P;
+                        j0_2 locals = composer.m();
+                        d0.q_2 materialized = d0.a_2.d(composer, modifier);
+                        A0.j.a.getClass();
+                        A0.n_2 factory = A0.i.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.d0();
+                        }
+                        R.d_2.Q(composer, A0.i.e, measurePolicy);
+                        R.d_2.Q(composer, A0.i.d, locals);
+                        A0.h_2 setKeyHash = A0.i.f;
+                        // The key hash is written only on the first pass, or when the stored value
+                        // no longer matches keyHash.
+                        if (composer.O || !b4.i.a(composer.G(), keyHash)) {
+                            k2.c_2.i(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        R.d_2.Q(composer, A0.i.c, materialized);
+                        Z_2 stateHolder = this.stateHolder;
+                        // The branches below must cover every LicenseState in use. A state not
+                        // matched by any of them ends at the throw.
+                        LicenseState state = (LicenseState) stateHolder.getValue();
+                        if (b4.i.a(state, IdleState.INSTANCE)) {
+                            // Each Q call in these branches is paired with p(false) in the same
+                            // branch, even before the throw, so they stay balanced.
+                            composer.Q(-1665534377);
+                            TrialUi.idleContent(0, composer);
+                            composer.p(false);
+                        } else {
+                            boolean isEnter = state instanceof EnterState;
+                            T_2 empty = R.l_2.a;
+                            p4.d_2 dependency = (p4.d_2) this.dependency;
+                            Context context = this.context;
+                            a4.a_2 handler = (a4.a_2) this.handler;
+                            if (isEnter) {
+                                composer.Q(-1665532165);
+                                Z_2 textState = this.textState;
+                                String value = (String) textState.getValue();
+                                composer.Q(-1665530469);
+                                // The setter depends only on textState, so it is built once. It is
+                                // rebuilt only if the stored slot holds the empty marker.
+                                Object setter = composer.G();
+                                if (setter == empty) {
+                                    setter = new StateSetterLambda(textState, 0);
+                                    composer.a0(setter);
+                                }
+                                a4.c_2 onValueChange = (a4.c_2) setter;
+                                composer.p(false);
+                                String error = ((EnterState) state).error;
+                                Z_2 extra = (Z_2) this.extra;
+                                boolean loading = (Boolean) extra.getValue();
+                                composer.Q(-1665526325);
+                                // Uses | rather than || so every h/f call runs on each pass, even
+                                // after one reports a change. The action is rebuilt when
+                                // dependency, context or handler changes.
+                                boolean changed = composer.h(dependency) | composer.h(context) | composer.f(handler);
+                                Object submit = composer.G();
+                                if (changed || submit == empty) {
+                                    submit = new LaunchEffectAction(textState, extra, stateHolder, handler, context, dependency);
+                                    composer.a0(submit);
+                                }
+                                a4.a_2 onSubmit = (a4.a_2) submit;
+                                composer.p(false);
+                                TrialUi.codeEntry(value, onValueChange, error, loading, onSubmit, composer, 48);
+                                composer.p(false);
+                            } else if (state instanceof LockedState) {
+                                composer.Q(-1665510492);
+                                LockedState locked = (LockedState) state;
+                                String title = locked.title;
+                                composer.Q(-1665508911);
+                                Object reset = composer.G();
+                                // The reset action uses only stateHolder, so it is built once and
+                                // then reused.
+                                if (reset == empty) {
+                                    reset = new ResetStateAction(stateHolder, 0);
+                                    composer.a0(reset);
+                                }
+                                a4.a_2 onReset = (a4.a_2) reset;
+                                composer.p(false);
+                                // The button label is fixed here, while title and body come from
+                                // the locked state.
+                                TrialUi.messageScreen(title, locked.body, "Enter a different code", onReset, composer, 3456, 0);
+                                composer.p(false);
+                            } else if (b4.i.a(state, NoConnectionOrTamperedState.NO_NETWORK)) {
+                                composer.Q(-1665505111);
+                                composer.Q(-1665499934);
+                                // The retry action is keyed on the same three inputs as the submit
+                                // action in the enter branch.
+                                boolean changed = composer.h(dependency) | composer.h(context) | composer.f(handler);
+                                Object retry = composer.G();
+                                if (changed || retry == empty) {
+                                    retry = new InitAction(dependency, stateHolder, context, handler);
+                                    composer.a0(retry);
+                                }
+                                a4.a_2 onRetry = (a4.a_2) retry;
+                                composer.p(false);
+                                TrialUi.messageScreen("Connection needed",
+                                        "This trial needs to check in online. Connect to the internet and try again.",
+                                        null, onRetry, composer, 54, 4);
+                                composer.p(false);
+                            } else {
+                                // Any state other than TAMPERED reaching here throws. A new
+                                // LicenseState type needs its own branch above.
+                                if (!b4.i.a(state, NoConnectionOrTamperedState.TAMPERED)) {
+                                    composer.Q(-1665534840);
+                                    composer.p(false);
+                                    throw new F1.q_2();
+                                }
+                                composer.Q(-1665493934);
+                                // Both the button label and the action are null here, whereas the
+                                // other message screens pass a callback.
+                                TrialUi.messageScreen("This build was modified",
+                                        "The app's signature doesn't match the original. Please install the build supplied by the developer.",
+                                        null, null, composer, 54, 12);
+                                composer.p(false);
+                            }
+                        }
+                        composer.p(true);
+                    }
+                    return O3.m_2.a;
+                }
+            case 1:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(-1513621907);
+                        List items = (List) this.dependency;
+                        // The click action is keyed on the list, view model, callback and context,
+                        // and rebuilt when any of them changes.
+                        boolean changed = composer.h(items) | composer.h((MediaViewModel) this.handler) | composer.f((a4.c_2) this.extra) | composer.h(this.context);
+                        Object rememberedValue = composer.G();
+                        if (changed || rememberedValue == R.l_2.a) {
+                            Z_2 stateHolder = this.stateHolder;
+                            Z_2 textState = this.textState;
+                            MediaViewModel viewModel = (MediaViewModel) this.handler;
+                            a4.c_2 callback = (a4.c_2) this.extra;
+                            Context context = this.context;
+                            composer.a0(rememberedValue = new LaunchEffectAction(items, viewModel, stateHolder, textState, callback, context));
+                        }
+                        a4.a_2 onClick = (a4.a_2) rememberedValue;
+                        composer.p(false);
+                        // In this kind the button is always passed enabled = false.
+                        M0_2.i(onClick, null, false, null, null, null, null, null, null, AppTextStyles.listActionLabel, composer, 805306368, 510);
+                    }
+                    return O3.m_2.a;
+                }
+            default:
+                {
+                    R.p_2 composer = (R.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The button is disabled while the machine state reports busy.
+                        boolean enabled = !((MachineUiState) this.stateHolder.getValue()).busy;
+                        composer.Q(-1513561326);
+                        boolean viewModelChanged = composer.h((MediaViewModel) this.dependency);
+                        Machine machine = (Machine) this.handler;
+                        boolean changed = viewModelChanged | composer.f(machine) | composer.f((a4.c_2) this.extra) | composer.h(this.context);
+                        Object rememberedValue = composer.G();
+                        if (changed || rememberedValue == R.l_2.a) {
+                            Z_2 textState = this.textState;
+                            a4.c_2 callback = (a4.c_2) this.extra;
+                            MediaViewModel viewModel = (MediaViewModel) this.dependency;
+                            Context context = this.context;
+                            rememberedValue = new MachineAction(viewModel, machine, callback, context, textState);
+                            composer.a0(rememberedValue);
+                        }
+                        a4.a_2 onClick = (a4.a_2) rememberedValue;
+                        composer.p(false);
+                        M0_2.i(onClick, null, enabled, null, null, null, null, null, null, AppTextStyles.machineActionLabel, composer, 805306368, 506);
+                    }
+                    return O3.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package license;
+
+public final class OkState extends ValidationState {
+    public final LicenseToken token;
+
+    public OkState(LicenseToken token) {
+        this.token = token;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OkState)) {
+            return false;
+        }
+        return b4.i.a(this.token, ((OkState) other).token);
+    }
+
+    /**
+     * token must be non-null, because hashCode dereferences it while equals tolerates null.
+     */
+    @Override
+    public final int hashCode() {
+        return this.token.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Ok(token=" + this.token + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package license;
+
+import N.l2_2;
+
+/**
+ * Stateless singleton that renders "Start trial". This is the three-argument form, so its skip
+ * test uses mask 0x11.
+ */
+public final class StartTrialButtonContent implements a4.f {
+    public static final StartTrialButtonContent instance = new StartTrialButtonContent();
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            l2_2.b("Start trial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                    0, 131070);
+        }
+        return O3.m_2.a;
+    }
+}
