@@ -12,7 +12,7 @@ import N.m2;
 import N.n2_2;
 
 import app.cloudfiles.DocumentInfo;
-import d2.StitchPattern;
+import design.DesignSpec;
 
 import java.text.NumberFormat;
 import java.util.Arrays;
@@ -186,7 +186,7 @@ public final class FileCardContent implements a4.f {
                         : NumberFormat.getIntegerInstance().format(Integer.valueOf(stitchCount));
                 // Width is (maxX - minX) / 10, e.g. 1234 - 0 gives 123.4 before formatDecimal.
                 // Height is computed the same way from Y.
-                StitchPattern pattern = readyState.pattern;
+                DesignSpec pattern = readyState.pattern;
                 // Bounds are stored in tenths of a millimetre
                 subtitle = count + " st \u00b7 " + FilesUi.formatDecimal((pattern.maxX - pattern.minX) / 10.0F) + "\u00d7" + FilesUi.formatDecimal((pattern.maxY - pattern.minY) / 10.0F)
                         + " mm";

@@ -4,7 +4,7 @@ import app.cloudfiles.ApiException
 import app.cloudfiles.CloudFileApi
 import app.cloudfiles.DocumentInfo
 import app.cloudfiles.NotSignedInException
-import app.design.DesignSpec
+import design.DesignSpec
 import app.trial.SessionStore
 import android.app.Application
 import android.content.Context

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.text.Charsets, under the name the decompiled code uses.
+package j4;
+
+import java.nio.charset.Charset;
+
+import kotlin.text.Charsets;
+
+public final class a_2 {
+    public static final Charset a = Charsets.UTF_8;
+    // A DST header is single-byte text: every byte reads as one character.
+    public static final Charset b = Charsets.ISO_8859_1;
+
+    private a_2() {
+    }
+}
