@@ -11,4 +11,9 @@ public final class f {
     public static CharSequence E(String value) {
         return StringsKt.trim((CharSequence) value);
     }
+
+    /** String.substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String B(String value, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(value, delimiter, missing);
+    }
 }

@@ -2,16 +2,16 @@ package app.cloudfiles
 
 import android.app.Application
 import app.trial.SessionStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
-import org.json.JSONTokener
+import java.io.File
 import java.net.URLEncoder
 import java.security.MessageDigest
 import kotlin.math.max
@@ -40,7 +40,7 @@ class CloudFileApi(val context: Application) {
                     optLong("createTime", 0L)
                 )
             }
-        }.sortedWith(compareByDescending<Machine> { it.pinToTop }.thenByDescending { it.createTime })
+        }.sortedWith(compareByDescending<Machine> { it.pinned }.thenByDescending { it.boundAt })
     }
 
     /**
@@ -198,9 +198,14 @@ class CloudFileApi(val context: Application) {
         return fileId
     }
 
-    fun buildRequest(url: String): Request.Builder {
-        val request = Request.Builder()
-        request.url(url)
+    /** Downloads a file of a machine into the cache (a cached copy is reused) and returns it. */
+    suspend fun fetchThumbnail(document: DocumentInfo): File =
+        withContext(Dispatchers.IO, DownloadPatternJob(this, document, null) as suspend CoroutineScope.() -> Any?) as File
+
+    fun buildRequest(url: String): J0.p_2 {
+        val request = J0.p_2()
+        // The setting ORIGIN_SETTING, where it is given, points every request at another server.
+        request.url(url.replaceFirst(SITE, System.getProperty(ORIGIN_SETTING) ?: SITE))
         // The in-memory token wins. Otherwise the "session" preferences are read, a blank value
         // counts as absent, and a stored token is cached into SessionStore.
         val token = SessionStore.token ?: context.getSharedPreferences("session", 0)
@@ -247,24 +252,20 @@ class CloudFileApi(val context: Application) {
          */
         private const val UPLOAD_CHUNK_SIZE = 256 * 1024
 
+        private const val SITE = "https://institch.com"
+
+        /** The system property that points the client at another server than the site's. */
+        const val ORIGIN_SETTING = "platform.origin"
+
         /**
          * One shared client, created on the first request.
          */
-        val client by lazy { OkHttpClient() }
+        @JvmField
+        val lazyInstance = lazy(HttpClientFactory(0))
 
-        /** Executes a built request on the IO dispatcher and returns its parsed JSON. */
+        /** Executes a built request on the IO dispatcher and returns the data of its JSON reply. */
         @JvmStatic
         suspend fun executeRequest(request: Request): Any? =
-            withContext(Dispatchers.IO) {
-                client.newCall(request).execute().use { response ->
-                    val text = response.body?.string().orEmpty()
-                    // The body is read before the status check so an error keeps the server's text
-                    // alongside the HTTP code.
-                    if (!response.isSuccessful) throw ApiException(text, response.code)
-                    // A blank body yields null. Otherwise the result is a JSONObject, JSONArray or
-                    // primitive, and callers cast it to the shape they expect.
-                    if (text.isBlank()) null else JSONTokener(text).nextValue()
-                }
-            }
+            withContext(Dispatchers.IO, FetchJsonJob(A4.g_2(request), null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -20,7 +20,7 @@ import t4.r_2;
 import t4.v_2;
 
 /** Downloads a pattern file into the cache, reusing an already cached copy. */
-public final class DownloadPatternJob extends SuspendLambda implements Function2 {
+public final class DownloadPatternJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DocumentInfo pattern;
     public final CloudFileApi service;
@@ -32,14 +32,14 @@ public final class DownloadPatternJob extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DownloadPatternJob downloadPatternJob = new DownloadPatternJob(this.service, this.pattern, continuation);
         return downloadPatternJob;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DownloadPatternJob) j((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadPatternJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class DownloadPatternJob extends SuspendLambda implements Function2
             CloudFileApi api = this.service;
             // Cached patterns live in the "patterns" folder under the cache dir and are named by
             // id plus lowercased extension.
-            File file = new File(api.application.getCacheDir(), "patterns");
+            File file = new File(api.getContext().getCacheDir(), "patterns");
             file.mkdirs();
             DocumentInfo documentInfo = this.pattern;
             long j = documentInfo.id;
@@ -62,7 +62,7 @@ public final class DownloadPatternJob extends SuspendLambda implements Function2
                 return target;
             }
             // The document path is appended directly to the base URL.
-            p_2 requestBuilder = api.buildRequest("https://cloud.example/pattern-platform".concat(documentInfo.path));
+            p_2 requestBuilder = api.buildRequest("https://institch.com/baima-platfrom".concat(documentInfo.path));
             requestBuilder.p("accept", "*/*");
             requestBuilder.r("GET", null);
             g_2 request = requestBuilder.e();

@@ -16,7 +16,7 @@ import t4.v_2;
 import t4.w;
 
 /** Runs a request and returns the {@code data} field of the JSON reply. */
-public final class FetchJsonJob extends SuspendLambda implements Function2 {
+public final class FetchJsonJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
     public final g_2 request;
@@ -27,7 +27,7 @@ public final class FetchJsonJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh copy is made per start, so one job can be launched more than once.
         FetchJsonJob job = new FetchJsonJob(this.request, continuation);
         job.result = obj;
@@ -36,7 +36,7 @@ public final class FetchJsonJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FetchJsonJob) j((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchJsonJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class ItemMapper implements Function1 {
                 return new A.c_2(id5);
             }
             if (i == 8) {
-                return ((DocumentInfo) item).title;
+                return ((DocumentInfo) item).name;
             }
             if (i == 9) {
                 long id6 = F2.a_2.a(G_2.b);
@@ -65,7 +65,7 @@ public final class ItemMapper implements Function1 {
                 return UploadItem.copy((UploadItem) item, 0.0f, DownloadStatus.Uploading, null, 23);
             }
             // Every other non-zero kind, negatives included, marks the item Done at progress 1.
-            return UploadItem.copy((UploadItem) item, 1.0f, DownloadStatus.Done, null, 19);
+            return UploadItem.copy((UploadItem) item, 1.0f, DownloadStatus.Succeeded, null, 19);
         }
         Object[] objArr2 = new Object[1];
         objArr2[0] = (Byte) item;

@@ -19,7 +19,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object some_result) throws JSONException {
+    public final Object invokeSuspend(Object some_result) {
         this.result = some_result;
         // The sign bit marks a resume of the suspended call, not a fresh one.
         this.label |= Integer.MIN_VALUE;

@@ -37,7 +37,7 @@ public final class UploadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, NoSuchAlgorithmException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // The sign bit marks a resume of the suspended call, not a fresh one.
         this.label |= Integer.MIN_VALUE;

@@ -78,7 +78,7 @@ public final class SessionTokenCallback implements ValueCallback {
         // Loading starts on a fresh sign-in, or when already signed in but the machine list is
         // empty.
         if (signedIn && (!wasSignedIn || ((MachineUiState) stateFlow.getValue()).machines.isEmpty())) {
-            mediaViewModel.startLoading(false);
+            mediaViewModel.refresh(false);
         }
         if (signedIn) {
             return;

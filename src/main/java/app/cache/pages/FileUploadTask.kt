@@ -2,6 +2,7 @@ package app.cache.pages
 
 import android.content.ContentResolver
 import android.net.Uri
+import com.vallavan.institch.R
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -34,10 +35,10 @@ internal class FileUploadTask(
                         throw IllegalStateException(store.getString(R.string.error_could_not_read_the_selected_file))
                     }
                     val fileId = store.repository.uploadFile(
-                        folderId = folderId, 
-                        fileName = name, 
-                        fileBytes = bytes, 
-                        onProgress = { prog ->
+                        clientId = folderId, 
+                        name = name, 
+                        bytes = bytes, 
+                        progress = { prog ->
                             store.updateItem(item.id) { item2 ->
                                 item2.copy(progress = prog)
                             }
@@ -50,8 +51,8 @@ internal class FileUploadTask(
                             // Example: maxX 500 and minX -734 give 1234.
                             val sizeW = ((stats.maxX - stats.minX) / 10.0f * 10).toInt()
                             val sizeH = ((stats.maxY - stats.minY) / 10.0f * 10).toInt()
-                            val colorCount = stats.colorCount.value.toFloat().toInt()
-                            store.repository.saveCalculatorPattern(fileId, name, stats.stitchCount, stats.colorChanges, sizeW, sizeH, colorCount)
+                            val colorCount = stats.threadLength.value.toFloat().toInt()
+                            store.repository.saveCalculatorPattern(fileId, name, stats.stitchCount, stats.colorCount, sizeW, sizeH, colorCount)
                         }
                     }
                     store.updateItem(item.id) { item2 ->
@@ -72,7 +73,7 @@ internal class FileUploadTask(
         }
         // Refresh errors are reported separately and leave per-file states unchanged.
         try {
-            store.fetchPage(folderId, isFirstPage = true)
+            store.fetchPage(folderId, firstPage = true)
             store.fetchList()
         } catch (e: Exception) {
             store.showError(e)

@@ -3,20 +3,22 @@ package app.cache.pages
 import app.cloudfiles.ApiException
 import app.cloudfiles.CloudFileApi
 import app.cloudfiles.DocumentInfo
+import app.cloudfiles.Machine
 import app.cloudfiles.NotSignedInException
 import design.DesignSpec
 import app.trial.SessionStore
 import android.app.Application
 import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
 import android.util.LruCache
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import com.vallavan.institch.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
@@ -27,9 +29,12 @@ class MediaViewModel(app: Application) : AndroidViewModel(app) {
     private var refreshJob: Job? = null
     private var loadJob: Job? = null
     private var lastRefreshAt: Long = 0L
-    private val repository = CloudFileApi(app)
+    internal val repository = CloudFileApi(app)
     private val _state: MutableStateFlow<MachineUiState>
-    val state: StateFlow<MachineUiState>
+    @JvmField
+    val state: n4.F_2<MachineUiState>
+    @JvmField
+    val uiState: n4.r_2<MachineUiState>
 
     /**
      * signedIn starts from the in-memory token, falling back to the stored one, which is cached
@@ -44,8 +49,9 @@ class MediaViewModel(app: Application) : AndroidViewModel(app) {
             }
             SessionStore.token = token
         }
-        _state = MutableStateFlow(MachineUiState(signedIn = token != null))
-        state = _state.asStateFlow()
+        state = n4.F_2(MachineUiState(signedIn = token != null))
+        _state = state
+        uiState = n4.r_2(state)
     }
 
     private val thumbnailCache = LruCache<Long, DesignSpec>(80)
@@ -56,7 +62,7 @@ class MediaViewModel(app: Application) : AndroidViewModel(app) {
     @Volatile
     private var pagesVisible = true
 
-    private fun showError(e: Exception) {
+    internal fun showError(e: Exception) {
         // Cancellation is rethrown so that a refresh replaced by a newer one does not show an
         // error.
         if (e is CancellationException) throw e
@@ -67,7 +73,7 @@ class MediaViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private suspend fun fetchPage(clientId: String, firstPage: Boolean) {
+    internal suspend fun fetchPage(clientId: String, firstPage: Boolean) {
         val snapshot = _state.value
         val pageToLoad = if (firstPage) 1 else snapshot.page + 1
         val loaded =
@@ -108,30 +114,30 @@ class MediaViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private fun updateItem(id: Long, transform: (UploadItem) -> UploadItem) {
+    internal fun updateItem(id: Long, transform: (UploadItem) -> UploadItem) {
         _state.update { current ->
             current.copy(uploads = current.uploads.map { if (it.id == id) transform(it) else it })
         }
     }
 
-    fun linkDevice(clientId: String, verificationCode: String, onDone: (String?) -> Unit) {
+    fun bind(clientId: String, verificationCode: String, onDone: (String?) -> Unit) {
         val u = clientId.trim()
         val v = verificationCode.trim()
 
         // Blank inputs are reported through onDone without making a request.
         if (u.isBlank()) {
-            onDone(getString(R.string.no_dst_files_in_folder))
+            onDone(getString(R.string.enter_client_id))
             return
         }
 
         if (v.isBlank()) {
-            onDone(getString(R.string.decode_failed))
+            onDone(getString(R.string.enter_verification_code))
             return
         }
 
         viewModelScope.launch {
             try {
-                repository.linkDevice(u, v)
+                repository.bindDevice(u, v)
                 fetchList()
                 // onDone(null) signals success, and is called only after the device list has been
                 // refetched.
@@ -194,11 +200,11 @@ class MediaViewModel(app: Application) : AndroidViewModel(app) {
             val loaded =
                 repository.fetchFolderPage(
                     clientId,
-                    folderPage = 1,
-                    pageSize = pageCount,
-                    query = _state.value.query.trim(),
-                    newestFirst = _state.value.newestFirst,
-                    thumbnailLimit = 0
+                    page = 1,
+                    size = pageCount,
+                    path = _state.value.query.trim(),
+                    recursive = _state.value.newestFirst,
+                    folderId = 0
                 )
             if (_state.value.selectedClientId != clientId) return
             // Existing items keep their position but take the fresh data. If the server returns
@@ -260,7 +266,7 @@ class MediaViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     suspend fun fetchList() {
-        val machines = repository.fetchDevices()
+        val machines = repository.listDeviceBinds()
         _state.update {
             it.copy(
                 machines = machines
@@ -268,7 +274,7 @@ class MediaViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun setPagesVisible(visible: Boolean) {
+    fun setActive(visible: Boolean) {
         val becameVisible = visible && !pagesVisible
         pagesVisible = visible
         // Reload only on a hidden-to-visible change, not on repeated visible calls.
@@ -287,5 +293,163 @@ class MediaViewModel(app: Application) : AndroidViewModel(app) {
                 if (n.id in current.selectedIds) current.selectedIds - n.id else current.selectedIds + n.id
             current.copy(selectedIds = selected)
         }
+    }
+
+    /** Shows the files of the machine with this client id, from the first page. */
+    fun selectMachine(clientId: String) {
+        if (clientId == _state.value.selectedClientId) return
+        _state.update {
+            it.copy(selectedClientId = clientId, patterns = emptyList(), selectedIds = emptySet(), totalMatched = 0, page = 0, pages = 0)
+        }
+        loadFirstPage()
+    }
+
+    fun setQuery(query: String) {
+        if (query == _state.value.query) return
+        _state.update { it.copy(query = query) }
+        loadFirstPage()
+    }
+
+    fun setNewestFirst(newestFirst: Boolean) {
+        if (newestFirst == _state.value.newestFirst) return
+        _state.update { it.copy(newestFirst = newestFirst) }
+        loadFirstPage()
+    }
+
+    private fun loadFirstPage() {
+        val clientId = _state.value.selectedClientId ?: return
+        // A newer query or sort replaces the load still running.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            _state.update { it.copy(loading = true, errorMessage = null) }
+            try {
+                fetchPage(clientId, true)
+            } catch (e: Exception) {
+                showError(e)
+            } finally {
+                _state.update { it.copy(loading = false) }
+            }
+        }
+    }
+
+    /** Appends the next page of the chosen machine's files; nothing past the last page. */
+    fun loadMore() {
+        val snapshot = _state.value
+        val clientId = snapshot.selectedClientId ?: return
+        if (snapshot.loading || snapshot.loadingMore || snapshot.page >= snapshot.pages) return
+        _state.update { it.copy(loadingMore = true) }
+        viewModelScope.launch {
+            try {
+                fetchPage(clientId, false)
+            } catch (e: Exception) {
+                showError(e)
+            } finally {
+                _state.update { it.copy(loadingMore = false) }
+            }
+        }
+    }
+
+    /** Runs one change on the platform while busy; onDone gets null, or the message of what failed. */
+    private fun change(onDone: (String?) -> Unit, action: suspend () -> Unit) {
+        _state.update { it.copy(busy = true) }
+        viewModelScope.launch {
+            try {
+                action()
+                onDone(null)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                onDone(errorMessage(e))
+            } finally {
+                _state.update { it.copy(busy = false) }
+            }
+        }
+    }
+
+    fun renameDocument(document: DocumentInfo, name: String, onDone: (String?) -> Unit) {
+        val clientId = _state.value.selectedClientId ?: return
+        change(onDone) {
+            repository.renameFile(clientId, document, name.trim())
+            fetchPage(clientId, true)
+        }
+    }
+
+    fun deleteDocuments(documents: List<DocumentInfo>, onDone: (String?) -> Unit) {
+        val clientId = _state.value.selectedClientId ?: return
+        val ids = documents.map { it.id }
+        change(onDone) {
+            repository.deleteFiles(ArrayList(ids))
+            _state.update { it.copy(selectedIds = it.selectedIds - ids.toSet()) }
+            fetchPage(clientId, true)
+            fetchList()
+        }
+    }
+
+    fun renameMachine(machine: Machine, name: String, onDone: (String?) -> Unit) {
+        change(onDone) {
+            repository.renameDevice(machine, name.trim())
+            fetchList()
+        }
+    }
+
+    fun setPinned(machine: Machine, pinned: Boolean, onDone: (String?) -> Unit) {
+        change(onDone) {
+            repository.setDeviceTop(machine, pinned)
+            fetchList()
+        }
+    }
+
+    fun removeMachine(machine: Machine, onDone: (String?) -> Unit) {
+        change(onDone) {
+            repository.deleteDeviceBind(machine.id)
+            if (_state.value.selectedClientId == machine.clientId) {
+                _state.update { it.copy(selectedClientId = null, patterns = emptyList(), selectedIds = emptySet(), totalMatched = 0, page = 0, pages = 0) }
+            }
+            fetchList()
+        }
+    }
+
+    /** Uploads picked files to the chosen machine, one row each in uploads. */
+    fun upload(uris: List<Uri>) {
+        val clientId = _state.value.fabTarget() ?: return
+        val resolver = getApplication<Application>().contentResolver
+        val picked = uris.map { uri ->
+            val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+                if (cursor.moveToFirst()) cursor.getString(0) else null
+            } ?: uri.lastPathSegment.orEmpty()
+            uri to name
+        }
+        val items = picked.map { (_, name) -> UploadItem(++lastUploadId, name) }
+        _state.update { it.copy(uploads = it.uploads + items) }
+        viewModelScope.launch { FileUploadTask(picked, items, this@MediaViewModel, clientId, resolver).run() }
+    }
+
+    private var lastUploadId = 0L
+
+    fun dismissUpload(id: Long) {
+        _state.update { current -> current.copy(uploads = current.uploads.filter { it.id != id }) }
+    }
+
+    /** Saves a copy of a machine's file to a document the user chose; onResult tells whether it worked. */
+    fun exportDocument(document: DocumentInfo, uri: Uri, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            val saved = try {
+                val file = repository.fetchThumbnail(document)
+                withContext(Dispatchers.IO) {
+                    getApplication<Application>().contentResolver.openOutputStream(uri)?.use { output ->
+                        file.inputStream().use { it.copyTo(output) }
+                    } != null
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (e is NotSignedInException) _state.update { it.copy(signedIn = false) }
+                false
+            }
+            onResult(saved)
+        }
+    }
+
+    fun clearMessage() {
+        _state.update { it.copy(errorMessage = null) }
     }
 }
