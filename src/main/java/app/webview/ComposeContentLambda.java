@@ -84,8 +84,8 @@ public final class ComposeContentLambda implements Function2 {
             case 1: {
                 R.p_2 composer = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    // Wraps index 0 (the account content) in DropdownMenuThemed.
-                    DropdownColors.DropdownMenuThemed(Z.f.b(-1487397938, new ComposeContentLambda(this.activity, 0), composer), composer, 6);
+                    // Wraps index 0 (the account content) in the app theme.
+                    DropdownColors.AppTheme(Z.f.b(-1487397938, new ComposeContentLambda(this.activity, 0), composer), composer, 6);
                 } else {
                     composer.L();
                 }
@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements Function2 {
                 R.p_2 composer2 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     // Wraps index 2 (the trial gate) the same way index 1 wraps index 0.
-                    DropdownColors.DropdownMenuThemed(Z.f.b(-784904539, new ComposeContentLambda(this.activity, 2), composer2), composer2, 6);
+                    DropdownColors.AppTheme(Z.f.b(-784904539, new ComposeContentLambda(this.activity, 2), composer2), composer2, 6);
                 } else {
                     composer2.L();
                 }

@@ -108,7 +108,7 @@ public abstract class DropdownColors {
             composer.L();
         } else {
             // Night mode selects the dark scheme
-            N.E0_2.a(((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) ? darkColors : lightColors, null, null, content, composer, (dirty << 9) & 7168);
+            N.E0_2.a(((((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) ? darkColors : lightColors, null, null, content, composer, (dirty << 9) & 7168);
         }
         // Registers a restart that calls AppTheme again with the same content and the original
         // changed flags.

@@ -1,0 +1,22 @@
+package ui;
+
+import app.cache.pages.DropdownColors;
+
+/** Recomposes a composable with the arguments it first ran with; kind 2 is the app's theme. */
+public final class RestartAction implements a4.e_2 {
+    public final Z.a_2 content;
+    public final int changed;
+    public final int kind;
+
+    public RestartAction(Z.a_2 content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        DropdownColors.AppTheme(content, (R.p_2) composer, R.d_2.U(changed | 1));
+        return O3.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the suspend lambda inside produceState, under the name the decompiled code uses: run
+// as an effect's task, it runs the producer with a scope over the state.
+package R;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class L0_2 implements a4.e_2 {
+    private final Object producer;
+    private final Z_2 state;
+
+    public L0_2(Object producer, Z_2 state, Continuation completion) {
+        this.producer = producer;
+        this.state = state;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ProduceState.produce(producer, state.real, (CoroutineScope) scope, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime.LaunchedEffectImpl, under the name the decompiled code
+// uses: a remembered object that runs its task while it stays in the composition.
+package R
+
+import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+@Suppress("UNCHECKED_CAST")
+class P_2(context: S3.i, private val task: Any) : RememberObserver {
+    private val scope = CoroutineScope(context.real)
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        job?.cancel()
+        job = scope.launch(block = task as suspend CoroutineScope.() -> Unit)
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+        job = null
+    }
+
+    override fun onAbandoned() = onForgotten()
+}

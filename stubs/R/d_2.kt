@@ -1,0 +1,66 @@
+// Stand-in for the runtime's file facades that R8 merged (SnapshotStateKt, Updater, EffectsKt,
+// RecomposeScopeImplKt), under the name the decompiled code uses.
+@file:Suppress("ClassName", "FunctionName", "UNCHECKED_CAST")
+
+package R
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import kotlinx.coroutines.CoroutineScope
+
+object d_2 {
+    /** mutableStateOf(value, policy). */
+    @JvmStatic
+    fun J(value: Any?, policy: T_2?): Z_2<Any?> = Z_2(mutableStateOf(value, structuralEqualityPolicy()))
+
+    /** Updater.set(value, block): applies the value to the node when it is new or changed. */
+    @JvmStatic
+    fun Q(composer: p_2, setter: A0.h_2, value: Any?) {
+        val real = unwrap(value)
+        if (composer.real.inserting || composer.real.rememberedValue() != real) {
+            composer.real.updateRememberedValue(real)
+            composer.real.apply(real, setter.real as Any?.(Any?) -> Unit)
+        }
+        composer.sync()
+    }
+
+    /** The real value behind a stand-in that the decompiled code hands to a node. */
+    @JvmStatic
+    fun unwrap(value: Any?): Any? = when (value) {
+        is j0_2 -> value.real
+        is d0.q_2 -> d0.q_2.real(value)
+        is Unwrappable -> value.unwrap()
+        else -> value
+    }
+
+    /** updateChangedFlags(flags). */
+    @JvmStatic
+    fun U(flags: Int): Int = Flags.update(flags)
+
+    /** DisposableEffect(key) { effect }: the effect's result, or a Function0 it gives, runs on dispose. */
+    @JvmStatic
+    fun c(key: Any?, effect: a4.c_2, composer: p_2) = content(composer) {
+        DisposableEffect(key) {
+            when (val result = effect.i(this)) {
+                is DisposableEffectResult -> result
+                is Function0<*> -> onDispose { result() }
+                else -> onDispose { }
+            }
+        }
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    @JvmStatic
+    fun e(composer: p_2, block: Any, key: Any?) = content(composer) {
+        LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit)
+    }
+}
+
+/** A stand-in that hands a real object to the library. */
+interface Unwrappable {
+    fun unwrap(): Any
+}

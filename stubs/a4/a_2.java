@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0, under the name the decompiled code uses: a is invoke.
+package a4;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
