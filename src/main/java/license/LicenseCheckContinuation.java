@@ -22,6 +22,6 @@ public final class LicenseCheckContinuation extends U3.c_2 {
     public final Object m(Object result) {
         this.result = result;
         this.flags |= 0x80000000;
-        return TrialUi.checkLicense(null, null, this);
+        return TrialUi.checkTrialState(null, null, this);
     }
 }

@@ -104,7 +104,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                             // Each Q call in these branches is paired with p(false) in the same
                             // branch, even before the throw, so they stay balanced.
                             composer.Q(-1665534377);
-                            TrialUi.idleContent(0, composer);
+                            TrialUi.CheckingTrialIndicator(composer, 0);
                             composer.p(false);
                         } else {
                             boolean isEnter = state instanceof EnterState;
@@ -141,7 +141,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                                 }
                                 a4.a_2 onSubmit = (a4.a_2) submit;
                                 composer.p(false);
-                                TrialUi.codeEntry(value, onValueChange, error, loading, onSubmit, composer, 48);
+                                TrialUi.EvalCodeEntry(value, onValueChange, error, loading, onSubmit, composer, 48);
                                 composer.p(false);
                             } else if (state instanceof LockedState) {
                                 composer.Q(-1665510492);
@@ -159,7 +159,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                                 composer.p(false);
                                 // The button label is fixed here, while title and body come from
                                 // the locked state.
-                                TrialUi.messageScreen(title, locked.body, "Enter a different code", onReset, composer, 3456, 0);
+                                TrialUi.TrialMessageCard(title, locked.body, "Enter a different code", onReset, composer, 3456, 0);
                                 composer.p(false);
                             } else if (b4.i.a(state, NoConnectionOrTamperedState.NO_NETWORK)) {
                                 composer.Q(-1665505111);
@@ -174,7 +174,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                                 }
                                 a4.a_2 onRetry = (a4.a_2) retry;
                                 composer.p(false);
-                                TrialUi.messageScreen("Connection needed",
+                                TrialUi.TrialMessageCard("Connection needed",
                                         "This trial needs to check in online. Connect to the internet and try again.",
                                         null, onRetry, composer, 54, 4);
                                 composer.p(false);
@@ -189,7 +189,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                                 composer.Q(-1665493934);
                                 // Both the button label and the action are null here, whereas the
                                 // other message screens pass a callback.
-                                TrialUi.messageScreen("This build was modified",
+                                TrialUi.TrialMessageCard("This build was modified",
                                         "The app's signature doesn't match the original. Please install the build supplied by the developer.",
                                         null, null, composer, 54, 12);
                                 composer.p(false);

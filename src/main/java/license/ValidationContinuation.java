@@ -19,6 +19,6 @@ public final class ValidationContinuation extends U3.c_2 {
     public final Object m(Object result) {
         this.result = result;
         this.flags |= 0x80000000;
-        return TrialUi.validateCode(null, null, null, this);
+        return TrialUi.submitEvalCode(null, null, null, this);
     }
 }

@@ -39,11 +39,39 @@ class Screen(private val activity: Activity) {
 
     /** Clicks the nearest clickable node that holds the text. */
     fun click(text: String) {
+        clickable(text).config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun clickable(text: String): SemanticsNode {
         val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
             ?: fail("no \"$text\" in ${texts()}") as Nothing
         var clickable: SemanticsNode? = node
         while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
-        (clickable ?: fail("\"$text\" is not clickable") as Nothing).config[SemanticsActions.OnClick].action!!.invoke()
+        return clickable ?: fail("\"$text\" is not clickable") as Nothing
+    }
+
+    /** Whether the clickable node that holds the text takes clicks. */
+    fun isEnabled(text: String): Boolean = SemanticsProperties.Disabled !in clickable(text).config
+
+    /** Types into the text field that shows the label. */
+    fun type(label: String, text: String) {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val field = nodes().firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.SetText) != null &&
+                all(n).any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        } ?: fail("no field \"$label\" in ${texts()}") as Nothing
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
         idle()
+    }
+
+    /** Idles until the condition holds; work on other threads gets real time. */
+    fun await(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > deadline) fail("timed out; the screen shows ${texts()}")
+            Thread.sleep(10)
+            idle()
+        }
     }
 }

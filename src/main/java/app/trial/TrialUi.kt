@@ -1,3 +1,5 @@
+@file:JvmName("TrialUi")
+
 package app.trial
 
 import android.content.Context
@@ -31,12 +33,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import license.EnterState
+import license.IdleState
 import license.LicenseExpired
 import license.LicenseInvalid
 import license.LicenseKilled
 import license.LicenseState
 import license.LicenseUtils
-import license.LicenseValid
 import license.LockedState
 import license.NetErrorState
 import license.NoConnectionOrTamperedState
@@ -49,13 +51,24 @@ import license.TrialStatus
  */
 @Composable
 fun TrialGate(onPassed: () -> Unit) {
+    // The signature is checked first; the rest of the gate runs only past it.
+    if (LicenseUtils.isSignatureMismatch(LocalContext.current)) {
+        TrialScreen(onPassed, NoConnectionOrTamperedState.TAMPERED)
+    } else {
+        TrialScreen(onPassed)
+    }
+}
+
+/** The gate past the signature check, starting from start or, by default, from the stored licence. */
+@Composable
+fun TrialScreen(onPassed: () -> Unit, start: LicenseState? = null) {
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()
     // Initial state comes from local checks only; the server is asked in the effect below.
     val stateFlow = remember {
         mutableStateOf<LicenseState>(
             when {
-                LicenseUtils.isSignatureMismatch(ctx) -> NoConnectionOrTamperedState.TAMPERED
+                start != null -> start
                 // A lock value recorded in the "lic" preferences blocks the app at startup without
                 // asking the server.
                 ctx.getSharedPreferences("lic", Context.MODE_PRIVATE).getString("lock", null) == "killed" ->
@@ -68,9 +81,9 @@ fun TrialGate(onPassed: () -> Unit) {
                         "Trial ended",
                         "Your 14-day evaluation of Institch for Android has ended. Contact the developer to continue."
                     )
-                // A stored license only leads to OkState; the effect below still validates it
+                // A stored license only leads to IdleState; the effect below still validates it
                 // before onPassed runs.
-                LicenseUtils.getStoredLicense(ctx) != null -> OkState
+                LicenseUtils.getStoredLicense(ctx) != null -> IdleState
                 else -> EnterState(null)
             }
         )
@@ -81,9 +94,9 @@ fun TrialGate(onPassed: () -> Unit) {
     LaunchedEffect(Unit) {
         // Only a stored license starts a server check. Locked, tampered and entry screens stay as
         // they are with no request.
-        if (stateFlow.value != OkState) return@LaunchedEffect
+        if (stateFlow.value != IdleState) return@LaunchedEffect
         val next = checkTrialState(ctx, onPassed)
-        // Null means onPassed has already run, so the state stays OkState and the spinner remains.
+        // Null means onPassed has already run, so the state stays IdleState and the spinner remains.
         if (next != null) stateFlow.value = next
     }
 
@@ -98,9 +111,9 @@ fun TrialGate(onPassed: () -> Unit) {
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            // OkState and any state not listed fall through to the spinner.
+            // IdleState and any state not listed fall through to the spinner.
             when (val s = stateFlow.value) {
-                is LockedState -> TrialMessageCard(s.title, s.message)
+                is LockedState -> TrialMessageCard(s.title, s.body)
                 is EnterState -> EvalCodeEntry(
                     code = codeText.value,
                     onCodeChange = { codeText.value = it },
@@ -145,7 +158,7 @@ fun TrialGate(onPassed: () -> Unit) {
 }
 
 @Composable
-private fun CheckingTrialIndicator() {
+fun CheckingTrialIndicator() {
     CircularProgressIndicator(color = MaterialTheme.colorScheme.primary)
     Text(
         text = "Checking your trial\u2026",
@@ -156,7 +169,7 @@ private fun CheckingTrialIndicator() {
 }
 
 @Composable
-private fun TrialMessageCard(
+fun TrialMessageCard(
     title: String,
     body: String,
     buttonText: String? = null,
@@ -185,7 +198,7 @@ private fun TrialMessageCard(
 }
 
 // Validates the stored license; returns the state to show, or null once onPassed has been called.
-private suspend fun checkTrialState(
+suspend fun checkTrialState(
     ctx: Context,
     onPassed: () -> Unit
 ): LicenseState? {
@@ -193,7 +206,7 @@ private suspend fun checkTrialState(
     // block.
     val result = withContext(Dispatchers.IO) { LicenseUtils.validate(ctx, null) }
     when (result) {
-        is LicenseValid -> onPassed.invoke()
+        is OkState -> onPassed.invoke()
         LicenseExpired -> return LockedState(
             "Trial ended",
             "Your 14-day evaluation of Institch for Android has ended. Contact the developer to continue."
@@ -217,7 +230,7 @@ private suspend fun checkTrialState(
     return null
 }
 
-private suspend fun submitEvalCode(
+suspend fun submitEvalCode(
     ctx: Context,
     code: String,
     onPassed: () -> Unit
@@ -225,7 +238,7 @@ private suspend fun submitEvalCode(
     // Here the entered code is checked rather than the stored license.
     val result = withContext(Dispatchers.IO) { LicenseUtils.validate(ctx, code) }
     return when (result) {
-        is LicenseValid -> { onPassed.invoke(); OkState }
+        is OkState -> { onPassed.invoke(); IdleState }
         LicenseExpired -> LockedState(
             "Trial ended",
             "Your 14-day evaluation of Institch for Android has ended. Contact the developer to continue."
@@ -238,11 +251,12 @@ private suspend fun submitEvalCode(
         // locking the app.
         LicenseInvalid -> EnterState("That code isn't valid. Check it and try again.")
         is NetErrorState -> EnterState("Couldn't reach the server. Check your connection and try again.")
+        else -> EnterState(null)
     }
 }
 
 @Composable
-private fun EvalCodeEntry(
+fun EvalCodeEntry(
     code: String,
     onCodeChange: (String) -> Unit,
     error: String?,

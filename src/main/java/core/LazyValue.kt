@@ -1,0 +1,4 @@
+package core
+
+/** A value made on first use and kept. */
+interface LazyValue<T> : Lazy<T>
