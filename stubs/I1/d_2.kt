@@ -1,0 +1,35 @@
+// Stand-in for the producer suspend lambda of lifecycle-compose's collectAsStateWithLifecycle, under
+// the name the decompiled code uses: run by produceState (R.L0_2), it collects the flow into the
+// state while the lifecycle is at least the given state (repeatOnLifecycle), in the given context.
+@file:Suppress("ClassName")
+
+package I1
+
+import androidx.compose.runtime.ProduceStateScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
+
+class d_2(
+    private val lifecycle: androidx.lifecycle.x_2,
+    private val minActiveState: androidx.lifecycle.o_2,
+    private val context: S3.i,
+    private val flow: n4.r_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : a4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val produce: suspend ProduceStateScope<Any?>.() -> Unit = {
+            lifecycle.real.repeatOnLifecycle(minActiveState.real) {
+                if (context.real == EmptyCoroutineContext) {
+                    flow.collect { value = it }
+                } else {
+                    withContext(context.real) { flow.collect { value = it } }
+                }
+            }
+        }
+        return produce.startCoroutineUninterceptedOrReturn(p1 as ProduceStateScope<Any?>, p2 as Continuation<Unit>)
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the cache behind Icons.Filled.Search (material-icons-extended), under the name the
+// decompiled code uses: a holds the icon the decompiled code builds on first use.
+package K2;
+
+public final class y3_2 {
+    public static p0.e_2 a;
+
+    private y3_2() {
+    }
+}
