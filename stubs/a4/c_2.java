@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1, under the name the decompiled code uses: i is invoke.
 package a4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object i(Object p1);
 
     @Override

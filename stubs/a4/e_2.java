@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function2, under the name the decompiled code uses: h is invoke.
 package a4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object h(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function3, under the name the decompiled code uses: g is invoke.
 package a4;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface f extends kotlin.jvm.functions.Function3 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function4, under the name the decompiled code uses: f is invoke.
 package a4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -222,7 +222,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                         a4.a_2 onClick = (a4.a_2) rememberedValue;
                         composer.p(false);
                         // In this kind the button is always passed enabled = false.
-                        M0_2.i(onClick, null, false, null, null, null, null, null, null, AppTextStyles.listActionLabel, composer, 805306368, 510);
+                        M0_2.i(onClick, null, false, null, null, null, null, null, null, AppTextStyles.labelSmallStyle, composer, 805306368, 510);
                     }
                     return O3.m_2.a;
                 }
@@ -249,7 +249,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                         }
                         a4.a_2 onClick = (a4.a_2) rememberedValue;
                         composer.p(false);
-                        M0_2.i(onClick, null, enabled, null, null, null, null, null, null, AppTextStyles.machineActionLabel, composer, 805306368, 506);
+                        M0_2.i(onClick, null, enabled, null, null, null, null, null, null, AppTextStyles.bodyMediumStyle, composer, 805306368, 506);
                     }
                     return O3.m_2.a;
                 }

@@ -93,21 +93,21 @@ public abstract class AppTextStyles
   {
     // The first sixteen contents are read into locals and the rest are read inline. Either way,
     // each value is read once and used for exactly one field.
-    IconContent iconContent = IconContent.bodyLarge;
-    IconContent iconContent1 = IconContent.titleLarge;
-    ButtonVariants buttonVariants = ButtonVariants.labelSmall;
-    ButtonVariants buttonVariants1 = ButtonVariants.headlineSmall;
-    IconContent iconContent2 = IconContent.titleMedium;
-    ButtonVariants buttonVariants2 = ButtonVariants.bodyMedium;
-    ButtonVariants buttonVariants3 = ButtonVariants.labelLarge;
-    IconContent iconContent3 = IconContent.titleSmall;
-    IconContent iconContent4 = IconContent.displaySmall;
-    ButtonVariants buttonVariants4 = ButtonVariants.bodySmall;
-    IconContent iconContent5 = IconContent.headlineMedium;
-    IconContent iconContent6 = IconContent.headlineLarge;
-    IconContent iconContent7 = IconContent.displayMedium;
-    IconContent iconContent8 = IconContent.displayLarge;
-    IconContent iconContent9 = IconContent.labelMedium;
+    IconContent iconContent = IconContent.screen0;
+    IconContent iconContent1 = IconContent.screen8;
+    ButtonVariants buttonVariants = ButtonVariants.VARIANT_4;
+    ButtonVariants buttonVariants1 = ButtonVariants.VARIANT_8;
+    IconContent iconContent2 = IconContent.screen25;
+    ButtonVariants buttonVariants2 = ButtonVariants.VARIANT_11;
+    ButtonVariants buttonVariants3 = ButtonVariants.VARIANT_12;
+    IconContent iconContent3 = IconContent.screen26;
+    IconContent iconContent4 = IconContent.screen27;
+    ButtonVariants buttonVariants4 = ButtonVariants.VARIANT_0;
+    IconContent iconContent5 = IconContent.screen1;
+    IconContent iconContent6 = IconContent.screen2;
+    IconContent iconContent7 = IconContent.screen3;
+    IconContent iconContent8 = IconContent.qrCodeScanner;
+    IconContent iconContent9 = IconContent.screen5;
     IconContent iconContent10 = IconContent.screen6;
     // Every call passes a different integer and false as the last argument. A new entry needs an
     // integer not used by any other field, and existing integers should stay with their field.
@@ -128,9 +128,9 @@ public abstract class AppTextStyles
     labelMediumStyle = new Z.a_2(1585442860, iconContent9, false);
     screen6Style = new Z.a_2(-127238637, iconContent10, false);
     screen7Style = new Z.a_2(1597336078, IconContent.screen7, false);
-    variantKStyle = new Z.a_2(-1200175815, ButtonVariants.variantK, false);
-    variantLStyle = new Z.a_2(-1300529852, ButtonVariants.variantL, false);
-    variantMStyle = new Z.a_2(1671258498, ButtonVariants.variantM, false);
+    variantKStyle = new Z.a_2(-1200175815, ButtonVariants.VARIANT_1, false);
+    variantLStyle = new Z.a_2(-1300529852, ButtonVariants.VARIANT_2, false);
+    variantMStyle = new Z.a_2(1671258498, ButtonVariants.VARIANT_3, false);
     screen9Style = new Z.a_2(-1394590420, IconContent.screen9, false);
     syncStyle = new Z.a_2(-1933765505, IconContent.sync, false);
     moreVertStyle = new Z.a_2(471991692, IconContent.moreVert, false);
@@ -143,14 +143,14 @@ public abstract class AppTextStyles
     screen18Style = new Z.a_2(-868366832, IconContent.screen18, false);
     screen19Style = new Z.a_2(-1969319794, IconContent.screen19, false);
     screen20Style = new Z.a_2(-547386031, IconContent.screen20, false);
-    variantOStyle = new Z.a_2(1719531245, ButtonVariants.variantO, false);
-    variantPStyle = new Z.a_2(1902049468, ButtonVariants.variantP, false);
+    variantOStyle = new Z.a_2(1719531245, ButtonVariants.VARIANT_5, false);
+    variantPStyle = new Z.a_2(1902049468, ButtonVariants.VARIANT_6, false);
     screen21Style = new Z.a_2(-870008114, IconContent.screen21, false);
-    screen22Style = new Z.a_2(-2138678193, IconContent.screen22, false);
-    searchStyle = new Z.a_2(-1906428984, IconContent.search, false);
-    screen24Style = new Z.a_2(-940500863, IconContent.screen24, false);
-    variantQStyle = new Z.a_2(-1664315711, ButtonVariants.variantQ, false);
-    variantSStyle = new Z.a_2(922999969, ButtonVariants.variantS, false);
-    variantTStyle = new Z.a_2(1301151448, ButtonVariants.variantT, false);
+    screen22Style = new Z.a_2(-2138678193, IconContent.search, false);
+    searchStyle = new Z.a_2(-1906428984, IconContent.screen23, false);
+    screen24Style = new Z.a_2(-940500863, IconContent.swapVert, false);
+    variantQStyle = new Z.a_2(-1664315711, ButtonVariants.VARIANT_7, false);
+    variantSStyle = new Z.a_2(922999969, ButtonVariants.VARIANT_9, false);
+    variantTStyle = new Z.a_2(1301151448, ButtonVariants.VARIANT_10, false);
   }
 }

@@ -1,0 +1,23 @@
+package pages
+
+import android.content.Context
+import app.cache.pages.MediaViewModel
+import app.cache.pages.MessageCallback
+import app.cloudfiles.Machine
+
+/** Removes a machine from the remove dialog; closes the dialog and reports through the callback. */
+class MachineAction(
+    private val viewModel: MediaViewModel,
+    private val machine: Machine,
+    private val callback: a4.c_2,
+    private val context: Context,
+    private val machineToRemove: R.Z_2<Any?>,
+) : a4.a_2 {
+    override fun a(): Any? {
+        viewModel.removeMachine(machine) { error ->
+            machineToRemove.value = null
+            MessageCallback(callback, context, machine).i(error)
+        }
+        return O3.m_2.a
+    }
+}
