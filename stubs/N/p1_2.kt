@@ -30,36 +30,20 @@ object p1_2 {
     ) = R.content(composer) {
         val container = if (containerColor != 0L) color(containerColor) else BottomSheetDefaults.ContainerColor
         val state = sheetState?.real ?: rememberModalBottomSheetState()
-        if (dragHandle != null) {
-            ModalBottomSheet(
-                onDismissRequest = R.lambda(onDismissRequest),
-                modifier = d0.q_2.real(modifier),
-                sheetState = state,
-                sheetMaxWidth = if (sheetMaxWidth != 0f) sheetMaxWidth.dp else BottomSheetDefaults.SheetMaxWidth,
-                shape = shape ?: BottomSheetDefaults.ExpandedShape,
-                containerColor = container,
-                contentColor = if (contentColor != 0L) color(contentColor) else contentColorFor(container),
-                tonalElevation = tonalElevation.dp,
-                scrimColor = if (scrimColor != 0L) color(scrimColor) else BottomSheetDefaults.ScrimColor,
-                dragHandle = R.lambda(dragHandle),
-                properties = properties ?: ModalBottomSheetDefaults.properties,
-                content = R.lambda(content),
-            )
-        } else {
-            ModalBottomSheet(
-                onDismissRequest = R.lambda(onDismissRequest),
-                modifier = d0.q_2.real(modifier),
-                sheetState = state,
-                sheetMaxWidth = if (sheetMaxWidth != 0f) sheetMaxWidth.dp else BottomSheetDefaults.SheetMaxWidth,
-                shape = shape ?: BottomSheetDefaults.ExpandedShape,
-                containerColor = container,
-                contentColor = if (contentColor != 0L) color(contentColor) else contentColorFor(container),
-                tonalElevation = tonalElevation.dp,
-                scrimColor = if (scrimColor != 0L) color(scrimColor) else BottomSheetDefaults.ScrimColor,
-                properties = properties ?: ModalBottomSheetDefaults.properties,
-                content = R.lambda(content),
-            )
-        }
+        ModalBottomSheet(
+            onDismissRequest = R.lambda(onDismissRequest),
+            modifier = d0.q_2.real(modifier),
+            sheetState = state,
+            sheetMaxWidth = if (sheetMaxWidth != 0f) sheetMaxWidth.dp else BottomSheetDefaults.SheetMaxWidth,
+            shape = shape ?: BottomSheetDefaults.ExpandedShape,
+            containerColor = container,
+            contentColor = if (contentColor != 0L) color(contentColor) else contentColorFor(container),
+            tonalElevation = tonalElevation.dp,
+            scrimColor = if (scrimColor != 0L) color(scrimColor) else BottomSheetDefaults.ScrimColor,
+            dragHandle = if (dragHandle != null) R.lambda(dragHandle) else { { BottomSheetDefaults.DragHandle() } },
+            properties = properties ?: ModalBottomSheetDefaults.properties,
+            content = R.lambda(content),
+        )
     }
 
     @JvmStatic
