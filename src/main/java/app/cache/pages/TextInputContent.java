@@ -6,7 +6,6 @@ import N.l2_2;
 import N.m2;
 import N.n2_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Column with a text field bound to text, a progress bar while loading, and an error line when
@@ -60,7 +59,7 @@ public final class TextInputContent implements a4.e_2 {
             // enabled is the inverse of loading, so the field and the progress bar never show the
             // same state.
             boolean enabled = !loading;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(2107201703);
             Object remembered = composer.G();
             // The change handler is created only when the slot returns R.l_2.a. It is then stored,
@@ -71,7 +70,7 @@ public final class TextInputContent implements a4.e_2 {
             }
             a4.c_2 onValueChange = (a4.c_2) remembered;
             composer.p(false);
-            A1_2.a(value, onValueChange, fillWidth, enabled, false, null, ComposableLambdas.textFieldLabel, null, null, null, null, null, null, hasError, null, null, null, true,
+            A1_2.a(value, onValueChange, fillWidth, enabled, false, null, AppTextStyles.screen9Style, null, null, null, null, null, null, hasError, null, null, null, true,
                     0, 0, null, null, null, composer, 1573296, 12582912, 0, 8249264);
             composer.Q(2107211249);
             // Each optional part opens its group whether shown or not, which keeps the group

@@ -3,28 +3,28 @@ package app.cache.pages;
 public final class ViewModelAction implements a4.a_2 {
     // Selects which lambda body runs
     public final int mode;
-    public final FilesViewModel viewModel;
+    public final MediaViewModel viewModel;
 
-    public ViewModelAction(FilesViewModel viewModel, int mode) {
+    public ViewModelAction(MediaViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
-        // 0 refreshes, 1 confirms with false, and 2 or any other mode confirms with true.
+        // 0 clears the selection, 1 refreshes quietly, and 2 or any other mode refreshes as the user asked.
         switch (mode) {
             case 0:
-                viewModel.refresh();
+                viewModel.clearSelection();
                 return O3.m_2.a;
             case 1:
-                viewModel.confirm(false);
+                viewModel.refresh(false);
                 return O3.m_2.a;
             case 2:
-                viewModel.confirm(true);
+                viewModel.refresh(true);
                 return O3.m_2.a;
             default:
-                viewModel.confirm(true);
+                viewModel.refresh(true);
                 return O3.m_2.a;
         }
     }
