@@ -24,7 +24,6 @@ import android.os.Environment;
 import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import design.DesignSpec;
@@ -36,7 +35,7 @@ import shared.DeviceRowRestart;
 import shared.SingleCallbackRestart;
 import shared.StateToggle;
 import shared.TextLabelContent;
-import app.trial.FileCard;
+import common.DesignPreviewKt;
 
 import java.io.File;
 import java.text.DateFormat;
@@ -100,7 +99,7 @@ public abstract class AccountScreenKt {
         if (($dirty & 0x93) == 146 && $composer.x()) {
             $composer.L();
         } else {
-            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.Q(-557986269);
             Object rememberedValue = $composer.G();
             R.T_2 empty = R.l_2.a;
@@ -326,7 +325,7 @@ public abstract class AccountScreenKt {
         if (endRestartGroup != null) {
             // $default is kept too, so the defaults apply again when the function is called
             // through this object.
-            endRestartGroup.d = new ActionCardRestart(title, subtitle, actionLabel, onAction, optionLabel2, onOption2, $changed, $default);
+            endRestartGroup.d = new MessageDialogRecompose(title, subtitle, actionLabel, onAction, optionLabel2, onOption2, $changed, $default);
         }
     }
 
@@ -359,7 +358,7 @@ public abstract class AccountScreenKt {
             boolean invalid = $composer.h(list) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256;
             Object rememberedValue = $composer.G();
             if (invalid || rememberedValue == R.l_2.a) {
-                rememberedValue = new ItemListContent(list, emptyMessage, onDelete);
+                rememberedValue = new StatusCallback(list, emptyMessage, onDelete);
                 $composer.a0(rememberedValue);
             }
             a4.c_2 content = (a4.c_2) rememberedValue;
@@ -459,7 +458,7 @@ public abstract class AccountScreenKt {
             if (keysChanged || rememberedEffect == empty) {
                 $composer.a0(new R.P_2(effectContext, produceBlock));
             }
-            R.Q0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            Object localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context ctx = (Context) $composer.k(localContext);
             $composer.Q(1662893165);
             // Five holders shared by the list, the sheet and the dialogs below: openedDocument,
@@ -571,15 +570,15 @@ public abstract class AccountScreenKt {
             }
             R.Z_2 pendingExport = (R.Z_2) rememberedExport;
             $composer.p(false);
-            // One FileTargetContract instance stays in this slot, so exportLauncher and the sheet
+            // One CreateDocumentContract instance stays in this slot, so exportLauncher and the sheet
             // are handed the same object on every pass.
             $composer.Q(1662920950);
             Object rememberedContract = $composer.G();
             if (rememberedContract == empty) {
-                rememberedContract = new FileTargetContract();
+                rememberedContract = new CreateDocumentContract();
                 $composer.a0(rememberedContract);
             }
-            FileTargetContract exportContract = (FileTargetContract) rememberedContract;
+            CreateDocumentContract exportContract = (CreateDocumentContract) rememberedContract;
             $composer.p(false);
             $composer.Q(1662925327);
             boolean vmChanged2 = $composer.h(vm);
@@ -589,7 +588,7 @@ public abstract class AccountScreenKt {
             boolean exportInvalid = vmChanged2 | onMessageBits == 2048 | $composer.h(ctx);
             Object rememberedExportResult = $composer.G();
             if (exportInvalid || rememberedExportResult == empty) {
-                rememberedExportResult = new ExportResultCallback(vm, pendingExport, onMessage, ctx);
+                rememberedExportResult = new ResultHandler(vm, pendingExport, onMessage, ctx);
                 $composer.a0(rememberedExportResult);
             }
             a4.c_2 onExported = (a4.c_2) rememberedExportResult;
@@ -615,7 +614,7 @@ public abstract class AccountScreenKt {
             boolean messageInvalid = $composer.f(state) | onMessageBits == 2048 | $composer.h(vm);
             Object rememberedMessage = $composer.G();
             if (messageInvalid || rememberedMessage == empty) {
-                rememberedMessage = new MessageEffect(state, onMessage, vm, null);
+                rememberedMessage = new SearchClearEffect(state, onMessage, vm, null);
                 $composer.a0(rememberedMessage);
             }
             a4.e_2 messageEffect = (a4.e_2) rememberedMessage;
@@ -655,7 +654,7 @@ public abstract class AccountScreenKt {
                 $composer.p(false);
                 R.n0_2 endRestartGroup = $composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new AccountContentRestart(vm, onSignIn, onOpenWeb, onMessage, $changed, 1);
+                    endRestartGroup.d = new FilesScreenRecompose(vm, onSignIn, onOpenWeb, onMessage, $changed, 1);
                 }
                 return;
             }
@@ -665,7 +664,7 @@ public abstract class AccountScreenKt {
             // already present falls through to the list, where refreshing drives that view's own
             // indicator.
             if (((MachineUiState) state.getValue()).loading && ((MachineUiState) state.getValue()).items.isEmpty()) {
-                FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+                d0.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
                 y0.E_2 boxPolicy = y.o_2.e(d0.b_2.m, false);
                 int compoundKeyHash = $composer.P;
                 R.j0_2 localMap = $composer.m();
@@ -690,7 +689,7 @@ public abstract class AccountScreenKt {
                 $composer.p(false);
                 R.n0_2 endRestartGroup = $composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new AccountContentRestart(vm, onSignIn, onOpenWeb, onMessage, $changed, 2);
+                    endRestartGroup.d = new FilesScreenRecompose(vm, onSignIn, onOpenWeb, onMessage, $changed, 2);
                 }
                 return;
             }
@@ -753,13 +752,13 @@ public abstract class AccountScreenKt {
                 $composer.p(false);
                 R.n0_2 endRestartGroup = $composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new AccountContentRestart(vm, onSignIn, onOpenWeb, onMessage, $changed, 3);
+                    endRestartGroup.d = new FilesScreenRecompose(vm, onSignIn, onOpenWeb, onMessage, $changed, 3);
                 }
                 return;
             }
             $composer.p(false);
             d0.n_2 modifier = d0.n_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+            d0.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
             // List layout: a full-size box that holds the refreshable list, with the selection bar
             // or floating button aligned inside it.
             y0.E_2 boxPolicy = y.o_2.e(d0.b_2.i, false);
@@ -796,7 +795,7 @@ public abstract class AccountScreenKt {
             // rebuilt only when vm changes.
             P.h_2.a(refreshing, onRefresh, fillMax, null, null, null,
                     Z.f.b(2010649063,
-                    new AccountListContent(state, vm, onOpenWeb, onMessage, ctx, machineToRename, machineToRemove, showBindDialog, openedDocument), $composer), $composer,
+                    new RefreshBoxContent(state, vm, onOpenWeb, onMessage, ctx, machineToRename, machineToRemove, showBindDialog, openedDocument), $composer), $composer,
                     1573248);
             // The selection bar takes priority. The floating button appears only when nothing is
             // selected and fabTarget() is non-null.
@@ -819,7 +818,7 @@ public abstract class AccountScreenKt {
                 boolean stateChanged = $composer.f(state);
                 Object rememberedDeleteSelected = $composer.G();
                 if (stateChanged || rememberedDeleteSelected == empty) {
-                    rememberedDeleteSelected = new StateAction(state, pendingDelete, 1);
+                    rememberedDeleteSelected = new FilterStateAction(state, pendingDelete, 1);
                     $composer.a0(rememberedDeleteSelected);
                 }
                 a4.a_2 deleteSelected = (a4.a_2) rememberedDeleteSelected;
@@ -881,7 +880,7 @@ public abstract class AccountScreenKt {
                 $composer.p(false);
                 p1_2.a(closeSheet, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         Z.f.b(-1434310511,
-                        new DocumentSheetContent(opened, vm, exportContract, exportLauncher, volume, onMessage, ctx, showRename, state, pendingExport, pendingDelete), $composer), $composer,
+                        new StorageSheetContent(opened, vm, exportContract, exportLauncher, volume, onMessage, ctx, showRename, state, pendingExport, pendingDelete), $composer), $composer,
                         6, 384);
                 $composer.Q(1663159263);
                 if ((Boolean) showRename.getValue()) {
@@ -938,9 +937,9 @@ public abstract class AccountScreenKt {
                 a4.a_2 dismissDelete = (a4.a_2) rememberedDismissDelete;
                 $composer.p(false);
                 N.M0_2.a(dismissDelete, Z.f.b(-171628295, new ConfirmButtonContent(pending, vm, onMessage, ctx, pendingDelete, openedDocument, 1), $composer), null,
-                        Z.f.b(-2102130121, new CloseButtonContent(pendingDelete, 0), $composer), AppTextStyles.selectionDialogIcon,
-                        Z.f.b(262335349, new DialogPartContent(0, pending), $composer),
-                        Z.f.b(1444568084, new DialogSlotContent(pending, 0, state), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                        Z.f.b(-2102130121, new ActionButtonContent(pendingDelete, 0), $composer), AppTextStyles.selectionDialogIcon,
+                        Z.f.b(262335349, new SummaryTextContent(0, pending), $composer),
+                        Z.f.b(1444568084, new DocumentFooterContent(pending, 0, state), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1797174, 0, 16260);
             }
             $composer.p(false);
@@ -1014,20 +1013,20 @@ public abstract class AccountScreenKt {
                 boolean stateChanged = $composer.f(state);
                 Object rememberedDismissRemove = $composer.G();
                 if (stateChanged || rememberedDismissRemove == empty) {
-                    rememberedDismissRemove = new StateAction(state, machineToRemove, 0);
+                    rememberedDismissRemove = new FilterStateAction(state, machineToRemove, 0);
                     $composer.a0(rememberedDismissRemove);
                 }
                 a4.a_2 dismissRemove = (a4.a_2) rememberedDismissRemove;
                 $composer.p(false);
                 N.M0_2.a(dismissRemove, Z.f.b(1337271956, new ConfirmButtonContent(vm, removing, onMessage, ctx, state, machineToRemove, 2), $composer), null,
-                        Z.f.b(-630532970, new DialogSlotContent(machineToRemove, state), $composer), AppTextStyles.machineDialogIcon,
+                        Z.f.b(-630532970, new DocumentFooterContent(machineToRemove, state), $composer), AppTextStyles.machineDialogIcon,
                         Z.f.b(1696629400, new MachineTextContent(removing, 2), $composer),
                         AppTextStyles.machineDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797168, 0, 16260);
             }
         }
         R.n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AccountContentRestart(vm, onSignIn, onOpenWeb, onMessage, $changed, 0);
+            endRestartGroup.d = new FilesScreenRecompose(vm, onSignIn, onOpenWeb, onMessage, $changed, 0);
         }
     }
 
@@ -1090,7 +1089,7 @@ public abstract class AccountScreenKt {
             E.d_2 shape = E.e_2.a(20);
             N.C_2 colors = N.M0_2.j(((N.W_2) $composer.k(N.Y_2.a)).G, $composer);
             N.M0_2.c(androidx.compose.foundation.layout.c_2.a, shape, colors, null, null,
-                    Z.f.b(892994816, new ResultsCardContent(machine, updateMachine, uiState, onOpenInDropbox, descEdited, onSyncLocalToCloud, onSelectLocalFolder, onSyncLocal,
+                    Z.f.b(892994816, new FilterCardContent(machine, updateMachine, uiState, onOpenInDropbox, descEdited, onSyncLocalToCloud, onSelectLocalFolder, onSyncLocal,
                             onSyncCloudToLocal, focusLost), $composer), $composer, 196614, 24);
             if ((Boolean) focusLost.getValue()) {
                 $composer.Q(-1621093878);
@@ -1101,7 +1100,7 @@ public abstract class AccountScreenKt {
                 }
                 a4.a_2 dismiss = (a4.a_2) rememberedDismiss;
                 $composer.p(false);
-                N.M0_2.a(dismiss, Z.f.b(279873663, new CloseButtonContent(focusLost, 1), $composer), null, null, null,
+                N.M0_2.a(dismiss, Z.f.b(279873663, new ActionButtonContent(focusLost, 1), $composer), null, null, null,
                         Z.f.b(12597123, new MachineTextContent(machine, 4), $composer), Z.f.b(1019519812, new MachineTextContent(machine, 5), $composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, $composer, 1769526, 0, 16284);
             }
@@ -1143,7 +1142,7 @@ public abstract class AccountScreenKt {
         } else {
             // 0x7e keeps bits 1-6, the slots of item and vm. These are also the first two
             // parameters of rememberDeviceStatus, so the slots pass through unchanged.
-            DesignStatus status = rememberDeviceStatus(item, vm, $composer, $dirty & 0x7e);
+            DesignState status = rememberDeviceStatus(item, vm, $composer, $dirty & 0x7e);
             float radius = 16;
             E.d_2 shape = E.e_2.a(radius);
             long containerColor;
@@ -1164,7 +1163,7 @@ public abstract class AccountScreenKt {
             // modifier.
             N.M0_2.c(d0.a_2.b(v5.a(d0.n_2.a, E.e_2.a(radius)),
                     new androidx.compose.foundation.c_2(true, null, null, null, onLongClick, null, onClick)), shape, colors, null, border,
-                    Z.f.b(-124003048, new DeviceRowContent(status, item, selected), $composer), $composer, 196608, 8);
+                    Z.f.b(-124003048, new FileCardContent(status, item, selected), $composer), $composer, 196608, 8);
         }
         R.n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -1208,7 +1207,7 @@ public abstract class AccountScreenKt {
         if (($dirty2 & 0x492493) == 4793490 && $composer.x()) {
             $composer.L();
         } else {
-            DesignStatus status = rememberDeviceStatus(item, vm, $composer, $dirty2 & 0x7e);
+            DesignState status = rememberDeviceStatus(item, vm, $composer, $dirty2 & 0x7e);
             d0.n_2 modifier = d0.n_2.a;
             d0.q_2 columnModifier = d0.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(K2.I_2.c(modifier,
                     K2.I_2.b($composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7), new y.X_2(3, 1));
@@ -1234,7 +1233,7 @@ public abstract class AccountScreenKt {
             }
             A0.h_2 setModifier = A0.i.c;
             R.d_2.Q($composer, setModifier, columnMaterialized);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             d0.q_2 aspect = androidx.compose.foundation.layout.a_2.d(fillWidth, 1.6F);
             float previewRadius = 18;
             d0.q_2 clipped = v5.a(aspect, E.e_2.a(previewRadius));
@@ -1257,11 +1256,11 @@ public abstract class AccountScreenKt {
             }
             R.d_2.Q($composer, setModifier, boxMaterialized);
             // Three statuses are handled: ready, loading and failed. Any other value throws
-            // F1.q_2, so a new DesignStatus kind needs its own branch here.
-            boolean ready = status instanceof DesignReady;
+            // F1.q_2, so a new DesignState kind needs its own branch here.
+            boolean ready = status instanceof ReadyState;
             if (ready) {
                 $composer.Q(1667272755);
-                FileCard.Preview(((DesignReady) status).design, androidx.compose.foundation.layout.c_2.b, 0.06F, $composer, 432, 0);
+                DesignPreviewKt.DesignPreview(((ReadyState) status).design, androidx.compose.foundation.layout.c_2.b, 0.06F, $composer, 432, 0);
                 $composer.p(false);
             } else if (b4.i.a(status, DesignLoading.INSTANCE)) {
                 $composer.Q(1667276342);
@@ -1294,11 +1293,11 @@ public abstract class AccountScreenKt {
             l2_2.b(modified, null, ((N.W_2) $composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                     $composer, 0, 0, 65530);
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-            // spec stays null unless the status is DesignReady.
+            // spec stays null unless the status is ReadyState.
             DesignSpec spec = null;
-            DesignReady readyStatus;
+            ReadyState readyStatus;
             if (ready) {
-                readyStatus = (DesignReady) status;
+                readyStatus = (ReadyState) status;
             } else {
                 readyStatus = null;
             }
@@ -1580,15 +1579,15 @@ public abstract class AccountScreenKt {
             R.Z_2 editable = (R.Z_2) rememberedValue;
             $composer.p(false);
             N.M0_2.a(onOpenInBrowser, Z.f.b(-430606559, new RenameConfirmButton(onLoadLast, isLoading, deviceName, editable), $composer), null,
-                    Z.f.b(-1753785505, new DialogPartContent(1, onOpenInBrowser), $composer),
-                    null, Z.f.b(1218002845, new DialogPartContent(2, configuredFormat2), $composer), Z.f.b(556413372, new RenameFieldContent(uriHandler, isLoading, editable), $composer),
+                    Z.f.b(-1753785505, new SummaryTextContent(1, onOpenInBrowser), $composer),
+                    null, Z.f.b(1218002845, new SummaryTextContent(2, configuredFormat2), $composer), Z.f.b(556413372, new TextInputContent(uriHandler, isLoading, editable), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         R.n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             // Gets configuredFormat2, which after the body may be the resolved resource string
             // instead of the passed value.
-            endRestartGroup.d = new RenameDialogRestart(deviceName, isLoading, uriHandler, onOpenInBrowser, onLoadLast, configuredFormat2, $changed, $default);
+            endRestartGroup.d = new TextInputDialogRecompose(deviceName, isLoading, uriHandler, onOpenInBrowser, onLoadLast, configuredFormat2, $changed, $default);
         }
     }
 
@@ -1639,11 +1638,11 @@ public abstract class AccountScreenKt {
             // text's slot is copied as it is. $dirty2 >> 3 & 0x70 moves onTextChange's slot from
             // bits 7-9 to bits 4-6, the field's second parameter.
             A1_2.a(text, onTextChange, y.N_2.a(), false, false, null, null, AppTextStyles.nameFieldLabel, AppTextStyles.nameFieldPlaceholder,
-                    Z.f.b(887619024, new DialogSlotContent(text, 2, onTextChange), $composer),
+                    Z.f.b(887619024, new DocumentFooterContent(text, 2, onTextChange), $composer),
                     null, null, null, false, null, null, null, true, 0, 0, null, shape, null, $composer,
                     $dirty2 & 0xe | 0x36c00000 | $dirty2 >> 3 & 0x70, 12582912, 0, 6159480);
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(8));
-            N.V_2.a(onSubmit, Z.f.b(305479588, new BusyIndicatorContent(busy), $composer), null, false, AppTextStyles.nameFieldAction, null, null, null, null, null, null,
+            N.V_2.a(onSubmit, Z.f.b(305479588, new ToggleText(busy), $composer), null, false, AppTextStyles.nameFieldAction, null, null, null, null, null, null,
                     $composer, $dirty2 >> 9 & 0xe | 0x6030, 0);
             $composer.p(true);
         }
@@ -1684,7 +1683,7 @@ public abstract class AccountScreenKt {
             long color = ((N.W_2) $composer.k(N.Y_2.a)).H;
             float elevation = 6;
             g2_2.a(androidx.compose.foundation.layout.a_2.h(modifier, 12).e(androidx.compose.foundation.layout.c_2.a), shape, color,
-                    0L, elevation, elevation, null, Z.f.b(-2074178513, new SelectionBarContent(onClearSelection, selectedCount, isLoading, onLoadSelected), $composer), $composer,
+                    0L, elevation, elevation, null, Z.f.b(-2074178513, new PagerBarContent(onClearSelection, selectedCount, isLoading, onLoadSelected), $composer), $composer,
                     12804096, 72);
         }
         R.n0_2 endRestartGroup = $composer.r();
@@ -1931,7 +1930,7 @@ public abstract class AccountScreenKt {
      * the loader and the holder, and it is keyed on item.fileId, so a new fileId gives a new key.
      * The loader is rebuilt when item or vm differ.
      */
-    public static final DesignStatus rememberDeviceStatus(DocumentInfo item, MediaViewModel vm, R.p_2 $composer, int $changed) {
+    public static final DesignState rememberDeviceStatus(DocumentInfo item, MediaViewModel vm, R.p_2 $composer, int $changed) {
         $composer.Q(456805529);
         DesignLoading loading = DesignLoading.INSTANCE;
         Long key = item.fileId;
@@ -1963,7 +1962,7 @@ public abstract class AccountScreenKt {
             $composer.a0(rememberedEffect);
         }
         R.d_2.e($composer, (a4.e_2) rememberedEffect, key);
-        DesignStatus value = (DesignStatus) currentStatus.getValue();
+        DesignState value = (DesignState) currentStatus.getValue();
         // Closes the group opened at the start of this function. The caller gets a plain value
         // back.
         $composer.p(false);
