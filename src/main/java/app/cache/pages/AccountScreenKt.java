@@ -142,7 +142,7 @@ public abstract class AccountScreenKt {
             a4.a_2 toggleTitle = (a4.a_2) rememberedValue4;
             $composer.p(false);
             N.M0_2.a(toggleTitle, Z.f.b(-1593618784, new ToggleSectionConfirm(expanded, content, onToggle, nameError, name, model), $composer), null,
-                    Z.f.b(1753296546, new ToggleSectionDismiss(onToggle, expanded), $composer), AppTextStyles.bindDialogIcon, AppTextStyles.bindDialogTitle,
+                    Z.f.b(1753296546, new ToggleSectionDismiss(onToggle, expanded), $composer), AppTextStyles.headlineMediumStyle, AppTextStyles.headlineLargeStyle,
                     Z.f.b(331218597, new ToggleSectionText(expanded, name, nameError, ctx, model), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1797168, 0, 16260);
         }
@@ -609,7 +609,7 @@ public abstract class AccountScreenKt {
             R.d_2.e($composer, initialLoad, unit);
             // Keyed on the message text. A different message gives a new key, while the same text
             // twice in a row gives the same key.
-            String message = ((MachineUiState) state.getValue()).message;
+            String message = ((MachineUiState) state.getValue()).errorMessage;
             $composer.Q(1662938850);
             boolean messageInvalid = $composer.f(state) | onMessageBits == 2048 | $composer.h(vm);
             Object rememberedMessage = $composer.G();
@@ -663,7 +663,7 @@ public abstract class AccountScreenKt {
             // The indicator shows only while loading with an empty item list. Loading with items
             // already present falls through to the list, where refreshing drives that view's own
             // indicator.
-            if (((MachineUiState) state.getValue()).loading && ((MachineUiState) state.getValue()).items.isEmpty()) {
+            if (((MachineUiState) state.getValue()).loading && ((MachineUiState) state.getValue()).machines.isEmpty()) {
                 d0.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
                 y0.E_2 boxPolicy = y.o_2.e(d0.b_2.m, false);
                 int compoundKeyHash = $composer.P;
@@ -697,7 +697,7 @@ public abstract class AccountScreenKt {
             $composer.Q(1662959085);
             // No items and not loading gives the empty card. The bind dialog can also open from
             // here.
-            if (((MachineUiState) state.getValue()).items.isEmpty()) {
+            if (((MachineUiState) state.getValue()).machines.isEmpty()) {
                 String emptyTitle = r3.a_2.d(2131755201, $composer);
                 String emptyText = r3.a_2.d(2131755200, $composer);
                 String bindLabel = r3.a_2.d(2131755037, $composer);
@@ -828,7 +828,7 @@ public abstract class AccountScreenKt {
             } else if (((MachineUiState) state.getValue()).fabTarget() != null) {
                 $composer.Q(-68038247);
                 d0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, d0.b_2.q), 16);
-                Z.a_2 fabIcon = AppTextStyles.fabIcon;
+                Z.a_2 fabIcon = AppTextStyles.titleLargeStyle;
                 N.x0.a(launchPicker, fabModifier, false, null, 0L, 0L, null, null, $composer, 54);
                 $composer.p(false);
             } else {
@@ -842,7 +842,7 @@ public abstract class AccountScreenKt {
             $composer.Q(1663120209);
             if (opened != null) {
                 // Prefer the latest copy of the opened document from the current state.
-                Iterator iterator = ((MachineUiState) state.getValue()).documents.iterator();
+                Iterator iterator = ((MachineUiState) state.getValue()).patterns.iterator();
                 Object match;
                 // Ids are compared as primitives. With no match, including an empty documents
                 // list, the copy held in openedDocument stays in use.
@@ -937,7 +937,7 @@ public abstract class AccountScreenKt {
                 a4.a_2 dismissDelete = (a4.a_2) rememberedDismissDelete;
                 $composer.p(false);
                 N.M0_2.a(dismissDelete, Z.f.b(-171628295, new ConfirmButtonContent(pending, vm, onMessage, ctx, pendingDelete, openedDocument, 1), $composer), null,
-                        Z.f.b(-2102130121, new ActionButtonContent(pendingDelete, 0), $composer), AppTextStyles.selectionDialogIcon,
+                        Z.f.b(-2102130121, new ActionButtonContent(pendingDelete, 0), $composer), AppTextStyles.titleMediumStyle,
                         Z.f.b(262335349, new SummaryTextContent(0, pending), $composer),
                         Z.f.b(1444568084, new DocumentFooterContent(pending, 0, state), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1797174, 0, 16260);
@@ -1019,9 +1019,9 @@ public abstract class AccountScreenKt {
                 a4.a_2 dismissRemove = (a4.a_2) rememberedDismissRemove;
                 $composer.p(false);
                 N.M0_2.a(dismissRemove, Z.f.b(1337271956, new ConfirmButtonContent(vm, removing, onMessage, ctx, state, machineToRemove, 2), $composer), null,
-                        Z.f.b(-630532970, new DocumentFooterContent(machineToRemove, state), $composer), AppTextStyles.machineDialogIcon,
+                        Z.f.b(-630532970, new DocumentFooterContent(machineToRemove, state), $composer), AppTextStyles.titleSmallStyle,
                         Z.f.b(1696629400, new MachineTextContent(removing, 2), $composer),
-                        AppTextStyles.machineDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797168, 0, 16260);
+                        AppTextStyles.displaySmallStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797168, 0, 16260);
             }
         }
         R.n0_2 endRestartGroup = $composer.r();
@@ -1406,7 +1406,7 @@ public abstract class AccountScreenKt {
                 length = "\u2013";
             }
             MetaItem(lengthLabel, length, y.N_2.a(), $composer, 0);
-            MetaItem(r3.a_2.d(2131755346, $composer), item.source, y.N_2.a(), $composer, 0);
+            MetaItem(r3.a_2.d(2131755346, $composer), item.size, y.N_2.a(), $composer, 0);
             $composer.p(true);
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             d0.h_2 centerVertically = d0.b_2.s;
@@ -1447,7 +1447,7 @@ public abstract class AccountScreenKt {
             $composer.p(true);
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
             // onClick's slot, bits 10-12, is shifted down by 9 into the button's first slot.
-            N.M0_2.b(onClick, fillWidth, false, null, null, null, null, null, null, AppTextStyles.openButtonLabel, $composer, $dirty2 >> 9 & 0xe | 0x30000030, 508);
+            N.M0_2.b(onClick, fillWidth, false, null, null, null, null, null, null, AppTextStyles.variantQStyle, $composer, $dirty2 >> 9 & 0xe | 0x30000030, 508);
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             N.s_2 addHistoryColors;
             // With showAddHistory, the button takes primary and onPrimary colors and factor 1.0 in
@@ -1487,7 +1487,7 @@ public abstract class AccountScreenKt {
             R.d_2.Q($composer, setModifier, actionsRowMaterialized);
             // Add-cloud and delete are enabled only while this item is not selected.
             boolean enabled = !selected;
-            N.M0_2.h(onAddCloud, y.N_2.a(), enabled, null, null, null, null, null, null, AppTextStyles.addCloudButtonLabel, $composer, $dirty2 >> 18 & 0xe | 0x30000000,
+            N.M0_2.h(onAddCloud, y.N_2.a(), enabled, null, null, null, null, null, null, AppTextStyles.variantSStyle, $composer, $dirty2 >> 18 & 0xe | 0x30000000,
                     504);
             y.H_2 contentPadding = N.t_2.a;
             long errorColor = ((N.W_2) $composer.k(colorsLocal)).w;
@@ -1495,7 +1495,7 @@ public abstract class AccountScreenKt {
             N.s_2 deleteColors = N.t_2.b((N.W_2) $composer.k(colorsLocal)).a(unspecified, errorColor, unspecified, unspecified);
             // onDelete's slot is bits 22-24, and >> 21 brings it to bits 1-3. onAddCloud above
             // uses >> 18 for bits 19-21.
-            N.M0_2.h(onDelete, y.N_2.a(), enabled, null, deleteColors, null, null, null, null, AppTextStyles.deleteButtonLabel, $composer, $dirty2 >> 21 & 0xe | 0x30000000, 488);
+            N.M0_2.h(onDelete, y.N_2.a(), enabled, null, deleteColors, null, null, null, null, AppTextStyles.variantTStyle, $composer, $dirty2 >> 21 & 0xe | 0x30000000, 488);
             $composer.p(true);
             $composer.p(true);
         }
@@ -1637,12 +1637,12 @@ public abstract class AccountScreenKt {
             E.d_2 shape = E.e_2.a(14);
             // text's slot is copied as it is. $dirty2 >> 3 & 0x70 moves onTextChange's slot from
             // bits 7-9 to bits 4-6, the field's second parameter.
-            A1_2.a(text, onTextChange, y.N_2.a(), false, false, null, null, AppTextStyles.nameFieldLabel, AppTextStyles.nameFieldPlaceholder,
+            A1_2.a(text, onTextChange, y.N_2.a(), false, false, null, null, AppTextStyles.screen21Style, AppTextStyles.screen22Style,
                     Z.f.b(887619024, new DocumentFooterContent(text, 2, onTextChange), $composer),
                     null, null, null, false, null, null, null, true, 0, 0, null, shape, null, $composer,
                     $dirty2 & 0xe | 0x36c00000 | $dirty2 >> 3 & 0x70, 12582912, 0, 6159480);
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(8));
-            N.V_2.a(onSubmit, Z.f.b(305479588, new ToggleText(busy), $composer), null, false, AppTextStyles.nameFieldAction, null, null, null, null, null, null,
+            N.V_2.a(onSubmit, Z.f.b(305479588, new ToggleText(busy), $composer), null, false, AppTextStyles.screen24Style, null, null, null, null, null, null,
                     $composer, $dirty2 >> 9 & 0xe | 0x6030, 0);
             $composer.p(true);
         }

@@ -36,7 +36,7 @@ public final class DropdownMenuContent implements a4.f {
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            Z.a_2 filterText = AppTextStyles.filterItemText;
+            Z.a_2 filterText = AppTextStyles.screen12Style;
             // Each Q must be matched by p(false). Group keys must stay unique so that cached
             // handlers keep their slots.
             composer.Q(-1899147338);
@@ -52,8 +52,8 @@ public final class DropdownMenuContent implements a4.f {
             }
             a4.a_2 onFilterClick = (a4.a_2) filterAction;
             composer.p(false);
-            N.n_2.b(filterText, onFilterClick, null, AppTextStyles.filterItemIcon, null, false, null, null, null, composer, 3126);
-            Z.a_2 cancelText = AppTextStyles.cancelItemText;
+            N.n_2.b(filterText, onFilterClick, null, AppTextStyles.infoStyle, null, false, null, null, null, composer, 3126);
+            Z.a_2 cancelText = AppTextStyles.screen14Style;
             composer.Q(-1899136846);
             a4.a_2 onCancel = this.$onCancel;
             // A new callback instance replaces the cached handler. Otherwise clicks would keep
@@ -68,7 +68,7 @@ public final class DropdownMenuContent implements a4.f {
             }
             a4.a_2 onCancelClick = (a4.a_2) cancelAction;
             composer.p(false);
-            N.n_2.b(cancelText, onCancelClick, null, AppTextStyles.cancelItemIcon, null, false, null, null, null, composer, 3078);
+            N.n_2.b(cancelText, onCancelClick, null, AppTextStyles.screen15Style, null, false, null, null, null, composer, 3078);
             // Dividers split the item list into three groups.
             N.M0_2.e(null, 0.0f, 0L, composer, 0);
             // The reset label is built from the account item. Key 1683685900 must stay fixed for
@@ -84,8 +84,8 @@ public final class DropdownMenuContent implements a4.f {
             }
             a4.a_2 onResetClick = (a4.a_2) resetAction;
             composer.p(false);
-            N.n_2.b(resetText, onResetClick, null, AppTextStyles.resetItemIcon, null, false, null, null, null, composer, 3078);
-            Z.a_2 applyText = AppTextStyles.applyItemText;
+            N.n_2.b(resetText, onResetClick, null, AppTextStyles.pushPinStyle, null, false, null, null, null, composer, 3078);
+            Z.a_2 applyText = AppTextStyles.screen17Style;
             composer.Q(-1899112850);
             a4.a_2 onApply = this.$onApply;
             boolean applyChanged = composer.f(onApply);
@@ -96,9 +96,9 @@ public final class DropdownMenuContent implements a4.f {
             }
             a4.a_2 onApplyClick = (a4.a_2) applyAction;
             composer.p(false);
-            N.n_2.b(applyText, onApplyClick, null, AppTextStyles.applyItemIcon, null, false, null, null, null, composer, 3078);
+            N.n_2.b(applyText, onApplyClick, null, AppTextStyles.screen18Style, null, false, null, null, null, composer, 3078);
             N.M0_2.e(null, 0.0f, 0L, composer, 0);
-            Z.a_2 closeText = AppTextStyles.closeItemText;
+            Z.a_2 closeText = AppTextStyles.screen19Style;
             composer.Q(-1899093682);
             a4.a_2 onClose = this.$onClose;
             boolean closeChanged = composer.f(onClose);
@@ -109,7 +109,7 @@ public final class DropdownMenuContent implements a4.f {
             }
             a4.a_2 onCloseClick = (a4.a_2) closeAction;
             composer.p(false);
-            N.n_2.b(closeText, onCloseClick, null, AppTextStyles.closeItemIcon, null, false, null, null, null, composer, 3078);
+            N.n_2.b(closeText, onCloseClick, null, AppTextStyles.screen20Style, null, false, null, null, null, composer, 3078);
         }
         return O3.m_2.a;
     }

@@ -115,7 +115,7 @@ public final class FileCardContent implements a4.f {
                     composer.p(false);
                 }
             }
-            boolean active = document.active;
+            boolean active = document.synced;
             // active picks the icon, its description and its tint together. The inactive tint is
             // the same colour as the extension text.
             p0.e_2 statusIcon = active ? p3_2.a() : q3_2.b();
@@ -193,7 +193,7 @@ public final class FileCardContent implements a4.f {
             } else {
                 // Without a ready preview, the document's details string replaces the stitch count
                 // and size.
-                subtitle = document.details;
+                subtitle = document.size;
             }
             J0.J_2 subtitleStyle = ((m2) composer.k(typographyLocal)).l;
             l2_2.b(subtitle, null, ((N.W_2) composer.k(N.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

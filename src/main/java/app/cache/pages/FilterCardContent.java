@@ -203,7 +203,7 @@ public final class FilterCardContent implements a4.f {
                 composer.p(false);
             } else {
                 composer.Q(-769481504);
-                Z.a_2 infoIcon = AppTextStyles.infoIcon;
+                Z.a_2 infoIcon = AppTextStyles.syncStyle;
                 N.M0_2.f(this.$onInfoClick, null, false, null, null, infoIcon, composer, 196608, 30);
                 composer.p(false);
             }
@@ -235,7 +235,7 @@ public final class FilterCardContent implements a4.f {
             }
             a4.a_2 onMenuClick = (a4.a_2) menuClick;
             composer.p(false);
-            N.M0_2.f(onMenuClick, null, false, null, null, AppTextStyles.menuIcon, composer, 196614, 30);
+            N.M0_2.f(onMenuClick, null, false, null, null, AppTextStyles.moreVertStyle, composer, 196614, 30);
             // Read on every composition, so the dropdown opens and closes as showMenuState
             // changes.
             boolean zBooleanValue = (Boolean) showMenuState.getValue();
@@ -294,7 +294,7 @@ public final class FilterCardContent implements a4.f {
             String strD1 = r3.a_2.d(2131755348, composer);
             // Uses the default locale's grouping. For example, 12345 becomes "12,345" under an
             // English locale.
-            String strFormat = NumberFormat.getIntegerInstance().format(Integer.valueOf(uiState.totalCount));
+            String strFormat = NumberFormat.getIntegerInstance().format(Integer.valueOf(uiState.totalMatched));
             b4.i.d(strFormat, "format(...)");
             AccountScreenKt.StatItem(strD1, strFormat, y.N_2.a(), composer, 0);
             String strD2 = r3.a_2.d(2131755352, composer);
@@ -354,7 +354,7 @@ public final class FilterCardContent implements a4.f {
             }
             a4.a_2 onButtonClick = (a4.a_2) clickAction;
             composer.p(false);
-            N.M0_2.i(onButtonClick, buttonModifier, false, null, null, null, null, buttonPadding, null, AppTextStyles.openButtonContent, composer, 817889328, 380);
+            N.M0_2.i(onButtonClick, buttonModifier, false, null, null, null, null, buttonPadding, null, AppTextStyles.variantOStyle, composer, 817889328, 380);
             // Closes the outer column opened at the top.
             composer.p(true);
         }

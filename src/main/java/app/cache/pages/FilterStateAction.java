@@ -36,7 +36,7 @@ public final class FilterStateAction implements a4.a_2 {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
                     Machine machine = (Machine) obj;
-                    if (((MachineUiState) listState.getValue()).selected.contains(machine.id)) {
+                    if (((MachineUiState) listState.getValue()).selectedIds.contains(machine.id)) {
                         arrayList.add(obj);
                     }
                 }

@@ -62,7 +62,7 @@ public final class ItemListContent extends b4.j implements a4.g_2 {
             // index_1 must lie within items, since List.get throws otherwise.
             final DocumentInfo item = (DocumentInfo) items.get(index_1);
             composer_1.Q(1053282676);
-            final boolean selected = ((MachineUiState) selectedState.getValue()).selected.contains(item.id);
+            final boolean selected = ((MachineUiState) selectedState.getValue()).selectedIds.contains(item.id);
 
             composer_1.Q(-1490038085);
             final boolean selectChanged = composer_1.f(selectedState)

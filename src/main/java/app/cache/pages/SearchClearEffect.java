@@ -38,7 +38,7 @@ public final class SearchClearEffect extends U3.i implements a4.e_2 {
     public final Object m(Object result) {
         X3_2.b(result);
         int initMarker = AccountScreenKt.initMarker;
-        String str = ((MachineUiState) this.$searchState$delegate.getValue()).error;
+        String str = ((MachineUiState) this.$searchState$delegate.getValue()).errorMessage;
         // A null error means there is nothing to report, so the state is left untouched.
         if (str != null) {
             this.$onClear.i(str);
