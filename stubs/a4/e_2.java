@@ -1,8 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2, under the name the decompiled code uses: h is invoke.
 package a4;
 
-@SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

@@ -77,14 +77,14 @@ class InitAction(
 
 /**
  * Sets a screen flag held in a state, by kind: 0 goes back to the licence screen's code entry;
- * 9, 10 and 13 set true; 14 and 15 set false; 11 and 12 set null.
+ * 1, 9, 10 and 13 set true; 2, 3, 5, 7, 14 and 15 set false; 4, 6, 8, 11 and 12 set null.
  */
 class ResetStateAction(private val state: R.Z_2<Any?>, private val kind: Int) : a4.a_2 {
     override fun a(): Any? {
         state.value = when (kind) {
             0 -> EnterState(null)
-            9, 10, 13 -> true
-            14, 15 -> false
+            1, 9, 10, 13 -> true
+            2, 3, 5, 7, 14, 15 -> false
             else -> null
         }
         return O3.m_2.a

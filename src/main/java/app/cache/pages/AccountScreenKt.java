@@ -33,7 +33,7 @@ import app.cloudfiles.Machine;
 import shared.ConfirmButtonContent;
 import shared.DeviceRowRestart;
 import shared.SingleCallbackRestart;
-import shared.StateToggle;
+import license.ResetStateAction;
 import shared.TextLabelContent;
 import common.DesignPreviewKt;
 
@@ -704,7 +704,7 @@ public abstract class AccountScreenKt {
                 $composer.Q(1662966927);
                 Object rememberedOpenBind = $composer.G();
                 if (rememberedOpenBind == empty) {
-                    rememberedOpenBind = new StateToggle(showBindDialog, 1);
+                    rememberedOpenBind = new ResetStateAction(showBindDialog, 1);
                     $composer.a0(rememberedOpenBind);
                 }
                 a4.a_2 openBindDialog = (a4.a_2) rememberedOpenBind;
@@ -723,13 +723,13 @@ public abstract class AccountScreenKt {
                 // button.
                 ActionCard(emptyTitle, emptyText, bindLabel, openBindDialog, refreshLabel, refresh, $composer, 3072, 0);
                 // This branch returns before the shared bind dialog further down. So it builds its
-                // own StateToggle (2) and BindReference (last argument 0).
+                // own ResetStateAction (2) and BindReference (last argument 0).
                 if ((Boolean) showBindDialog.getValue()) {
                     boolean busy = ((MachineUiState) state.getValue()).busy;
                     $composer.Q(1662973552);
                     Object rememberedCloseBind = $composer.G();
                     if (rememberedCloseBind == empty) {
-                        rememberedCloseBind = new StateToggle(showBindDialog, 2);
+                        rememberedCloseBind = new ResetStateAction(showBindDialog, 2);
                         $composer.a0(rememberedCloseBind);
                     }
                     a4.a_2 closeBindDialog = (a4.a_2) rememberedCloseBind;
@@ -873,7 +873,7 @@ public abstract class AccountScreenKt {
                 $composer.Q(-833456531);
                 Object rememberedCloseSheet = $composer.G();
                 if (rememberedCloseSheet == empty) {
-                    rememberedCloseSheet = new StateToggle(openedDocument, 4);
+                    rememberedCloseSheet = new ResetStateAction(openedDocument, 4);
                     $composer.a0(rememberedCloseSheet);
                 }
                 a4.a_2 closeSheet = (a4.a_2) rememberedCloseSheet;
@@ -902,7 +902,7 @@ public abstract class AccountScreenKt {
                     boolean showRenameChanged = $composer.f(showRename);
                     Object rememberedDismissRename = $composer.G();
                     if (showRenameChanged || rememberedDismissRename == empty) {
-                        rememberedDismissRename = new StateToggle(showRename, 5);
+                        rememberedDismissRename = new ResetStateAction(showRename, 5);
                         $composer.a0(rememberedDismissRename);
                     }
                     a4.a_2 dismissRename = (a4.a_2) rememberedDismissRename;
@@ -931,7 +931,7 @@ public abstract class AccountScreenKt {
                 $composer.Q(-833403852);
                 Object rememberedDismissDelete = $composer.G();
                 if (rememberedDismissDelete == empty) {
-                    rememberedDismissDelete = new StateToggle(pendingDelete, 6);
+                    rememberedDismissDelete = new ResetStateAction(pendingDelete, 6);
                     $composer.a0(rememberedDismissDelete);
                 }
                 a4.a_2 dismissDelete = (a4.a_2) rememberedDismissDelete;
@@ -949,7 +949,7 @@ public abstract class AccountScreenKt {
                 $composer.Q(1663227888);
                 Object rememberedCloseBind = $composer.G();
                 if (rememberedCloseBind == empty) {
-                    rememberedCloseBind = new StateToggle(showBindDialog, 7);
+                    rememberedCloseBind = new ResetStateAction(showBindDialog, 7);
                     $composer.a0(rememberedCloseBind);
                 }
                 a4.a_2 closeBindDialog = (a4.a_2) rememberedCloseBind;
@@ -989,7 +989,7 @@ public abstract class AccountScreenKt {
                 $composer.Q(-833348202);
                 Object rememberedDismissRename = $composer.G();
                 if (rememberedDismissRename == empty) {
-                    rememberedDismissRename = new StateToggle(machineToRename, 8);
+                    rememberedDismissRename = new ResetStateAction(machineToRename, 8);
                     $composer.a0(rememberedDismissRename);
                 }
                 a4.a_2 dismissRename = (a4.a_2) rememberedDismissRename;
@@ -1095,7 +1095,7 @@ public abstract class AccountScreenKt {
                 $composer.Q(-1621093878);
                 Object rememberedDismiss = $composer.G();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateToggle(focusLost, 3);
+                    rememberedDismiss = new ResetStateAction(focusLost, 3);
                     $composer.a0(rememberedDismiss);
                 }
                 a4.a_2 dismiss = (a4.a_2) rememberedDismiss;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import model.Account;
 import app.cloudfiles.Machine;
-import ui.StateAction;
+import license.ResetStateAction;
 
 /**
  * Card body for one account: a header with title, status and action and menu buttons; a row of
@@ -230,7 +230,7 @@ public final class FilterCardContent implements a4.f {
             R.T_2 emptyMarker = R.l_2.a;
             R.Z_2 showMenuState = this.$showMenuState$delegate;
             if (menuClick == emptyMarker) {
-                menuClick = new StateAction(showMenuState, 13);
+                menuClick = new ResetStateAction(showMenuState, 13);
                 composer.a0(menuClick);
             }
             a4.a_2 onMenuClick = (a4.a_2) menuClick;
@@ -242,7 +242,7 @@ public final class FilterCardContent implements a4.f {
             composer.Q(-2103015229);
             Object menuDismiss = composer.G();
             if (menuDismiss == emptyMarker) {
-                menuDismiss = new StateAction(showMenuState, 14);
+                menuDismiss = new ResetStateAction(showMenuState, 14);
                 composer.a0(menuDismiss);
             }
             a4.a_2 onMenuDismiss = (a4.a_2) menuDismiss;

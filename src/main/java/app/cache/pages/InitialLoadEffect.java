@@ -1,0 +1,32 @@
+package app.cache.pages;
+
+/** The screen's first load: once signed in, the machines and the chosen machine's files are fetched. */
+public final class InitialLoadEffect extends U3.i implements a4.e_2 {
+    public final MediaViewModel vm;
+    public final R.Z_2 state;
+
+    public InitialLoadEffect(MediaViewModel vm, R.Z_2 state, S3.d_2 continuation) {
+        super(2, continuation);
+        this.vm = vm;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((InitialLoadEffect) j((S3.d_2) continuation, scope)).m(O3.m_2.a);
+    }
+
+    @Override
+    public final S3.d_2 j(S3.d_2 continuation, Object value) {
+        return new InitialLoadEffect(this.vm, this.state, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        K2.X3_2.b(result);
+        if (((MachineUiState) this.state.getValue()).signedIn) {
+            this.vm.refresh(false);
+        }
+        return O3.m_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.cache.pages;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** While signed in, the shown pages are reloaded every 15 seconds (UploadPoller). */
+public final class SignedInEffect extends U3.i implements a4.e_2 {
+    public final MediaViewModel vm;
+    public final R.Z_2 state;
+    private int label;
+
+    public SignedInEffect(MediaViewModel vm, R.Z_2 state, S3.d_2 continuation) {
+        super(2, continuation);
+        this.vm = vm;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((SignedInEffect) j((S3.d_2) continuation, scope)).m(O3.m_2.a);
+    }
+
+    @Override
+    public final S3.d_2 j(S3.d_2 continuation, Object value) {
+        return new SignedInEffect(this.vm, this.state, continuation);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object m(Object result) {
+        K2.X3_2.b(result);
+        // The poller suspends between reloads; on resuming, its own frame goes on, not a new one.
+        if (this.label == 0) {
+            this.label = 1;
+            Object polled = new UploadPoller(this.vm, this.state).run((Continuation) this);
+            if (polled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return polled;
+            }
+        }
+        return O3.m_2.a;
+    }
+}
