@@ -723,7 +723,7 @@ public abstract class AccountScreenKt {
                 // button.
                 ActionCard(emptyTitle, emptyText, bindLabel, openBindDialog, refreshLabel, refresh, $composer, 3072, 0);
                 // This branch returns before the shared bind dialog further down. So it builds its
-                // own ResetStateAction (2) and BindReference (last argument 0).
+                // own ResetStateAction (2) and bind reference (last argument 0).
                 if ((Boolean) showBindDialog.getValue()) {
                     boolean busy = ((MachineUiState) state.getValue()).busy;
                     $composer.Q(1662973552);
@@ -738,7 +738,7 @@ public abstract class AccountScreenKt {
                     boolean vmChanged5 = $composer.h(vm);
                     Object rememberedBind = $composer.G();
                     if (vmChanged5 || rememberedBind == empty) {
-                        BindReference bindReference = new BindReference(3, vm, MediaViewModel.class, "bind",
+                        B0.p_2 bindReference = new B0.p_2(3, vm, MediaViewModel.class, "bind",
                                 "bind(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0);
                         $composer.a0(bindReference);
                         rememberedBind = bindReference;
@@ -958,7 +958,7 @@ public abstract class AccountScreenKt {
                 boolean vmChanged8 = $composer.h(vm);
                 Object rememberedBind = $composer.G();
                 if (vmChanged8 || rememberedBind == empty) {
-                    BindReference bindReference = new BindReference(3, vm, MediaViewModel.class, "bind",
+                    B0.p_2 bindReference = new B0.p_2(3, vm, MediaViewModel.class, "bind",
                             "bind(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 1);
                     $composer.a0(bindReference);
                     rememberedBind = bindReference;

@@ -19,3 +19,15 @@ class ToggleSectionLambda(private val close: a4.a_2, private val busy: Boolean) 
         return O3.m_2.a
     }
 }
+
+/** Opens a machine's dialog by putting the machine in its holder (kind 0 rename, 1 remove). */
+class SetValueCallback(
+    private val machine: app.cloudfiles.Machine,
+    private val holder: R.Z_2<Any?>,
+    private val kind: Int,
+) : a4.a_2 {
+    override fun a(): Any? {
+        holder.value = machine
+        return O3.m_2.a
+    }
+}
