@@ -1,21 +1,11 @@
-// Stand-in for the suspend lambda inside produceState, under the name the decompiled code uses: run
-// as an effect's task, it runs the producer with a scope over the state.
+// Stand-in for the suspend lambda inside produceState(initial, key1), under the name the decompiled
+// code uses: the same body as R.L0_2.
 package R;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class K0_2 implements a4.e_2 {
-    private final Object producer;
-    private final Z_2 state;
-
+public final class K0_2 extends L0_2 {
     public K0_2(Object producer, Z_2 state, Continuation completion) {
-        this.producer = producer;
-        this.state = state;
-    }
-
-    @Override
-    public Object h(Object scope, Object continuation) {
-        return ProduceState.produce(producer, state.real, (CoroutineScope) scope, (Continuation) continuation);
+        super(producer, state, completion);
     }
 }

@@ -5,7 +5,7 @@ package R;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class L0_2 implements a4.e_2 {
+public class L0_2 implements a4.e_2 {
     private final Object producer;
     private final Z_2 state;
 
