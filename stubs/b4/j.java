@@ -3,7 +3,8 @@ package b4;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class j extends Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class j extends Lambda {
     protected j(int arity) {
         super(arity);
     }

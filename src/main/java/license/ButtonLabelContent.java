@@ -65,7 +65,7 @@ public final class ButtonLabelContent implements a4.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        int initValue = AccountScreenKt.initValue;
+                        int initValue = AccountScreenKt.STABLE;
                         P0_2 state = (Z_2) label;
                         String text;
                         // When j4.f.s holds for the query, a plain string resource is shown.

@@ -1,9 +1,12 @@
 package license
 
 import android.content.Context
+import app.cache.pages.CreateDocumentContract
 import app.cache.pages.MediaViewModel
+import app.cache.pages.MessageCallback
 import app.cache.pages.StatusCallback
 import app.cloudfiles.DocumentInfo
+import app.cloudfiles.Machine
 import app.trial.checkTrialState
 import app.trial.submitEvalCode
 import kotlinx.coroutines.launch
@@ -62,15 +65,45 @@ class LaunchEffectAction private constructor(
     }
 }
 
-/** Asks the licence server again from the licence screen's connection message. */
-class InitAction(
-    private val scope: p4.d_2,
-    private val stateHolder: R.Z_2<Any?>,
-    private val context: Context,
-    private val onPassed: a4.a_2,
+/**
+ * A click, by the shape it is made with: the licence screen's retry asks the licence server again;
+ * a machine's pin item pins or unpins it (the result goes to onMessage); the file sheet's save
+ * button asks where to create the file, with no start folder, and keeps the file pending.
+ */
+class InitAction private constructor(
+    private val kind: Int,
+    private val first: Any,
+    private val second: Any,
+    private val third: Any,
+    private val fourth: Any,
 ) : a4.a_2 {
+    constructor(scope: p4.d_2, stateHolder: R.Z_2<Any?>, context: Context, onPassed: a4.a_2) :
+        this(0, scope, stateHolder, context, onPassed)
+
+    constructor(vm: MediaViewModel, machine: Machine, onMessage: a4.c_2, context: Context) :
+        this(1, vm, machine, onMessage, context)
+
+    constructor(contract: CreateDocumentContract, document: DocumentInfo, launcher: c.h_2, pendingExport: R.Z_2<Any?>) :
+        this(2, contract, document, launcher, pendingExport)
+
+    @Suppress("UNCHECKED_CAST")
     override fun a(): Any? {
-        scope.launch { checkTrialState(context) { onPassed.a() }?.let { stateHolder.value = it } }
+        when (kind) {
+            0 -> (first as p4.d_2).launch {
+                checkTrialState(third as Context) { (fourth as a4.a_2).a() }?.let { (second as R.Z_2<Any?>).value = it }
+            }
+            1 -> {
+                val machine = second as Machine
+                (first as MediaViewModel).setPinned(machine, !machine.pinned) {
+                    MessageCallback(third as a4.c_2, machine, fourth as Context).i(it)
+                }
+            }
+            else -> {
+                (first as CreateDocumentContract).initialUri = null
+                (fourth as R.Z_2<Any?>).value = second
+                (third as c.h_2).a((second as DocumentInfo).name)
+            }
+        }
         return O3.m_2.a
     }
 }

@@ -27,14 +27,14 @@ import android.os.storage.StorageVolume;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import design.DesignSpec;
-import design.LauncherAction;
+import design.ItemCallback;
 import app.cloudfiles.DocumentInfo;
 import app.cloudfiles.Machine;
-import shared.ConfirmButtonContent;
+import license.LicenseScreenContent;
 import shared.DeviceRowRestart;
 import shared.SingleCallbackRestart;
 import license.ResetStateAction;
-import shared.TextLabelContent;
+import license.ButtonLabelContent;
 import common.DesignPreviewKt;
 
 import java.io.File;
@@ -308,14 +308,14 @@ public abstract class AccountScreenKt {
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
             // onAction's slot sits in bits 10-12. Shifting right by 9 moves it to bits 1-3 for the
             // button's first parameter, so 2048 becomes 4.
-            N.M0_2.b(onAction, null, false, null, null, null, null, null, null, Z.f.b(-1181023830, new TextLabelContent(1, actionLabel), $composer), $composer,
+            N.M0_2.b(onAction, null, false, null, null, null, null, null, null, Z.f.b(-1181023830, new ButtonLabelContent(1, actionLabel), $composer), $composer,
                     $dirty >> 9 & 0xe | 0x30000000, 510);
             $composer.Q(-2034508633);
             // Both must be non-null. A label without a callback, or a callback without a label,
             // shows no second button. SignInPrompt relies on this by leaving both out.
             if (optionLabel2 != null && onOption2 != null) {
                 y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
-                N.M0_2.i(onOption2, null, false, null, null, null, null, null, null, Z.f.b(-118999790, new TextLabelContent(2, optionLabel2), $composer),
+                N.M0_2.i(onOption2, null, false, null, null, null, null, null, null, Z.f.b(-118999790, new ButtonLabelContent(2, optionLabel2), $composer),
                         $composer, $dirty >> 15 & 0xe | 0x30000000, 510);
             }
             $composer.p(false);
@@ -503,7 +503,7 @@ public abstract class AccountScreenKt {
             }
             R.Z_2 machineToRename = (R.Z_2) rememberedRename;
             $composer.p(false);
-            // onPicked follows vm. The launcher is wrapped in a LauncherAction that is rebuilt
+            // onPicked follows vm. The launcher is wrapped in an ItemCallback that is rebuilt
             // only when the launcher object changes, so launchPicker keeps its identity otherwise.
             F1.D_2 pickContract = new F1.D_2(1);
             $composer.Q(1662906747);
@@ -520,7 +520,7 @@ public abstract class AccountScreenKt {
             boolean pickLauncherChanged = $composer.h(pickLauncher);
             Object rememberedLaunch = $composer.G();
             if (pickLauncherChanged || rememberedLaunch == empty) {
-                rememberedLaunch = new LauncherAction(1, pickLauncher);
+                rememberedLaunch = new ItemCallback(1, pickLauncher);
                 $composer.a0(rememberedLaunch);
             }
             a4.a_2 launchPicker = (a4.a_2) rememberedLaunch;
@@ -936,7 +936,7 @@ public abstract class AccountScreenKt {
                 }
                 a4.a_2 dismissDelete = (a4.a_2) rememberedDismissDelete;
                 $composer.p(false);
-                N.M0_2.a(dismissDelete, Z.f.b(-171628295, new ConfirmButtonContent(pending, vm, onMessage, ctx, pendingDelete, openedDocument, 1), $composer), null,
+                N.M0_2.a(dismissDelete, Z.f.b(-171628295, new LicenseScreenContent(pending, vm, onMessage, ctx, pendingDelete, openedDocument, 1), $composer), null,
                         Z.f.b(-2102130121, new ActionButtonContent(pendingDelete, 0), $composer), AppTextStyles.titleMediumStyle,
                         Z.f.b(262335349, new SummaryTextContent(0, pending), $composer),
                         Z.f.b(1444568084, new DocumentFooterContent(pending, 0, state), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
@@ -1018,7 +1018,7 @@ public abstract class AccountScreenKt {
                 }
                 a4.a_2 dismissRemove = (a4.a_2) rememberedDismissRemove;
                 $composer.p(false);
-                N.M0_2.a(dismissRemove, Z.f.b(1337271956, new ConfirmButtonContent(vm, removing, onMessage, ctx, state, machineToRemove, 2), $composer), null,
+                N.M0_2.a(dismissRemove, Z.f.b(1337271956, new LicenseScreenContent(vm, removing, onMessage, ctx, state, machineToRemove, 2), $composer), null,
                         Z.f.b(-630532970, new DocumentFooterContent(machineToRemove, state), $composer), AppTextStyles.titleSmallStyle,
                         Z.f.b(1696629400, new MachineTextContent(removing, 2), $composer),
                         AppTextStyles.displaySmallStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797168, 0, 16260);

@@ -68,7 +68,7 @@ public final class ActionItemContent implements a4.f {
                 Object actionValue = composer_1.G();
                 final T_2 empty = l_2.a;
                 if (actionChanged || actionValue == empty) {
-                    actionValue = new ActionCallback(viewModel, 3);
+                    actionValue = new ViewModelAction(viewModel, 3);
                     composer_1.a0(actionValue);
                 }
                 final a4.a_2 onAction = (a4.a_2) actionValue;

@@ -19,19 +19,19 @@ public final class DismissMenuAction implements a4.a_2 {
     public final Object a() {
         switch (this.$r8$classId) {
             case 0:
-                AccountScreenKt.assignState(this.$expandedState, false);
+                AccountScreenKt.setFlag(this.$expandedState, false);
                 this.$onDismiss.a();
                 return O3.m_2.a;
             case 1:
-                AccountScreenKt.assignState(this.$expandedState, false);
+                AccountScreenKt.setFlag(this.$expandedState, false);
                 this.$onDismiss.a();
                 return O3.m_2.a;
             case 2:
-                AccountScreenKt.assignState(this.$expandedState, false);
+                AccountScreenKt.setFlag(this.$expandedState, false);
                 this.$onDismiss.a();
                 return O3.m_2.a;
             default:
-                AccountScreenKt.assignState(this.$expandedState, false);
+                AccountScreenKt.setFlag(this.$expandedState, false);
                 this.$onDismiss.a();
                 return O3.m_2.a;
         }

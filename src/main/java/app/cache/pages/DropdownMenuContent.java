@@ -1,6 +1,6 @@
 package app.cache.pages;
 
-import model.Account;
+import app.cloudfiles.Machine;
 
 /**
  * Items of the card's dropdown menu: filter, cancel, reset, apply and close, with dividers around
@@ -13,9 +13,9 @@ public final class DropdownMenuContent implements a4.f {
     public final a4.a_2 $onClose;
     public final R.Z_2 $expandedState$delegate;
     public final R.Z_2 $filterState$delegate;
-    public final Account $item;
+    public final Machine $item;
 
-    public DropdownMenuContent(a4.a_2 onCancel, a4.a_2 onReset, a4.a_2 onApply, a4.a_2 onClose, R.Z_2 expandedState, R.Z_2 filterState, Account item) {
+    public DropdownMenuContent(a4.a_2 onCancel, a4.a_2 onReset, a4.a_2 onApply, a4.a_2 onClose, R.Z_2 expandedState, R.Z_2 filterState, Machine item) {
         this.$onCancel = onCancel;
         this.$onReset = onReset;
         this.$onApply = onApply;
@@ -73,7 +73,7 @@ public final class DropdownMenuContent implements a4.f {
             N.M0_2.e(null, 0.0f, 0L, composer, 0);
             // The reset label is built from the account item. Key 1683685900 must stay fixed for
             // the lambda to be reused across recompositions.
-            Z.a_2 resetText = Z.f.b(1683685900, new ItemContent(this.$item, 3), composer);
+            Z.a_2 resetText = Z.f.b(1683685900, new MachineTextContent(this.$item, 3), composer);
             composer.Q(-1899123125);
             a4.a_2 onReset = this.$onReset;
             boolean resetChanged = composer.f(onReset);

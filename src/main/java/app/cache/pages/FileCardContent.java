@@ -1,6 +1,6 @@
 package app.cache.pages;
 
-import K2.FileCard;
+import common.DesignPreviewKt;
 import K2.n3_2;
 import K2.p3_2;
 import K2.q3_2;
@@ -23,11 +23,11 @@ import java.util.Locale;
  * and subtitle beneath it.
  */
 public final class FileCardContent implements a4.f {
-    public final PreviewState preview;
+    public final DesignState preview;
     public final DocumentInfo document;
     public final boolean showBadge;
 
-    public FileCardContent(PreviewState preview, DocumentInfo document, boolean showBadge) {
+    public FileCardContent(DesignState preview, DocumentInfo document, boolean showBadge) {
         this.preview = preview;
         this.document = document;
         this.showBadge = showBadge;
@@ -50,7 +50,7 @@ public final class FileCardContent implements a4.f {
             // The value 12 is the corner size here and also the side and bottom padding of the
             // text column, so changing it moves both.
             float spacing = 12;
-            d0.q_2 boxModifier = androidx.compose.foundation.a_2.a(v5.a(previewModifier, E.e_2.a(spacing)), FilesUi.cardColor, k0.I_2.a);
+            d0.q_2 boxModifier = androidx.compose.foundation.a_2.a(v5.a(previewModifier, E.e_2.a(spacing)), AccountScreenKt.PREVIEW_BACKGROUND, k0.I_2.a);
             d0.i topAlignment = d0.b_2.i;
             y0.E_2 boxPolicy = y.o_2.e(topAlignment, false);
             int hash = composer.P;
@@ -79,27 +79,27 @@ public final class FileCardContent implements a4.f {
             A0.h_2 setModifier = A0.i.c;
             R.d_2.Q(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            PreviewState preview = this.preview;
-            boolean ready = preview instanceof PreviewReady;
+            DesignState preview = this.preview;
+            boolean ready = preview instanceof ReadyState;
             DocumentInfo document = this.document;
             String name = document.name;
             // ready is checked again to choose the subtitle, so the preview area and the subtitle
             // always agree.
             if (ready) {
                 composer.Q(-2094123399);
-                FileCard.a(((PreviewReady) preview).pattern, androidx.compose.foundation.layout.c_2.b, 0.0F, composer, 48, 4);
+                DesignPreviewKt.DesignPreview(((ReadyState) preview).design, androidx.compose.foundation.layout.c_2.b, 0.0F, composer, 48, 4);
                 composer.p(false);
             } else {
-                boolean loading = b4.i.a(preview, PreviewLoading.INSTANCE);
+                boolean loading = b4.i.a(preview, DesignLoading.INSTANCE);
                 d0.i contentAlignment = d0.b_2.m;
                 if (loading) {
                     composer.Q(-493225500);
                     M1_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.f(modifier, 22), contentAlignment), k0.t_2.c, 2, 0L, 0, composer, 432, 24);
                     composer.p(false);
                 } else {
-                    // preview must be PreviewReady, PreviewLoading or PreviewNone. Any other value
+                    // preview must be ReadyState, PreviewLoading or PreviewNone. Any other value
                     // closes its group and throws F1.q_2.
-                    if (!b4.i.a(preview, PreviewNone.INSTANCE)) {
+                    if (!b4.i.a(preview, DesignFailed.INSTANCE)) {
                         composer.Q(-2094124546);
                         composer.p(false);
                         throw new F1.q_2();
@@ -131,7 +131,7 @@ public final class FileCardContent implements a4.f {
             // opened.
             String description = r3.a_2.d(descriptionRes, composer);
             composer.p(false);
-            long tint = active ? FilesUi.activeColor : k0.t_2.c;
+            long tint = active ? AccountScreenKt.SYNCED_COLOR : k0.t_2.c;
             d0.q_2 iconModifier = boxScope.a(modifier, d0.b_2.k);
             float padding = 8;
             N.C0.a(statusIcon, description,
@@ -176,8 +176,8 @@ public final class FileCardContent implements a4.f {
                     55294);
             String subtitle;
             if (ready) {
-                PreviewReady readyState = (PreviewReady) preview;
-                int stitchCount = readyState.pattern.stitchCount;
+                ReadyState readyState = (ReadyState) preview;
+                int stitchCount = readyState.design.stitchCount;
                 // From 10000 up the count is shortened to one decimal, e.g. 12345 becomes "12.3k".
                 // String.format uses the default locale, so the separator may be a comma. Below
                 // 10000 the count is grouped, e.g. 9876 becomes "9,876" in an English locale.
@@ -186,9 +186,9 @@ public final class FileCardContent implements a4.f {
                         : NumberFormat.getIntegerInstance().format(Integer.valueOf(stitchCount));
                 // Width is (maxX - minX) / 10, e.g. 1234 - 0 gives 123.4 before formatDecimal.
                 // Height is computed the same way from Y.
-                DesignSpec pattern = readyState.pattern;
+                DesignSpec pattern = readyState.design;
                 // Bounds are stored in tenths of a millimetre
-                subtitle = count + " st \u00b7 " + FilesUi.formatDecimal((pattern.maxX - pattern.minX) / 10.0F) + "\u00d7" + FilesUi.formatDecimal((pattern.maxY - pattern.minY) / 10.0F)
+                subtitle = count + " st \u00b7 " + AccountScreenKt.formatDimension((pattern.maxX - pattern.minX) / 10.0F) + "\u00d7" + AccountScreenKt.formatDimension((pattern.maxY - pattern.minY) / 10.0F)
                         + " mm";
             } else {
                 // Without a ready preview, the document's details string replaces the stitch count

@@ -1,18 +1,18 @@
 package app.cache.pages;
 
 /**
- * Re-entry point that calls FilesUi.FilesScreen again with the captured arguments.
+ * Re-entry point that calls AccountScreenKt.AccountContent again with the captured arguments.
  */
 public final class FilesScreenRecompose implements a4.e_2 {
     // Selects which lambda body runs
     public final int mode;
-    public final FilesViewModel viewModel;
+    public final MediaViewModel viewModel;
     public final a4.a_2 onClose;
     public final a4.c_2 onSelect;
     public final a4.c_2 onMessage;
     public final int changed;
 
-    public FilesScreenRecompose(FilesViewModel viewModel, a4.a_2 onClose, a4.c_2 onSelect, a4.c_2 onMessage, int changed, int mode) {
+    public FilesScreenRecompose(MediaViewModel viewModel, a4.a_2 onClose, a4.c_2 onSelect, a4.c_2 onMessage, int changed, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.onClose = onClose;
@@ -32,7 +32,7 @@ public final class FilesScreenRecompose implements a4.e_2 {
                     // The incoming value is only cast, which throws on a non-Integer. The captured
                     // changed, with its low bit forced on, is what goes to R.d_2.U.
                     int updatedChanged = R.d_2.U(changed | 1);
-                    FilesUi.FilesScreen(viewModel, onClose, onSelect, onMessage, composer, updatedChanged);
+                    AccountScreenKt.AccountContent(viewModel, onClose, onSelect, onMessage, composer, updatedChanged);
                     return O3.m_2.a;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class FilesScreenRecompose implements a4.e_2 {
                     R.p_2 composer = (R.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedChanged = R.d_2.U(changed | 1);
-                    FilesUi.FilesScreen(viewModel, onClose, onSelect, onMessage, composer, updatedChanged);
+                    AccountScreenKt.AccountContent(viewModel, onClose, onSelect, onMessage, composer, updatedChanged);
                     return O3.m_2.a;
                 }
             case 2:
@@ -48,7 +48,7 @@ public final class FilesScreenRecompose implements a4.e_2 {
                     R.p_2 composer = (R.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedChanged = R.d_2.U(changed | 1);
-                    FilesUi.FilesScreen(viewModel, onClose, onSelect, onMessage, composer, updatedChanged);
+                    AccountScreenKt.AccountContent(viewModel, onClose, onSelect, onMessage, composer, updatedChanged);
                     return O3.m_2.a;
                 }
             default:
@@ -56,7 +56,7 @@ public final class FilesScreenRecompose implements a4.e_2 {
                     R.p_2 composer = (R.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedChanged = R.d_2.U(changed | 1);
-                    FilesUi.FilesScreen(viewModel, onClose, onSelect, onMessage, composer, updatedChanged);
+                    AccountScreenKt.AccountContent(viewModel, onClose, onSelect, onMessage, composer, updatedChanged);
                     return O3.m_2.a;
                 }
         }

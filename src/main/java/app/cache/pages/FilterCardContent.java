@@ -11,7 +11,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import model.Account;
+import app.cloudfiles.DocumentInfo;
+import app.cloudfiles.Machine;
+import app.cloudfiles.DocumentInfo;
 import app.cloudfiles.Machine;
 import license.ResetStateAction;
 
@@ -20,7 +22,7 @@ import license.ResetStateAction;
  * stats; a note when the account is inactive; and an open button.
  */
 public final class FilterCardContent implements a4.f {
-    public final Account $item;
+    public final Machine $item;
     public final a4.c_2 $onClick;
     public final MachineUiState $uiState;
     public final a4.a_2 $onInfoClick;
@@ -31,7 +33,7 @@ public final class FilterCardContent implements a4.f {
     public final a4.a_2 $onShare;
     public final R.Z_2 $selectedState$delegate;
 
-    public FilterCardContent(Account item, a4.c_2 onClick, MachineUiState uiState, a4.a_2 onInfoClick, R.Z_2 showMenuState, a4.a_2 onAction, a4.a_2 onEdit, a4.a_2 onDelete, a4.a_2 onShare, R.Z_2 selectedState) {
+    public FilterCardContent(Machine item, a4.c_2 onClick, MachineUiState uiState, a4.a_2 onInfoClick, R.Z_2 showMenuState, a4.a_2 onAction, a4.a_2 onEdit, a4.a_2 onDelete, a4.a_2 onShare, R.Z_2 selectedState) {
         this.$item = item;
         this.$onClick = onClick;
         this.$uiState = uiState;
@@ -120,7 +122,7 @@ public final class FilterCardContent implements a4.f {
                 k2.c_2.i(titleColumnHash, composer, titleColumnHash, setHash);
             }
             R.d_2.Q(composer, setModifier, titleColumnModifier);
-            Account item = this.$item;
+            Machine item = this.$item;
             String str = item.name;
             R.Q0_2 typography = n2_2.a;
             J0.J_2 titleStyle = ((m2) composer.k(typography)).f;
@@ -148,7 +150,7 @@ public final class FilterCardContent implements a4.f {
                 k2.c_2.i(statusRowHash, composer, statusRowHash, setHash);
             }
             R.d_2.Q(composer, setModifier, statusRowModifier);
-            boolean z = item.active;
+            boolean z = item.online;
             AccountScreenKt.StatusDot(z, composer, 0);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(6));
             String strD;
@@ -161,12 +163,12 @@ public final class FilterCardContent implements a4.f {
                 strD = r3.a_2.d(2131755298, composer);
             }
             composer.p(false);
-            l2_2.b(strD, null, z ? AccountScreenKt.activeColor : AccountScreenKt.inactiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            l2_2.b(strD, null, z ? AccountScreenKt.SYNCED_COLOR : AccountScreenKt.UNSYNCED_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((m2) composer.k(typography)).m, composer, 0, 0, 65530);
             // The group wraps the optional subtitle, so slot positions match whether or not the
             // subtitle is shown.
             composer.Q(-1899197088);
-            String subtitle = item.subtitle;
+            String subtitle = item.model;
             // The subtitle line is emitted only when j4.f.s(subtitle) is false.
             if (!j4.f.s(subtitle)) {
                 l2_2.b(r3.a_2.e(2131755225, new Object[]{subtitle}, composer), null, ((N.W_2) composer.k(N.Y_2.a)).s, 0L, null, null,
@@ -276,9 +278,9 @@ public final class FilterCardContent implements a4.f {
                 k2.c_2.i(statsRowHash, composer, statsRowHash, setHash);
             }
             R.d_2.Q(composer, setModifier, statsRowModifier);
-            List list = uiState.machines;
+            List list = uiState.patterns;
             int enabledCount;
-            // Counts enabled machines, and an empty list gives 0. The pre-increment check throws
+            // Counts synced files, and an empty list gives 0. The pre-increment check throws
             // instead of wrapping past Integer.MAX_VALUE.
             if (list != null && list.isEmpty()) {
                 enabledCount = 0;
@@ -286,7 +288,7 @@ public final class FilterCardContent implements a4.f {
                 Iterator it = list.iterator();
                 enabledCount = 0;
                 while (it.hasNext()) {
-                    if (((Machine) it.next()).enabled && ++enabledCount < 0) {
+                    if (((DocumentInfo) it.next()).synced && ++enabledCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -296,23 +298,23 @@ public final class FilterCardContent implements a4.f {
             // English locale.
             String strFormat = NumberFormat.getIntegerInstance().format(Integer.valueOf(uiState.totalMatched));
             b4.i.d(strFormat, "format(...)");
-            AccountScreenKt.StatItem(strD1, strFormat, y.N_2.a(), composer, 0);
+            AccountScreenKt.MetaItem(strD1, strFormat, y.N_2.a(), composer, 0);
             String strD2 = r3.a_2.d(2131755352, composer);
             boolean noMachines = list.isEmpty();
             String strFormat2 = "\u2013";
-            // For example, 3 enabled out of 5 shows "3/5". An empty list shows an en dash.
-            AccountScreenKt.StatItem(strD2, noMachines ? "\u2013" : enabledCount + "/" + list.size(), y.N_2.a(), composer, 0);
+            // For example, 3 synced out of 5 shows "3/5". An empty list shows an en dash.
+            AccountScreenKt.MetaItem(strD2, noMachines ? "\u2013" : enabledCount + "/" + list.size(), y.N_2.a(), composer, 0);
             String strD3 = r3.a_2.d(2131755347, composer);
-            // Finds the largest updatedAt. An empty list leaves latest null, so the en dash in
+            // Finds the latest modifiedAt. An empty list leaves latest null, so the en dash in
             // strFormat2 stays.
             Iterator it2 = list.iterator();
             Number latest;
             if (!it2.hasNext()) {
                 latest = null;
             } else {
-                Long l = ((Machine) it2.next()).updatedAt;
+                Long l = ((DocumentInfo) it2.next()).modifiedAt;
                 while (it2.hasNext()) {
-                    Long l2 = ((Machine) it2.next()).updatedAt;
+                    Long l2 = ((DocumentInfo) it2.next()).modifiedAt;
                     if (l.compareTo(l2) < 0) {
                         l = l2;
                     }
@@ -325,7 +327,7 @@ public final class FilterCardContent implements a4.f {
                 strFormat2 = DateFormat.getDateInstance(3).format(new Date(timestamp));
                 b4.i.d(strFormat2, "format(...)");
             }
-            AccountScreenKt.StatItem(strD3, strFormat2, y.N_2.a(), composer, 0);
+            AccountScreenKt.MetaItem(strD3, strFormat2, y.N_2.a(), composer, 0);
             // Closes the stats row.
             composer.p(true);
             composer.Q(-271656701);
@@ -349,7 +351,7 @@ public final class FilterCardContent implements a4.f {
             boolean zF = composer.f(onClick) | composer.f(item);
             Object clickAction = composer.G();
             if (zF || clickAction == emptyMarker) {
-                clickAction = new ContentFunction(onClick, 1, item);
+                clickAction = new PickerCallback(onClick, 1, item);
                 composer.a0(clickAction);
             }
             a4.a_2 onButtonClick = (a4.a_2) clickAction;

@@ -2,7 +2,7 @@ package app.cache.pages;
 
 import java.util.ArrayList;
 
-import app.cloudfiles.Machine;
+import app.cloudfiles.DocumentInfo;
 
 /**
  * Three handlers over two state holders, selected by classId.
@@ -30,13 +30,13 @@ public final class FilterStateAction implements a4.a_2 {
                 return O3.m_2.a;
             case 1: {
                 R.P0_2 listState = this.$listState$delegate;
-                // Kind 1 keeps the machines whose id is in selected, in list order. No matches
+                // Kind 1 keeps the documents whose id is in selected, in list order. No matches
                 // gives an empty list, not null.
-                Iterable iterable = ((MachineUiState) listState.getValue()).machines;
+                Iterable iterable = ((MachineUiState) listState.getValue()).patterns;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    Machine machine = (Machine) obj;
-                    if (((MachineUiState) listState.getValue()).selectedIds.contains(machine.id)) {
+                    DocumentInfo document = (DocumentInfo) obj;
+                    if (((MachineUiState) listState.getValue()).selectedIds.contains(document.id)) {
                         arrayList.add(obj);
                     }
                 }
@@ -46,7 +46,7 @@ public final class FilterStateAction implements a4.a_2 {
             default:
                 // Kind 2 and above treat the first holder as a flag and close it, then set the
                 // second holder to TRUE.
-                AccountScreenKt.assignState(this.$listState$delegate, false);
+                AccountScreenKt.setFlag(this.$listState$delegate, false);
                 Boolean b = Boolean.TRUE;
                 this.$resultState$delegate.setValue(b);
                 return O3.m_2.a;

@@ -1,7 +1,7 @@
 package app.cache.pages;
 
 /**
- * Recomposes FilesUi.MessageDialog with the captured arguments.
+ * Recomposes AccountScreenKt.ActionCard with the captured arguments.
  */
 public final class MessageDialogRecompose implements a4.e_2 {
     public final String title;
@@ -33,7 +33,7 @@ public final class MessageDialogRecompose implements a4.e_2 {
         int updatedChanged = R.d_2.U(this.changed | 1);
         a4.a_2 onDismiss = this.onDismiss;
         int defaults = this.defaults;
-        FilesUi.MessageDialog(this.title, text, confirmLabel, onConfirm, dismissLabel, onDismiss, composer, updatedChanged, defaults);
+        AccountScreenKt.ActionCard(this.title, text, confirmLabel, onConfirm, dismissLabel, onDismiss, composer, updatedChanged, defaults);
         return O3.m_2.a;
     }
 }

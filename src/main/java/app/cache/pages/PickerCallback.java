@@ -29,14 +29,14 @@ public final class PickerCallback
         switch (this.kind) {
             case 0:
                 List list = DocumentMapper.toList((DocumentInfo) this.target);
-                int i = AccountScreenKt.DEFAULT_FLAGS;
+                int i = AccountScreenKt.STABLE;
                 ((R.Z_2) this.argument).setValue(list);
                 break;
             case 1:
                 ((a4.c_2) this.target).i((Machine) this.argument);
                 break;
             case 2:
-                int defaultFlags = AccountScreenKt.DEFAULT_FLAGS;
+                int defaultFlags = AccountScreenKt.STABLE;
                 ((a4.c_2) this.target).i((String) ((R.Z_2) this.argument).getValue());
                 break;
             // Every kind other than 0, 1 and 2 lands here, so argument must then be an UploadItem.

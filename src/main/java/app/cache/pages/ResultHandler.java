@@ -18,7 +18,7 @@ public final class ResultHandler implements a4.c_2 {
     public final Object target;
 
     /**
-     * mode must not be 2 here, because mode 2 casts target to FilesViewModel.
+     * mode must not be 2 here, because mode 2 casts target to MediaViewModel.
      */
     public ResultHandler(a4.c_2 onMessage, Context context, R.Z_2 state, R.Z_2 target, int mode) {
         this.mode = mode;
@@ -28,7 +28,7 @@ public final class ResultHandler implements a4.c_2 {
         this.target = target;
     }
 
-    public ResultHandler(FilesViewModel viewModel, R.Z_2 state, a4.c_2 onMessage, Context context) {
+    public ResultHandler(MediaViewModel viewModel, R.Z_2 state, a4.c_2 onMessage, Context context) {
         mode = 2;
         target = viewModel;
         this.state = state;
@@ -80,7 +80,7 @@ public final class ResultHandler implements a4.c_2 {
                     // StatusCallback reports the outcome using the document name.
                     if (uri != null && document != null) {
                         StatusCallback statusCallback = new StatusCallback(onMessage, context, document);
-                        FilesViewModel viewModel = (FilesViewModel) target;
+                        MediaViewModel viewModel = (MediaViewModel) target;
                         viewModel.getClass();
                         k4.y_2.p(androidx.lifecycle.Q_2.h(viewModel), null, null, new ImportFileJob(viewModel, document, statusCallback, uri, null), 3);
                     }

@@ -9,9 +9,9 @@ import K2.X3_2;
 public final class SearchClearEffect extends U3.i implements a4.e_2 {
     public final R.Z_2 $searchState$delegate;
     public final a4.c_2 $onClear;
-    public final MachineViewModel $this_with;
+    public final MediaViewModel $this_with;
 
-    public SearchClearEffect(R.Z_2 searchState, a4.c_2 onClear, MachineViewModel viewModel, S3.d_2 continuation) {
+    public SearchClearEffect(R.Z_2 searchState, a4.c_2 onClear, MediaViewModel viewModel, S3.d_2 continuation) {
         super(2, continuation);
         this.$searchState$delegate = searchState;
         this.$onClear = onClear;
@@ -37,7 +37,7 @@ public final class SearchClearEffect extends U3.i implements a4.e_2 {
     @Override
     public final Object m(Object result) {
         X3_2.b(result);
-        int initMarker = AccountScreenKt.initMarker;
+        int initMarker = AccountScreenKt.STABLE;
         String str = ((MachineUiState) this.$searchState$delegate.getValue()).errorMessage;
         // A null error means there is nothing to report, so the state is left untouched.
         if (str != null) {

@@ -1,7 +1,7 @@
 package app.cache.pages;
 
 /**
- * Recomposes FilesUi.TextInputDialog with the captured arguments.
+ * Recomposes AccountScreenKt.RenameDialog with the captured arguments.
  */
 public final class TextInputDialogRecompose implements a4.e_2 {
     public final String title;
@@ -33,7 +33,7 @@ public final class TextInputDialogRecompose implements a4.e_2 {
         int updatedChanged = R.d_2.U(this.changed | 1);
         String error = this.error;
         int defaults = this.defaults;
-        FilesUi.TextInputDialog(this.title, loading, value, onDismiss, onConfirm, error, composer, updatedChanged, defaults);
+        AccountScreenKt.RenameDialog(this.title, loading, value, onDismiss, onConfirm, error, composer, updatedChanged, defaults);
         return O3.m_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class UpdateReceiver extends BroadcastReceiver {
                     b4.i.e(intent, "i");
                     // The volume is read from appContext, not the broadcast context, and replaces
                     // the stored value on every broadcast.
-                    StorageVolume volume = FilesUi.currentStorageVolume(appContext);
+                    StorageVolume volume = AccountScreenKt.findRemovableVolume(appContext);
                     ((R.Z_2) this.target).setValue(volume);
                     return;
                 }

@@ -1,0 +1,52 @@
+package app.cache.pages;
+
+import androidx.compose.runtime.ProduceStateScope;
+
+import app.cloudfiles.DocumentInfo;
+
+import design.DesignSpec;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** produceState's producer for a file's thumbnail: the parsed design, or DesignFailed when there is none. */
+public final class DesignStatusLoader extends U3.i implements a4.e_2 {
+    public final MediaViewModel vm;
+    public final DocumentInfo item;
+    private Object scope;
+    private int label;
+
+    public DesignStatusLoader(MediaViewModel vm, DocumentInfo item, S3.d_2 continuation) {
+        super(2, continuation);
+        this.vm = vm;
+        this.item = item;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((DesignStatusLoader) j((S3.d_2) continuation, scope)).m(O3.m_2.a);
+    }
+
+    @Override
+    public final S3.d_2 j(S3.d_2 continuation, Object value) {
+        DesignStatusLoader loader = new DesignStatusLoader(this.vm, this.item, continuation);
+        loader.scope = value;
+        return loader;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object m(Object result) {
+        K2.X3_2.b(result);
+        Object design = result;
+        if (this.label == 0) {
+            this.label = 1;
+            design = this.vm.loadThumbnail(this.item, (Continuation) this);
+            if (design == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return design;
+            }
+        }
+        ((ProduceStateScope) this.scope).setValue(design != null ? new ReadyState((DesignSpec) design) : DesignFailed.INSTANCE);
+        return O3.m_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.cache.pages;
+
+import android.content.Context;
+
+/** On the screen's first pass, and for each new context, the removable volume is looked up again. */
+public final class StorageVolumeRefresh extends U3.i implements a4.e_2 {
+    public final Context context;
+    public final R.Z_2 volume;
+
+    public StorageVolumeRefresh(Context context, R.Z_2 volume, S3.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.volume = volume;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((StorageVolumeRefresh) j((S3.d_2) continuation, scope)).m(O3.m_2.a);
+    }
+
+    @Override
+    public final S3.d_2 j(S3.d_2 continuation, Object value) {
+        return new StorageVolumeRefresh(this.context, this.volume, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        K2.X3_2.b(result);
+        this.volume.setValue(AccountScreenKt.findRemovableVolume(this.context));
+        return O3.m_2.a;
+    }
+}
