@@ -23,8 +23,9 @@ public final class DesignStatusLoader extends U3.i implements a4.e_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object h(Object scope, Object continuation) {
-        return ((DesignStatusLoader) j((S3.d_2) continuation, scope)).m(O3.m_2.a);
+        return ((DesignStatusLoader) j(S3.d_2.wrap((Continuation<Object>) continuation), scope)).m(O3.m_2.a);
     }
 
     @Override

@@ -147,7 +147,7 @@ class HistoryCardContent(private val history: List<*>, private val kind: Int, pr
                             Text(item.name, maxLines = 1)
                             when (item.state) {
                                 DownloadStatus.Succeeded -> Text(stringResource(Strings.uploaded))
-                                DownloadStatus.Failed -> Text(item.error ?: "", color = MaterialTheme.colorScheme.error)
+                                DownloadStatus.Failed -> Text(item.error ?: stringResource(Strings.unknown_error), color = MaterialTheme.colorScheme.error)
                                 else -> LinearProgressIndicator({ item.progress }, Modifier.fillMaxWidth())
                             }
                         }
