@@ -33,6 +33,11 @@ aapt package -f -m --auto-add-overlay \
   -I "$framework" --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"
 
+# The libraries' classes read ColorStateListItem_android_lStar, dropped above with the attribute
+# that API 29 lacks: the item's own lStar stands in for it.
+find "$target/generated-sources/r" -name R.java -print0 | xargs -0 -r sed -i \
+  's/^\(\s*\)public static final int ColorStateListItem_lStar = \([0-9]*\);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/'
+
 cat > "$target/generated-resources/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_merged_assets=$root/src/main/assets

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 /**
  * The kind selects the result: 0 gives the recorder script, 1 the quoted CSS, 2 selects the
- * machines tab, and any other value recreates the activity.
+ * sign-in (profile) tab, and any other value recreates the activity.
  */
 public final class AssetLoader implements a4.a_2 {
 
@@ -88,7 +88,7 @@ public final class AssetLoader implements a4.a_2 {
             case 2:
                 MainBinding binding = mainActivity.binding;
                 if (binding != null) {
-                    binding.bottomNav.setSelectedItemId(R.id.nav_machines);
+                    binding.bottomNav.setSelectedItemId(R.id.nav_account);
                     return unit;
                 }
                 b4.i.i("binding");

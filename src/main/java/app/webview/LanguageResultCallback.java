@@ -6,6 +6,9 @@ import android.os.Build;
 import android.os.LocaleList;
 import android.webkit.ValueCallback;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
+
 import com.vallavan.institch.MainActivity;
 
 import java.util.Locale;
@@ -64,25 +67,7 @@ public final class LanguageResultCallback implements ValueCallback {
             }
             targetLanguage = "en";
         }
-        int sdkInt = Build.VERSION.SDK_INT;
-        p1.f currentLocales;
-        // On API 33 and above the system LocaleManager holds the app locale. Below that the stored
-        // list is used, falling back to p1.f.b when none is set.
-        if (sdkInt >= 33) {
-            Object localeManager = h.m_2.b();
-            if (localeManager != null) {
-                LocaleList list = h.k_2.a(localeManager);
-                currentLocales = new p1.f(new p1.g_2(list));
-            } else {
-                currentLocales = p1.f.b;
-            }
-        } else {
-            currentLocales = h.m_2.k;
-            if (currentLocales == null) {
-                currentLocales = p1.f.b;
-            }
-        }
-        String currentLanguage = currentLocales.a.a.toLanguageTags();
+        String currentLanguage = AppCompatDelegate.getApplicationLocales().toLanguageTags();
         b4.i.d(currentLanguage, "toLanguageTags(...)");
         // Only the text before the first dash is kept: "fr-FR,en" gives "fr".
         int dashIndex = j4.f.p(currentLanguage, '-', 0, false, 6);
@@ -94,19 +79,7 @@ public final class LanguageResultCallback implements ValueCallback {
         b4.i.d(currentLanguage2, "toLowerCase(...)");
         // Only switch the app locale when the page language differs from it.
         if (!currentLanguage2.equals(targetLanguage)) {
-            p1.f requestedLocales = p1.f.a(targetLanguage);
-            Objects.requireNonNull(requestedLocales);
-            if (sdkInt >= 33) {
-                Object localeManager = h.m_2.b();
-                if (localeManager != null) {
-                    h.k_2.b(localeManager, h.j.a(requestedLocales.a.a.toLanguageTags()));
-                }
-            } else if (!requestedLocales.equals(h.m_2.k)) {
-                synchronized (h.m_2.p) {
-                    h.m_2.k = requestedLocales;
-                    h.m_2.a();
-                }
-            }
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(targetLanguage));
         }
     }
 }

@@ -1,8 +1,11 @@
 package app.webview;
 
+import android.view.MenuItem;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.binding.MainBinding;
 
@@ -22,6 +25,39 @@ public final class MainActivityCallbacks implements S1.j, S1.i, e.b_2, k3.i, k3.
 
     public MainActivityCallbacks(MainActivity activity) {
         this.activity = activity;
+    }
+
+    /** Pull to refresh: the machines tab reloads its list; a web tab hides the error view and reloads. */
+    @Override // S1.j
+    public void onRefresh() {
+        MainActivity mainActivity = this.activity;
+        if (mainActivity.selectedTabId == 2131231018) {
+            mainActivity.getNavigationState().refresh(true);
+            mainActivity.getBinding().swipeRefreshLayout.setRefreshing(false);
+        } else {
+            mainActivity.getBinding().communityEmptyView.setVisibility(8);
+            mainActivity.getWebView().reload();
+        }
+    }
+
+    /** The pull is held back while the page reports that it is scrolled (the pull guard script). */
+    @Override // S1.i
+    public boolean canChildScrollUp(SwipeRefreshLayout parent, View child) {
+        return this.activity.isReady;
+    }
+
+    @Override // k3.i
+    public boolean onNavigationItemSelected(MenuItem item) {
+        this.activity.showTab(item.getItemId());
+        return true;
+    }
+
+    /** Picking the shown web tab again scrolls its page to the top; the pending link is left alone. */
+    @Override // k3.h_2
+    public void onNavigationItemReselected(MenuItem item) {
+        if (item.getItemId() != 2131231018) {
+            this.activity.getWebView().evaluateJavascript("window.scrollTo(0, 0);", null);
+        }
     }
 
     @Override // e.b_2

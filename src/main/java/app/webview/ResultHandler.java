@@ -1,7 +1,5 @@
 package app.webview;
 
-import K2.d6;
-
 import app.cache.pages.CodeHandler;
 import app.cloudfiles.Machine;
 
@@ -33,7 +31,7 @@ public final class ResultHandler implements a4.c_2 {
                 b4.i.e(machine, "m");
                 // The machine's clientId ends the path, so clientId 42 gives a URL ending in
                 // /my-machines/42.
-                String url = "https://portal.example/my-machines/" + machine.clientId;
+                String url = "https://institch.com/my-machines/" + machine.clientId;
                 Set hosts = MainActivity.ALLOWED_HOSTS;
                 ((MainActivity) obj2).loadDeepLink(url);
                 return unit;
@@ -44,7 +42,7 @@ public final class ResultHandler implements a4.c_2 {
                 ((MainActivity) obj2).showSnackbar(str);
                 return unit;
             default:
-                String code = ((d6) ((J3.a_2) obj).a.i_2).k;
+                String code = (String) obj;
                 // The code is trimmed, and a blank code counts as none, so onCode never gets an
                 // empty or padded value: " 123 " arrives as "123".
                 if (code == null || (code = j4.f.E(code).toString()) == null) {

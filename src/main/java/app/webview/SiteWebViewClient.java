@@ -33,16 +33,7 @@ public final class SiteWebViewClient extends WebViewClient {
         // Recomputed on every page start, so the scripts in onPageFinished run only when the page
         // that just started is a site URL.
         mainActivity.firstLaunch = MainActivity.isSiteUrl(parsed);
-        LinearProgressIndicator linearProgressIndicator = this.activity.binding.progressIndicator;
-        int i = linearProgressIndicator.m;
-        // A positive m re-posts s after m milliseconds, removing any earlier post first so at most
-        // one stays pending. Zero or less runs s at once.
-        if (i > 0) {
-            linearProgressIndicator.removeCallbacks(linearProgressIndicator.s);
-            linearProgressIndicator.postDelayed(linearProgressIndicator.s, i);
-        } else {
-            linearProgressIndicator.s.run();
-        }
+        this.activity.binding.progressIndicator.show();
     }
 
     @Override
@@ -182,7 +173,7 @@ public final class SiteWebViewClient extends WebViewClient {
                 if (mainActivity.getWebView().canGoBack()) {
                     mainActivity.getWebView().goBack();
                 } else {
-                    mainActivity.getWebView().loadUrl("https://patternhub.example/pattern");
+                    mainActivity.getWebView().loadUrl("https://institch.com/pattern");
                 }
                 mainActivity.binding.bottomNav.setSelectedItemId(R.id.nav_patterns);
                 return;

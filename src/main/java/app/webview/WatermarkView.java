@@ -11,7 +11,7 @@ import com.vallavan.institch.MainActivity;
  * On-screen trial watermark: a label tiled across the view at a faint alpha, rotated by -30 degrees.
  */
 public final class WatermarkView extends View {
-    public final String text = "PATTERNHUB  TRIAL  •  NOT FOR DISTRIBUTION";
+    public final String text = "INSTITCH  TRIAL  •  NOT FOR DISTRIBUTION";
     public final Paint paint;
     public final float density = getResources().getDisplayMetrics().density;
 

@@ -22,6 +22,9 @@ data class MachineUiState(
     @JvmField val uploads: List<UploadItem> = emptyList(),
     @JvmField val loadingMore: Boolean = false,
 ) {
+    /** The empty state, signed in or not (for Java, which can't use the defaults). */
+    constructor(signedIn: Boolean) : this(signedIn, false)
+
     fun selectedMachine(): Machine? = machines.firstOrNull { it.clientId == selectedClientId }
 
     /** The machine that picked files are uploaded to, if any. */

@@ -1,18 +1,13 @@
 package com.vallavan.institch;
 
-import holders.ScriptHandlerHolder;
 
-import queue.BarManager;
 
-import support.ActivityContract;
 import support.TabBackCallback;
 import support.UnmatchedCaseException;
 
 import viewmodel.ViewModelLazyHolder;
 
-import app.trial.AppBar;
 import app.trial.Closeables;
-import app.trial.Contexts;
 import app.trial.Lazies;
 import app.trial.Results;
 import app.trial.SavedStateOwners;
@@ -23,8 +18,6 @@ import app.trial.WebFeatures;
 import core.LazyValue;
 import core.ResultFailure;
 
-import state.CompatStateProvider;
-import state.StateRegistry;
 
 import sets.SetFactory;
 
@@ -32,17 +25,17 @@ import app.webview.ActionClickListener;
 import app.webview.ApiLogExporter;
 import app.webview.AssetLoader;
 import app.webview.DownloadStartListener;
-import app.webview.InstitchWebChromeClient;
-import app.webview.InstitchWebViewClient;
 import app.webview.JsBridge;
 import app.webview.MainActivityCallbacks;
-import app.webview.OverlayView;
 import app.webview.PageDumpCallback;
-import app.webview.ScreenContent;
+import app.webview.ComposeContentLambda;
 import app.webview.StartupTask;
 import app.webview.SupportMailClickListener;
 import app.webview.ThemeMode;
-import app.webview.ViewModelProducer;
+import app.webview.MainActivityProvider;
+import app.webview.SiteWebViewClient;
+import app.webview.WatermarkView;
+import app.webview.WebChromeClientImpl;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -76,20 +69,25 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.webkit.ScriptHandler;
+import androidx.webkit.WebSettingsCompat;
+import androidx.webkit.WebViewCompat;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.Q_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import activity.BackCallbackBase;
-import activity.BarStyle;
-import activity.BarStyleDefaults;
-import activity.EdgeToEdgeApi30;
-import activity.EdgeToEdgeImpl;
-import activity.ScrimDefaults;
 
-import types.CallableRef;
 import types.ClassRefs;
 import types.KotlinClassRef;
 
@@ -100,56 +98,35 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
-import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.Snackbar;
 
-import results.ResultLauncher;
 
 import app.cache.pages.MediaViewModel;
 
 import compat.CompatActivity;
-import compat.ContextReadyListener;
-import compat.DecorAppBar;
-import compat.DelegateImpl;
-import compat.DialogParams;
-import compat.NightModes;
-import compat.ToolbarAppBar;
-import compat.WindowCallback;
 
 import composeui.TextStyleValue;
 
 import content.ContentDefaults;
 
-import contexts.ExecutionContext;
 
-import coroutines.DispatcherHolder;
-import coroutines.Launcher;
-import coroutines.SupervisingJob;
 
-import dialogs.AlertBuilder;
 
-import dispatch.MainDispatchers;
 
-import functions.ResourcesPredicate;
-import functions.UnitSupplier;
 
-import boundary.BoundaryCasts;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import snackbar.BarCallback;
-import snackbar.BarRecord;
-import snackbar.MessageBar;
+
 
 import text.TextChecks;
 import text.TextUtil;
 
-import webkitglue.FactoryHolder;
-import webkitglue.FeatureFlags;
-import webkitglue.GlueHolder;
 
-import webkitstate.CompatState;
 
 import java.io.OutputStream;
 import java.text.DateFormat;
@@ -160,19 +137,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import java.util.WeakHashMap;
-import java.util.concurrent.atomic.AtomicReference;
 
 import license.LicenseStatus;
 import license.LicenseToken;
 import license.LicenseUtils;
 
-import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
-import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
-import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
-import views.InsetsCompat;
-import views.ViewCompatState;
 
 public final class MainActivity extends CompatActivity {
     /**
@@ -186,10 +156,10 @@ public final class MainActivity extends CompatActivity {
     public String pendingUrl;
     public boolean isMyMachinesPage;
     public boolean pendingTabSwitch;
-    public ScriptHandlerHolder documentStartScriptHandler;
+    public ScriptHandler documentStartScriptHandler;
     public String baseUserAgent;
     public volatile boolean firstLaunch;
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final TabBackCallback backPressedCallback;
     public final ViewModelLazyHolder navStateLazy;
     public int selectedTabId;
@@ -201,18 +171,16 @@ public final class MainActivity extends CompatActivity {
      * callback runs, so they are already in place when onCreate restores state.
      */
     public MainActivity() {
-        ((StateRegistry) this.savedStateController.registry).registerProvider("androidx:appcompat", new CompatStateProvider(this));
-        addOnContextAvailableListener(new ContextReadyListener(this));
         this.baseUserAgent = "";
         this.firstLaunch = true;
         // Result launchers must be registered before the activity reaches STARTED, so this is done
         // in the constructor rather than in onCreate.
-        this.permissionLauncher = registerForActivityResult(new ActivityContract(3), new MainActivityCallbacks(this));
+        this.permissionLauncher = registerForActivityResult((ActivityResultContract) new ActivityResultContracts.StartActivityForResult(), new MainActivityCallbacks(this));
         this.backPressedCallback = new TabBackCallback(1, this);
-        ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
+        MainActivityProvider factoryProducer = new MainActivityProvider(this, 0);
         KotlinClassRef viewModelClass = ClassRefs.getOrCreate(MediaViewModel.class);
-        ViewModelProducer storeProducer = new ViewModelProducer(this, 1);
-        ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
+        MainActivityProvider storeProducer = new MainActivityProvider(this, 1);
+        MainActivityProvider extrasProducer = new MainActivityProvider(this, 2);
         ViewModelLazyHolder lazyHolder = new ViewModelLazyHolder(0);
         lazyHolder.viewModelClass = viewModelClass;
         lazyHolder.storeProducer = storeProducer;
@@ -234,7 +202,7 @@ public final class MainActivity extends CompatActivity {
      * The host is compared in lower case, and only the host is checked. A null host, as in a
      * mailto: URI, gives false.
      */
-    public static boolean isInstitchUrl(Uri uri) {
+    public static boolean isSiteUrl(Uri uri) {
         String host = uri.getHost();
         if (host != null) {
             String lowerCase = host.toLowerCase(Locale.ROOT);
@@ -346,7 +314,7 @@ public final class MainActivity extends CompatActivity {
         boolean z10 = i10 == 2131231018;
         getBinding().communityUploadFab.setVisibility(z10 ? 0 : 8);
         getNavigationState().setActive(z10);
-        AppBar o10 = getSupportActionBar();
+        ActionBar o10 = getSupportActionBar();
         if (o10 != null) {
             // Any tab other than 2131231019 and 2131231017 gets the nav_discover title.
             o10.setTitle(getString(i10 == 2131231019 ? R.string.nav_community : i10 == 2131231017 ? R.string.nav_profile : R.string.nav_discover));
@@ -387,79 +355,7 @@ public final class MainActivity extends CompatActivity {
      * communityContainer. It throws if the view has no such ancestor.
      */
     public final void showSnackbar(String str) {
-        View view = getBinding().communityContainer;
-        int[] attrs = MessageBar.ATTRS;
-        ViewGroup parentGroup = null;
-        // Find the closest coordinator layout, or else the content frame.
-        do {
-            if (view instanceof CoordinatorLayout) {
-                parentGroup = (ViewGroup) view;
-                break;
-            }
-            // If no CoordinatorLayout or content frame is found, the outermost FrameLayout passed
-            // on the way up is used.
-            if (view instanceof FrameLayout) {
-                if (view.getId() == android.R.id.content) {
-                    parentGroup = (ViewGroup) view;
-                    break;
-                }
-                parentGroup = (ViewGroup) view;
-            }
-            ViewParent parent = view.getParent();
-            if (parent instanceof View) {
-                view = (View) parent;
-            } else {
-                view = null;
-            }
-        } while (view != null);
-        if (parentGroup == null) {
-            throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
-        }
-        Context context = parentGroup.getContext();
-        LayoutInflater inflater = LayoutInflater.from(context);
-        TypedArray array = context.obtainStyledAttributes(MessageBar.ATTRS);
-        int resourceId = array.getResourceId(0, -1);
-        int resourceId1 = array.getResourceId(1, -1);
-        array.recycle();
-        // One layout is used when the theme defines both attributes, and the other when either is
-        // missing.
-        SnackbarContentLayout layout = (SnackbarContentLayout) inflater.inflate(resourceId != -1 && resourceId1 != -1
-                ? 2131427412 : 2131427361, parentGroup, false);
-        MessageBar bar = new MessageBar(context, parentGroup, layout, layout);
-        ((SnackbarContentLayout) bar.view.getChildAt(0)).getMessageView().setText(str);
-        BarManager manager = BarManager.getInstance();
-        // The display time is the accessibility manager's recommendation for a base of 0, so it
-        // can vary with the user's accessibility settings.
-        int recommendedTimeoutMillis = bar.accessibilityManager.getRecommendedTimeoutMillis(0, 3);
-        BarCallback callback = bar.managerCallback;
-        // Every read and write of the manager's records stays under its lock. Showing a bar from
-        // another thread could otherwise race the current one.
-        synchronized (manager.lock) {
-            // If this bar is already showing, only its duration is updated, and its timeout is
-            // restarted from now.
-            if (manager.isCurrent(callback)) {
-                BarRecord current = (BarRecord) manager.currentRecord;
-                current.duration = recommendedTimeoutMillis;
-                ((Handler) manager.handler).removeCallbacksAndMessages(current);
-                manager.scheduleTimeout((BarRecord) manager.currentRecord);
-            } else {
-                // At most one record waits. A different waiting bar is replaced rather than queued
-                // behind.
-                BarRecord next = (BarRecord) manager.nextRecord;
-                if (next != null && next.callback.get() == callback) {
-                    ((BarRecord) manager.nextRecord).duration = recommendedTimeoutMillis;
-                } else {
-                    manager.nextRecord = new BarRecord(recommendedTimeoutMillis, callback);
-                }
-                BarRecord current = (BarRecord) manager.currentRecord;
-                // If the current bar is cancelled, the new record waits for it. If there is no
-                // current bar, or it cannot be cancelled, the new one is shown at once.
-                if (current == null || !manager.cancel(current, 4)) {
-                    manager.currentRecord = null;
-                    manager.showNext();
-                }
-            }
-        }
+        Snackbar.make(getBinding().communityContainer, str, Snackbar.LENGTH_LONG).show();
     }
 
     /**
@@ -471,52 +367,22 @@ public final class MainActivity extends CompatActivity {
         // On every tab except 2131231018, the callback takes the back press. The enabled-change
         // hook must then be invoked so the dispatcher sees the new state.
         boolean z10 = i10 != 2131231018;
-        BackCallbackBase callback = this.backPressedCallback;
-        callback.enabled = z10;
-        CallableRef enabledChangedCallback = callback.enabledChangedCallback;
-        if (enabledChangedCallback != null) {
-            ((UnitSupplier) enabledChangedCallback).invoke();
-        }
-        AppBar o10 = getSupportActionBar();
+        this.backPressedCallback.setEnabled(z10);
+        ActionBar o10 = getSupportActionBar();
         if (o10 != null) {
             // The up arrow appears only on a web tab that has history to go back to.
-            o10.setHomeAsUpEnabled(z10 && getWebView().canGoBack());
+            o10.setDisplayHomeAsUpEnabled(z10 && getWebView().canGoBack());
         }
     }
 
     /**
-     * The full UI is built only with a matching signature and a VALID license. Otherwise a license
-     * screen is shown and binding stays unset, which every later callback checks for.
+     * Builds the shell: edge to edge, the layout and its toolbar, the insets, the web view and its
+     * clients, the machines screen, the tabs, a deep link, the start-up task and the watermark.
+     * onCreate calls it only past the licence check; tests begin here, behind it.
      */
-    @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        LazyValue licenseLazy = LicenseUtils.lazyHolder;
-        if (!LicenseUtils.isSignatureMismatch(this) && LicenseUtils.getLicenseState(this) == LicenseStatus.VALID) {
-            int lightScrim = ScrimDefaults.light;
-            ResourcesPredicate darkModeDetector = BarStyleDefaults.darkModeDetector;
-            // The status bar gets no scrim in either mode. The navigation bar uses the light and
-            // dark scrim defaults.
-            BarStyle statusBarStyle = new BarStyle(0, 0, darkModeDetector);
-            int lightScrimColor = ScrimDefaults.light;
-            int darkScrimColor = ScrimDefaults.dark;
-            BarStyle navigationBarStyle = new BarStyle(lightScrimColor, darkScrimColor, darkModeDetector);
-            View decorView = getWindow().getDecorView();
-            Resources resources = decorView.getResources();
-            boolean statusBarDark = (Boolean) darkModeDetector.invoke(resources);
-            Resources resources2 = decorView.getResources();
-            boolean navigationBarDark = (Boolean) darkModeDetector.invoke(resources2);
-            EdgeToEdgeImpl edgeToEdge;
-            // API 30 and above use a separate edge-to-edge implementation.
-            if (Build.VERSION.SDK_INT >= 30) {
-                edgeToEdge = new EdgeToEdgeApi30();
-            } else {
-                edgeToEdge = new EdgeToEdgeImpl();
-            }
-            Window window = getWindow();
-            edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-            Window window2 = getWindow();
-            edgeToEdge.applyCutoutMode(window2);
+    public final void setUpShell(Bundle bundle) {
+        {
+            EdgeToEdge.enable(this);
             View inflate = getLayoutInflater().inflate(R.layout.activity_main, (ViewGroup) null, false);
             // i10 always holds the id being looked up. When a lookup returns null, the error after
             // the chain names that view.
@@ -560,39 +426,10 @@ public final class MainActivity extends CompatActivity {
                                                             setContentView(getBinding().root);
                                                             // Use the toolbar as the action bar.
                                                             Toolbar toolbar = getBinding().toolbar;
-                                                            DelegateImpl delegate = (DelegateImpl) getDelegate();
-                                                            // Installing the toolbar as the action bar works
-                                                            // only when the host is an Activity. Otherwise the
-                                                            // existing app bar is left unchanged.
-                                                            if (delegate.host instanceof Activity) {
-                                                                delegate.initDecorAppBar();
-                                                                AppBar appBar = delegate.appBar;
-                                                                // A window-decor action bar cannot be replaced by a
-                                                                // toolbar. The theme must not request one.
-                                                                if (appBar instanceof DecorAppBar) {
-                                                                    throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-                                                                }
-                                                                delegate.menuInflater = null;
-                                                                if (appBar != null) {
-                                                                    appBar.destroy();
-                                                                }
-                                                                delegate.appBar = null;
-                                                                Object host = delegate.host;
-                                                                // The toolbar starts with the activity's title. The
-                                                                // later showTab call replaces it with the tab title.
-                                                                CharSequence title = host instanceof Activity
-                                                                        ? ((Activity) host).getTitle() : delegate.title;
-                                                                WindowCallback windowCallback = delegate.windowCallback;
-                                                                ToolbarAppBar toolbarAppBar = new ToolbarAppBar(toolbar, title, windowCallback);
-                                                                delegate.appBar = toolbarAppBar;
-                                                                delegate.windowCallback.appBarCallback = toolbarAppBar.menuCallback;
-                                                                toolbar.setBackInvokedCallbackEnabled(true);
-                                                                delegate.invalidateOptionsMenu();
-                                                            }
+                                                            setSupportActionBar(toolbar);
                                                             ActivityMainBinding binding = getBinding();
                                                             MainActivityCallbacks mainActivityCallbacks = new MainActivityCallbacks(this);
-                                                            WeakHashMap weakHashMap = ViewCompatState.animators;
-                                                            InsetsCompat.setOnApplyWindowInsetsListener(binding.root, mainActivityCallbacks);
+                                                            ViewCompat.setOnApplyWindowInsetsListener(binding.root, mainActivityCallbacks);
                                                             WebSettings settings = getWebView().getSettings();
                                                             settings.setJavaScriptEnabled(true);
                                                             settings.setDomStorageEnabled(true);
@@ -619,10 +456,7 @@ public final class MainActivity extends CompatActivity {
                                                             // disagree.
                                                             if (WebFeatures.isSupported("ALGORITHMIC_DARKENING")) {
                                                                 WebSettings settings2 = getWebView().getSettings();
-                                                                if (!FeatureFlags.algorithmicDarkening.isSupportedByWebView()) {
-                                                                    throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
-                                                                }
-                                                                ((WebSettingsBoundaryInterface) BoundaryCasts.castTo(WebSettingsBoundaryInterface.class, ((WebkitToCompatConverterBoundaryInterface) GlueHolder.instance.converter).convertSettings(settings2))).setAlgorithmicDarkeningAllowed(true);
+                                                                WebSettingsCompat.setAlgorithmicDarkeningAllowed(settings2, true);
                                                             }
                                                             // The injected pull guard script calls
                                                             // InstitchAndroid.setScrolled. Renaming this
@@ -631,9 +465,9 @@ public final class MainActivity extends CompatActivity {
                                                             getWebView().addJavascriptInterface(new JsBridge(this), "InstitchAndroid");
                                                             // Any earlier start script is removed first, so only
                                                             // one copy is registered on this web view.
-                                                            ScriptHandlerHolder scriptHandler = this.documentStartScriptHandler;
+                                                            ScriptHandler scriptHandler = this.documentStartScriptHandler;
                                                             if (scriptHandler != null) {
-                                                                ((ScriptHandlerBoundaryInterface) scriptHandler.boundary).remove();
+                                                                scriptHandler.remove();
                                                             }
                                                             this.documentStartScriptHandler = null;
                                                             if (WebFeatures.isSupported("DOCUMENT_START_SCRIPT")) {
@@ -643,17 +477,13 @@ public final class MainActivity extends CompatActivity {
                                                                 // institch.com and its subdomains. Plain http pages
                                                                 // and other sites do not get it.
                                                                 Set allowedOrigins = SetFactory.of(new String[]{"https://institch.com", "https://*.institch.com"});
-                                                                int compatVersion = CompatState.version;
-                                                                if (!FeatureFlags.documentStartScript.isSupportedByWebView()) {
-                                                                    throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
-                                                                }
-                                                                this.documentStartScriptHandler = new ScriptHandlerHolder((ScriptHandlerBoundaryInterface) BoundaryCasts.castTo(ScriptHandlerBoundaryInterface.class, FactoryHolder.factory.createWebView(webView2).addDocumentStartJavaScript(buildDocumentStartScript, (String[]) allowedOrigins.toArray(new String[0]))));
+                                                                this.documentStartScriptHandler = WebViewCompat.addDocumentStartJavaScript(webView2, buildDocumentStartScript, allowedOrigins);
                                                             }
                                                             // The clients are installed before the first loadUrl
                                                             // below, so the first page is already handled by
                                                             // them.
-                                                            getWebView().setWebViewClient(new InstitchWebViewClient(this));
-                                                            getWebView().setWebChromeClient(new InstitchWebChromeClient(this));
+                                                            getWebView().setWebViewClient(new SiteWebViewClient(this));
+                                                            getWebView().setWebChromeClient(new WebChromeClientImpl(this));
                                                             getWebView().setDownloadListener(new DownloadStartListener(this));
                                                             getBinding().swipeRefreshLayout.setOnRefreshListener(new MainActivityCallbacks(this));
                                                             getBinding().swipeRefreshLayout.setOnChildScrollUpCallback(new MainActivityCallbacks(this));
@@ -671,7 +501,7 @@ public final class MainActivity extends CompatActivity {
                                                                 if (data != null) {
                                                                     // Links to other hosts in the launch intent are
                                                                     // dropped, and the default page is loaded instead.
-                                                                    if (!isInstitchUrl(data)) {
+                                                                    if (!isSiteUrl(data)) {
                                                                         uri = null;
                                                                     }
                                                                     if (uri != null) {
@@ -683,7 +513,7 @@ public final class MainActivity extends CompatActivity {
                                                                 getWebView().loadUrl(str == null ? "https://institch.com/pattern" : str);
                                                             }
                                                             ComposeView composeView2 = getBinding().communityUploadFab;
-                                                            composeView2.setContent(new TextStyleValue(803685878, new ScreenContent(this, 1), true));
+                                                            composeView2.setContent(new TextStyleValue(803685878, new ComposeContentLambda(this, 1), true));
                                                             getBinding().bottomNavigationView.setOnItemSelectedListener(new MainActivityCallbacks(this));
                                                             getBinding().bottomNavigationView.setOnItemReselectedListener(new MainActivityCallbacks(this));
                                                             int i12;
@@ -724,41 +554,14 @@ public final class MainActivity extends CompatActivity {
                                                             if (str != null) {
                                                                 loadDeepLink(str);
                                                             }
-                                                            // Get or create the lifecycle coroutine scope.
-                                                            androidx.lifecycle.x_2 lifecycle = this.lifecycleRegistry;
-                                                            androidx.lifecycle.q_2 scope;
-                                                            lookup: while (true) {
-                                                                // Get-or-create with compare-and-set: if another
-                                                                // thread stores a scope first, the outer loop reads
-                                                                // and uses that one.
-                                                                AtomicReference scopeRef = lifecycle.a;
-                                                                scope = (androidx.lifecycle.q_2) scopeRef.get();
-                                                                if (scope != null) {
-                                                                    break;
-                                                                }
-                                                                SupervisingJob job = new SupervisingJob(null);
-                                                                SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                                                                ExecutionContext context = Contexts.plus(job, MainDispatchers.dispatcher.immediate);
-                                                                scope = new androidx.lifecycle.q_2(lifecycle, context);
-                                                                do {
-                                                                    // Only the caller whose compare-and-set succeeds
-                                                                    // launches the setup coroutine, so it runs once per
-                                                                    // lifecycle.
-                                                                    if (scopeRef.compareAndSet(null, scope)) {
-                                                                        SchedulerDispatcher defaultDispatcher2 = DispatcherHolder.defaultDispatcher;
-                                                                        Launcher.launch(scope, MainDispatchers.dispatcher.immediate, null,
-                                                                                new androidx.lifecycle.p_2(scope, null), 2);
-                                                                        break lookup;
-                                                                    }
-                                                                } while (scopeRef.get() == null);
-                                                            }
+                                                            LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
                                                             // StartupTask runs in the lifecycle-bound scope, so
                                                             // it is cancelled with that scope.
-                                                            Launcher.launch(scope, null, null, new StartupTask(this, null), 3);
+                                                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null));
                                                             // The overlay fills the whole window (MATCH_PARENT
                                                             // both ways) and is added after the main layout, so
                                                             // it sits above it.
-                                                            addContentView(new OverlayView(this), new ViewGroup.LayoutParams(-1, -1));
+                                                            addContentView(new WatermarkView(this), new ViewGroup.LayoutParams(-1, -1));
                                                             return;
                                                         }
                                                     }
@@ -777,8 +580,22 @@ public final class MainActivity extends CompatActivity {
             String resourceName = inflate.getResources().getResourceName(i10);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
+    }
+
+    /**
+     * The full UI is built only with a matching signature and a VALID license. Otherwise a license
+     * screen is shown and binding stays unset, which every later callback checks for.
+     */
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        LazyValue licenseLazy = LicenseUtils.lazyHolder;
+        if (!LicenseUtils.isSignatureMismatch(this) && LicenseUtils.getLicenseState(this) == LicenseStatus.VALID) {
+            setUpShell(bundle);
+            return;
+        }
         // Show the license screen instead of the main UI.
-        ScreenContent licenseContent = new ScreenContent(this, 3);
+        ComposeContentLambda licenseContent = new ComposeContentLambda(this, 3);
         TextStyleValue content = new TextStyleValue(-1079127859, licenseContent, true);
         ViewGroup.LayoutParams defaultParams = ContentDefaults.LAYOUT_PARAMS;
         // If a ComposeView already fills the content frame, it is reused and only its content is
@@ -794,7 +611,7 @@ public final class MainActivity extends CompatActivity {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
         } else {
-            ComposeView composeView = new ComposeView(this, null, 6);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View decorView = getWindow().getDecorView();
@@ -847,7 +664,7 @@ public final class MainActivity extends CompatActivity {
         String str = null;
         if (data != null) {
             // Links to other hosts are dropped without any message to the user.
-            if (!isInstitchUrl(data)) {
+            if (!isSiteUrl(data)) {
                 data = null;
             }
             if (data != null) {
@@ -921,7 +738,7 @@ public final class MainActivity extends CompatActivity {
             edit.putString("theme_mode", themeMode.name());
             edit.apply();
             // The chosen mode is saved before it is applied, so it is still set after recreation.
-            NightModes.setDefaultNightMode(themeMode.nightMode);
+            AppCompatDelegate.setDefaultNightMode(themeMode.value);
         } else if (itemId == R.id.action_dump_page) {
             String url = getWebView().getUrl();
             if (url == null) {
@@ -1014,15 +831,9 @@ public final class MainActivity extends CompatActivity {
             }
             StringBuilder message = sb2.append("\nContact: ".concat(string2))
                     .append("\n\nUnofficial app \u2014 not affiliated with Institch or Poolin.");
-            AlertBuilder alertBuilder = new AlertBuilder(this);
-            DialogParams params = (DialogParams) alertBuilder.params;
-            params.title = params.context.getText(R.string.about_title);
-            params.message = message.toString();
-            params.positiveText = params.context.getText(R.string.action_ok);
             SupportMailClickListener mailListener = new SupportMailClickListener(this, string2);
-            params.negativeText = "Email";
-            params.negativeListener = mailListener;
-            alertBuilder.create().show();
+            new AlertDialog.Builder(this).setTitle(R.string.about_title).setMessage(message.toString())
+                    .setPositiveButton(R.string.action_ok, null).setNegativeButton("Email", mailListener).show();
         }
         return true;
     }

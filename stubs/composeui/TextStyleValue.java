@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl as ComposeView.setContent
+// takes it, under the name the decompiled code uses: (key, block, tracked) as
+// composableLambdaInstance; the block is the decompiled Java lambda, run as the Z.a_2 stand-in does.
+package composeui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextStyleValue implements Function2<Composer, Integer, Unit> {
+    private final Z.a_2 lambda;
+
+    public TextStyleValue(int key, Object block, boolean tracked) {
+        this.lambda = new Z.a_2(key, block, tracked);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        lambda.invoke(composer, changed);
+        return Unit.INSTANCE;
+    }
+}
