@@ -146,8 +146,8 @@ import license.LicenseUtils;
 
 public final class MainActivity extends CompatActivity {
     /**
-     * A host matches only when it equals one of these entries exactly; the set is built once and
-     * shared by every instance.
+     * A host matches when it equals one of these entries or is a subdomain of one; the set is built
+     * once and shared by every instance.
      */
     public static final Set ALLOWED_HOSTS = SetFactory.of(new String[]{"youtube.com", "youtu.be", "instagram.com", "tiktok.com", "x.com", "twitter.com", "pinterest.com", "wa.me", "whatsapp.com", "play.google.com", "apps.apple.com", "amazon.com", "amazon.ca"});
     public ActivityMainBinding binding;
@@ -364,8 +364,7 @@ public final class MainActivity extends CompatActivity {
      */
     public final void updateNavigationState() {
         int i10 = this.selectedTabId;
-        // On every tab except 2131231018, the callback takes the back press. The enabled-change
-        // hook must then be invoked so the dispatcher sees the new state.
+        // On every tab except 2131231018, the callback takes the back press.
         boolean z10 = i10 != 2131231018;
         this.backPressedCallback.setEnabled(z10);
         ActionBar o10 = getSupportActionBar();
@@ -451,9 +450,8 @@ public final class MainActivity extends CompatActivity {
                                                             // its session.
                                                             cookieManager.setAcceptThirdPartyCookies(getWebView(), true);
                                                             getWebView().setBackgroundColor(getColor(R.color.primary_light));
-                                                            // Unsupported WebViews skip the block, so the throw
-                                                            // below is reached only if the two support checks
-                                                            // disagree.
+                                                            // Unsupported WebViews skip the block; webkit throws
+                                                            // only if the framework and the WebView APK disagree.
                                                             if (WebFeatures.isSupported("ALGORITHMIC_DARKENING")) {
                                                                 WebSettings settings2 = getWebView().getSettings();
                                                                 WebSettingsCompat.setAlgorithmicDarkeningAllowed(settings2, true);
