@@ -37,7 +37,7 @@ public final class ApiLogExporter implements ValueCallback {
             b4.i.d(list2, "apiLog");
             calls = P3.l_2.z(list2);
         }
-        StringBuilder sb = new StringBuilder("{\n\"app\": \"InStitch ");
+        StringBuilder sb = new StringBuilder("{\n\"app\": \"Institch ");
         sb.append("1.1.58-eval");
         sb.append("\",\n\"saved\": \"");
         sb.append(savedAt);
