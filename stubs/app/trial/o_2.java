@@ -6,6 +6,8 @@ package app.trial;
 import android.content.Context;
 import android.util.TypedValue;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt;
+
 import com.google.android.material.resources.MaterialAttributes;
 
 public final class o_2 {
@@ -23,5 +25,10 @@ public final class o_2 {
             MaterialAttributes.resolveOrThrow(context, attr, component);
         }
         return value;
+    }
+
+    /** The item's index now: found by its key, else lastKnownIndex. */
+    public static int a(int lastKnownIndex, B.z_2 itemProvider, Object key) {
+        return LazyLayoutItemProviderKt.findIndexByKey(itemProvider.real, key, lastKnownIndex);
     }
 }
