@@ -1,7 +1,10 @@
-// Stand-in for OkHttp's internal Util, under the name the decompiled code uses: b = checkDuration.
+// Stand-in for OkHttp's internal Util, under the name the decompiled code uses: b = checkDuration,
+// c = checkOffsetAndCount.
 package u4;
 
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.internal.Util;
 
 public final class b_2 {
     private b_2() {
@@ -19,5 +22,9 @@ public final class b_2 {
             throw new IllegalArgumentException("timeout too small.");
         }
         return (int) millis;
+    }
+
+    public static void c(long arrayLength, long offset, long count) {
+        Util.checkOffsetAndCount(arrayLength, offset, count);
     }
 }
