@@ -1,13 +1,14 @@
-// Stand-in for the firebase-encoders fallback encoder's exception (firebase-encoders is not on the
-// class path), under the name the decompiled code uses: b gives the exception to throw for a value
-// that has no encoder.
+// Stand-in for the firebase-encoders fallback encoder's exception, under the name the decompiled code
+// uses: b gives the EncodingException to throw for a value that has no encoder.
 package s;
+
+import com.google.firebase.encoders.EncodingException;
 
 public final class i {
     private i() {
     }
 
     public static RuntimeException b(Object value) {
-        return new IllegalStateException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 }
