@@ -4,12 +4,16 @@ import android.net.Uri;
 
 import app.cloudfiles.DocumentInfo;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /** Saves a file into the document the user created; the outcome goes to the status callback. */
 public final class ImportFileJob extends U3.i implements a4.e_2 {
     public final MediaViewModel vm;
     public final DocumentInfo document;
     public final StatusCallback callback;
     public final Uri uri;
+    private int label;
 
     public ImportFileJob(MediaViewModel vm, DocumentInfo document, StatusCallback callback, Uri uri, S3.d_2 continuation) {
         super(2, continuation);
@@ -30,9 +34,18 @@ public final class ImportFileJob extends U3.i implements a4.e_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object m(Object result) {
         K2.X3_2.b(result);
-        this.vm.exportDocument(this.document, this.uri, this.callback);
+        Object saved = result;
+        if (this.label == 0) {
+            this.label = 1;
+            saved = this.vm.exportDocument(this.document, this.uri, (Continuation) this);
+            if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return saved;
+            }
+        }
+        this.callback.i(saved);
         return O3.m_2.a;
     }
 }

@@ -430,24 +430,21 @@ class MediaViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** Saves a copy of a machine's file to a document the user chose; onResult tells whether it worked. */
-    fun exportDocument(document: DocumentInfo, uri: Uri, onResult: (Boolean) -> Unit) {
-        viewModelScope.launch {
-            val saved = try {
-                val file = repository.fetchThumbnail(document)
-                withContext(Dispatchers.IO) {
-                    getApplication<Application>().contentResolver.openOutputStream(uri)?.use { output ->
-                        file.inputStream().use { it.copyTo(output) }
-                    } != null
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                if (e is NotSignedInException) _state.update { it.copy(signedIn = false) }
-                false
+    /** Saves the file into the document at uri; false when it can't be fetched or written. */
+    suspend fun exportDocument(document: DocumentInfo, uri: Uri): Boolean =
+        try {
+            val file = repository.fetchThumbnail(document)
+            withContext(Dispatchers.IO) {
+                getApplication<Application>().contentResolver.openOutputStream(uri)?.use { output ->
+                    file.inputStream().use { it.copyTo(output) }
+                } != null
             }
-            onResult(saved)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (e is NotSignedInException) _state.update { it.copy(signedIn = false) }
+            false
         }
-    }
 
     fun clearMessage() {
         _state.update { it.copy(errorMessage = null) }

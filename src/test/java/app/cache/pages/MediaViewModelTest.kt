@@ -258,12 +258,9 @@ class MediaViewModelTest {
         val target = Uri.parse("content://documents/export.dst")
         val written = ByteArrayOutputStream()
         shadowOf(app.contentResolver).registerOutputStream(target, written)
-        var saved: Boolean? = null
+        val saved = kotlinx.coroutines.runBlocking { vm.exportDocument(state.patterns[0], target) }
 
-        vm.exportDocument(state.patterns[0], target) { saved = it }
-        await { saved != null }
-
-        assertTrue(saved!!)
+        assertTrue(saved)
         assertTrue((dst() + byteArrayOf(0)).contentEquals(written.toByteArray()))
     }
 
