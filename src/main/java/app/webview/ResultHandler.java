@@ -1,5 +1,7 @@
 package app.webview;
 
+import K2.d6;
+
 import app.cache.pages.CodeHandler;
 import app.cloudfiles.Machine;
 
@@ -42,7 +44,7 @@ public final class ResultHandler implements a4.c_2 {
                 ((MainActivity) obj2).showSnackbar(str);
                 return unit;
             default:
-                String code = (String) obj;
+                String code = ((d6) ((J3.a_2) obj).a.i_2).k;
                 // The code is trimmed, and a blank code counts as none, so onCode never gets an
                 // empty or padded value: " 123 " arrives as "123".
                 if (code == null || (code = j4.f.E(code).toString()) == null) {

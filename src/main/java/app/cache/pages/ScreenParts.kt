@@ -81,7 +81,7 @@ class ToggleSectionDismiss(private val close: a4.a_2, private val busy: Boolean)
     }
 }
 
-/** The bind dialog's fields: the machine's client id and its verification code, progress and the error. */
+/** The bind dialog's fields: the machine's client id (typed, or scanned from its QR code) and its verification code, progress and the error. */
 class ToggleSectionText(
     private val busy: Boolean,
     private val clientId: R.Z_2<Any?>,
@@ -95,6 +95,11 @@ class ToggleSectionText(
                 OutlinedTextField(
                     value = clientId.value as String, onValueChange = { clientId.value = it }, enabled = !busy,
                     singleLine = true, label = R.lambda(AppTextStyles.displayMediumStyle),
+                    trailingIcon = {
+                        IconButton(enabled = !busy, content = R.lambda(AppTextStyles.displayLargeStyle), onClick = {
+                            J3.CodeScanner.start(context, app.webview.ResultHandler(2, CodeHandler { clientId.value = it; error.value = null }))
+                        })
+                    },
                 )
                 OutlinedTextField(
                     value = code.value as String, onValueChange = { code.value = it }, enabled = !busy,

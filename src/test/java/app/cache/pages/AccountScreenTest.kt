@@ -151,6 +151,25 @@ class AccountScreenTest {
     }
 
     @Test
+    fun scanningTheMachinesQrCodeFillsItsId() {
+        show()
+        server.addMachine("SN-77", "code", "EM-77", true)
+        screen.await { "No machines yet" in screen.texts() }
+        screen.click("Add machine")
+        screen.click("Bind")
+        J3.CodeScanner.give(" SN-77 ")
+        screen.click("Scan QR code")
+        assertTrue("SN-77" in screen.texts())
+        assertFalse("Enter the machine's client ID." in screen.texts())
+        J3.CodeScanner.give(" ")
+        screen.click("Scan QR code")
+        assertTrue("SN-77" in screen.texts())
+        screen.type("Verification code", "code")
+        screen.click("Bind")
+        screen.await { "Verification code" !in screen.texts() && "SN-77" in screen.texts() }
+    }
+
+    @Test
     fun theChosenMachinesCardShowsItsStatusAndOpensOnTheWeb() {
         showMachines("M1", "M2")
         val texts = screen.texts()

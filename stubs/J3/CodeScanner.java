@@ -1,0 +1,27 @@
+// Stand-in for Play services' code scanner (the device's camera scan; on no registry here). With no camera,
+// a scan delivers a code only when a caller handed it one beforehand; with none it ends with no result, as a
+// cancelled scan does.
+package J3;
+
+import android.content.Context;
+
+public final class CodeScanner {
+    private static String next;
+
+    private CodeScanner() {
+    }
+
+    /** Hands the next scan its code, as the camera would read it. */
+    public static void give(String code) {
+        next = code;
+    }
+
+    /** Starts a scan; the barcode read reaches onScanned. */
+    public static void start(Context context, a4.c_2 onScanned) {
+        String code = next;
+        next = null;
+        if (code != null) {
+            onScanned.i(new a_2(code));
+        }
+    }
+}
