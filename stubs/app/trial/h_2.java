@@ -1,10 +1,10 @@
 // Stand-in for firebase-encoders-proto's ProtobufDataEncoderContext (package-private there), under the
 // name the decompiled code uses: a and b write a string or int field through real, the context that
-// ProtobufEncoder hands an ObjectEncoder. Its public add skips a default value (empty, 0) as
-// skipDefault true does; the form that takes the flag is package-private, so it is not handed on.
+// ProtobufEncoder hands an ObjectEncoder, with the skipDefault flag: true skips a default value (empty, 0).
 package app.trial;
 
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.ProtobufDataAdds;
 
 import java.io.IOException;
 
@@ -16,10 +16,10 @@ public final class h_2 {
     }
 
     public void a(y3.c_2 field, String value, boolean skipDefault) throws IOException {
-        real.add(field.real, value);
+        ProtobufDataAdds.add(real, field.real, value, skipDefault);
     }
 
     public void b(y3.c_2 field, int value, boolean skipDefault) throws IOException {
-        real.add(field.real, value);
+        ProtobufDataAdds.add(real, field.real, value, skipDefault);
     }
 }
