@@ -53,6 +53,7 @@ public final class PlatformApiServer {
     private static final class Entry {
         final long id, fileId, createTime;
         String name;
+        boolean synced;
         Entry(long id, long fileId, String name, long createTime) {
             this.id = id; this.fileId = fileId; this.name = name; this.createTime = createTime;
         }
@@ -128,6 +129,18 @@ public final class PlatformApiServer {
 
     public void addMachine(String clientId, String verificationCode, String model, boolean online) {
         synchronized (lock) { machines.put(clientId, new Machine(verificationCode, model, online)); }
+    }
+
+    /** The machine takes its files, as an online machine does when it syncs: each file bound to it is synced after. */
+    public void machineTakesFiles(String clientId) {
+        synchronized (lock) {
+            Machine m = machines.get(clientId);
+            if (m == null || !m.online()) return;
+            for (Account a : accounts.values()) {
+                Bind b = bindByClient(a, clientId);
+                if (b != null) b.entries.forEach(e -> e.synced = true);
+            }
+        }
     }
 
     public List<JSONObject> savedPatterns(String token) {
@@ -305,11 +318,11 @@ public final class PlatformApiServer {
             r.put("fileFolderPathId", e.id);
             r.put("fileId", e.fileId);
             r.put("fileName", e.name);
-            r.put("size", String.valueOf(fileById(a, e.fileId).data().length));
+            r.put("size", sizeText(fileById(a, e.fileId).data().length));
             r.put("isFile", true);
             r.put("fileFolderId", 0);
             r.put("createTime", e.createTime);
-            r.put("synchronizeOrNot", false);
+            r.put("synchronizeOrNot", e.synced);
             r.put("filePath", "/files/" + e.id + "/" + URLEncoder.encode(e.name, StandardCharsets.UTF_8).replace("+", "%20"));
             records.put(r);
         }
@@ -445,6 +458,13 @@ public final class PlatformApiServer {
         } catch (NumberFormatException e) {
             throw new Failure("Not a number: " + s);
         }
+    }
+
+    /** A size as the file sheet shows it: 833 B, 12.4 KB, 1.2 MB. */
+    private static String sizeText(long bytes) {
+        if (bytes < 1024) return bytes + " B";
+        if (bytes < 1024 * 1024) return String.format(Locale.ROOT, "%.1f KB", bytes / 1024.0);
+        return String.format(Locale.ROOT, "%.1f MB", bytes / (1024.0 * 1024));
     }
 
     private static String utf8(byte[] b) { return new String(b, StandardCharsets.UTF_8); }

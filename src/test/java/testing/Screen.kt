@@ -81,6 +81,9 @@ class Screen(private val activity: Activity) {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
+    /** Every content description shown, in order. */
+    fun descriptions(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
     /** Clicks the nearest clickable node that holds the text. */
     fun click(text: String) {
         clickable(text).config[SemanticsActions.OnClick].action!!.invoke()

@@ -368,7 +368,8 @@ class MediaViewModel(app: Application) : AndroidViewModel(app) {
     fun renameDocument(document: DocumentInfo, name: String, onDone: (String?) -> Unit) {
         val clientId = _state.value.selectedClientId ?: return
         change(onDone) {
-            repository.renameFile(clientId, document, name.trim())
+            // The dialog edits the name without its extension: the document's own goes back on.
+            repository.renameFile(clientId, document, name.trim() + document.name.removePrefix(document.name.substringBeforeLast('.')))
             fetchPage(clientId, true)
         }
     }

@@ -260,8 +260,12 @@ class AccountScreenTest {
     @Test
     fun theFileSheetShowsTheDesignAndSavesRenamesAndDeletes() {
         showFiles("rose.dst")
+        assertTrue("Not synced" in screen.descriptions() && "0/1" in screen.texts())
+        server.machineTakesFiles("M1")
+        screen.click("Sync")
+        screen.await { "Synced" in screen.descriptions() && "1/1" in screen.texts() }
         screen.click("rose")
-        assertTrue(screen.texts().containsAll(listOf("Size (mm)", "Stitches", "Colors", "Thread")))
+        assertTrue(screen.texts().containsAll(listOf("Size (mm)", "Stitches", "Colors", "Thread", "524 B", "On machine")))
 
         screen.click("Save to phone")
         val create = shadowOf(activity).nextStartedActivityForResult

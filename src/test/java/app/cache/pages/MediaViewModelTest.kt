@@ -171,9 +171,9 @@ class MediaViewModelTest {
         bindMachine("M1")
         chooseWithFiles("M1", "rose.dst")
 
-        assertNull(done { vm.renameDocument(state.patterns[0], " tulip.dst ", it) })
+        assertNull(done { vm.renameDocument(state.patterns[0], " Rose Garden ", it) })
 
-        assertEquals("tulip.dst", state.patterns[0].name)
+        assertEquals("Rose Garden.dst", state.patterns[0].name)
         assertFalse(state.busy)
     }
 
