@@ -1,48 +1,33 @@
 // Stand-in for material3's FloatingActionButtonKt, under the name the decompiled code uses: a is
 // ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, ...). R8 folded the caller's
-// text and icon into the callee (its only caller, the account screen's upload button, which opens the
-// file picker); they are rebuilt here as an upload arrow and "Upload". No $default mask: null, 0L and
-// false mean the default (false expanded is true).
+// text into the callee (its only caller, the account screen's upload button, which opens the file
+// picker); it is rebuilt here as "Upload". No $default mask: null, 0L and false mean the default
+// (false expanded is true).
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 
 package N
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.material.icons.materialIcon
-import androidx.compose.material.icons.materialPath
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.FloatingActionButtonElevation
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.vector.ImageVector
 import k0.color
 
 object x0 {
-    /** Material's "upload" icon: an arrow up over a bar. */
-    private val upload: ImageVector by lazy {
-        materialIcon(name = "Filled.Upload") {
-            materialPath {
-                moveTo(5f, 20f); horizontalLineToRelative(14f); verticalLineToRelative(-2f); horizontalLineTo(5f); close()
-                moveTo(5f, 10f); horizontalLineToRelative(4f); verticalLineToRelative(6f); horizontalLineToRelative(6f)
-                verticalLineToRelative(-6f); horizontalLineToRelative(4f); lineToRelative(-7f, -7f); lineToRelative(-7f, 7f); close()
-            }
-        }
-    }
-
     @JvmStatic
     fun a(
-        onClick: Any, modifier: Modifier?, expanded: Boolean, shape: Shape?, containerColor: Long, contentColor: Long,
+        icon: Any, onClick: Any, modifier: Modifier?, expanded: Boolean, shape: Shape?, containerColor: Long, contentColor: Long,
         elevation: FloatingActionButtonElevation?, interactionSource: MutableInteractionSource?,
         composer: R.p_2, changed: Int,
     ) = R.content(composer) {
         val container = if (containerColor != 0L) color(containerColor) else FloatingActionButtonDefaults.containerColor
         ExtendedFloatingActionButton(
             text = { Text("Upload") },
-            icon = { Icon(upload, contentDescription = null) },
+            icon = R.lambda(icon),
             onClick = R.lambda(onClick),
             modifier = d0.q_2.real(modifier),
             expanded = true,

@@ -829,7 +829,7 @@ public abstract class AccountScreenKt {
                 $composer.Q(-68038247);
                 d0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, d0.b_2.q), 16);
                 Z.a_2 fabIcon = AppTextStyles.titleLargeStyle;
-                N.x0.a(launchPicker, fabModifier, false, null, 0L, 0L, null, null, $composer, 54);
+                N.x0.a(fabIcon, launchPicker, fabModifier, false, null, 0L, 0L, null, null, $composer, 54);
                 $composer.p(false);
             } else {
                 // An empty group is still opened and closed here, matching the other two branches.
