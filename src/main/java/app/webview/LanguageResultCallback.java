@@ -69,7 +69,12 @@ public final class LanguageResultCallback implements ValueCallback {
         }
         String currentLanguage = AppCompatDelegate.getApplicationLocales().toLanguageTags();
         b4.i.d(currentLanguage, "toLanguageTags(...)");
-        // Only the text before the first dash is kept: "fr-FR,en" gives "fr".
+        // Only the first locale counts, and only the text before its first dash: "fr-FR,en" gives
+        // "fr" and "en,fr-FR" gives "en".
+        int commaIndex = j4.f.p(currentLanguage, ',', 0, false, 6);
+        if (commaIndex != -1) {
+            currentLanguage = currentLanguage.substring(0, commaIndex);
+        }
         int dashIndex = j4.f.p(currentLanguage, '-', 0, false, 6);
         if (dashIndex != -1) {
             currentLanguage = currentLanguage.substring(0, dashIndex);
