@@ -1,7 +1,6 @@
 package app.cache.pages;
 
 import K2.J3_2;
-import K2.X3_2;
 import K2.e5;
 import K2.f5;
 import K2.p3_2;
@@ -46,6 +45,13 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens and helpers for the account page. Each composable takes the composer and a
@@ -191,7 +197,7 @@ public abstract class AccountScreenKt {
             A0.h_2 setCompositeKeyHash = A0.i.f;
             // The hash is written only on the first pass or when the stored value differs from
             // compoundKeyHash, so an unchanged hash costs no write.
-            if ($composer.O || !b4.i.a($composer.G(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                 k2.c_2.i(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, A0.i.c, materialized);
@@ -291,7 +297,7 @@ public abstract class AccountScreenKt {
             R.d_2.Q($composer, A0.i.e, measurePolicy);
             R.d_2.Q($composer, A0.i.d, localMap);
             A0.h_2 setCompositeKeyHash = A0.i.f;
-            if ($composer.O || !b4.i.a($composer.G(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                 k2.c_2.i(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, A0.i.c, materialized);
@@ -381,10 +387,10 @@ public abstract class AccountScreenKt {
      * (variants 1 to 3) before returning. The common end uses variant 0.
      */
     public static final void AccountContent(MediaViewModel vm, a4.a_2 onSignIn, a4.c_2 onOpenWeb, a4.c_2 onMessage, R.p_2 $composer, int $changed) {
-        b4.i.e(vm, "vm");
-        b4.i.e(onSignIn, "onSignIn");
-        b4.i.e(onOpenWeb, "onOpenWeb");
-        b4.i.e(onMessage, "onMessage");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
+        Intrinsics.checkNotNullParameter(onOpenWeb, "onOpenWeb");
+        Intrinsics.checkNotNullParameter(onMessage, "onMessage");
         $composer.S(-839471417);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -594,7 +600,7 @@ public abstract class AccountScreenKt {
             a4.c_2 onExported = (a4.c_2) rememberedExportResult;
             $composer.p(false);
             c.h_2 exportLauncher = e5.a(exportContract, onExported, $composer);
-            O3.m_2 unit = O3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             $composer.Q(1662935741);
             // The key for this effect is the same unit object on every pass. The block itself is
             // rebuilt when state or vm changes.
@@ -680,7 +686,7 @@ public abstract class AccountScreenKt {
                 R.d_2.Q($composer, A0.i.e, boxPolicy);
                 R.d_2.Q($composer, A0.i.d, localMap);
                 A0.h_2 setCompositeKeyHash = A0.i.f;
-                if ($composer.O || !b4.i.a($composer.G(), compoundKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                     k2.c_2.i(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 R.d_2.Q($composer, A0.i.c, materialized);
@@ -776,7 +782,7 @@ public abstract class AccountScreenKt {
             R.d_2.Q($composer, A0.i.e, boxPolicy);
             R.d_2.Q($composer, A0.i.d, localMap);
             A0.h_2 setCompositeKeyHash = A0.i.f;
-            if ($composer.O || !b4.i.a($composer.G(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                 k2.c_2.i(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, A0.i.c, materialized);
@@ -895,7 +901,7 @@ public abstract class AccountScreenKt {
                     }
                     R.Z_2 renameError = (R.Z_2) rememberedRenameError;
                     $composer.p(false);
-                    String initialName = j4.f.C(opened.name);
+                    String initialName = StringsKt.substringBeforeLast(opened.name, ".", opened.name);
                     boolean busy = ((MachineUiState) state.getValue()).busy;
                     String error = (String) renameError.getValue();
                     $composer.Q(-833418064);
@@ -1228,7 +1234,7 @@ public abstract class AccountScreenKt {
             A0.h_2 setLocals = A0.i.d;
             R.d_2.Q($composer, setLocals, columnLocals);
             A0.h_2 setCompositeKeyHash = A0.i.f;
-            if ($composer.O || !b4.i.a($composer.G(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                 k2.c_2.i(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -1251,26 +1257,26 @@ public abstract class AccountScreenKt {
             }
             R.d_2.Q($composer, setMeasurePolicy, boxPolicy);
             R.d_2.Q($composer, setLocals, boxLocals);
-            if ($composer.O || !b4.i.a($composer.G(), boxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), boxKeyHash)) {
                 k2.c_2.i(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, setModifier, boxMaterialized);
             // Three statuses are handled: ready, loading and failed. Any other value throws
-            // F1.q_2, so a new DesignState kind needs its own branch here.
+            // NoWhenBranchMatchedException, so a new DesignState kind needs its own branch here.
             boolean ready = status instanceof ReadyState;
             if (ready) {
                 $composer.Q(1667272755);
                 DesignPreviewKt.DesignPreview(((ReadyState) status).design, androidx.compose.foundation.layout.c_2.b, 0.06F, $composer, 432, 0);
                 $composer.p(false);
-            } else if (b4.i.a(status, DesignLoading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(status, DesignLoading.INSTANCE)) {
                 $composer.Q(1667276342);
                 M1_2.a(null, k0.t_2.c, 0.0F, 0L, 0, $composer, 48, 29);
                 $composer.p(false);
             } else {
-                if (!b4.i.a(status, DesignFailed.INSTANCE)) {
+                if (!Intrinsics.areEqual(status, DesignFailed.INSTANCE)) {
                     $composer.Q(1667271323);
                     $composer.p(false);
-                    throw new F1.q_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 $composer.Q(1667279183);
                 l2_2.b(r3.a_2.d(2131755310, $composer), null, k0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1319,7 +1325,7 @@ public abstract class AccountScreenKt {
             }
             R.d_2.Q($composer, setMeasurePolicy, firstRowPolicy);
             R.d_2.Q($composer, setLocals, firstRowLocals);
-            if ($composer.O || !b4.i.a($composer.G(), firstRowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), firstRowKeyHash)) {
                 k2.c_2.i(firstRowKeyHash, $composer, firstRowKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, setModifier, firstRowMaterialized);
@@ -1352,7 +1358,7 @@ public abstract class AccountScreenKt {
             }
             R.d_2.Q($composer, setMeasurePolicy, secondRowPolicy);
             R.d_2.Q($composer, setLocals, secondRowLocals);
-            if ($composer.O || !b4.i.a($composer.G(), secondRowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), secondRowKeyHash)) {
                 k2.c_2.i(secondRowKeyHash, $composer, secondRowKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, setModifier, secondRowMaterialized);
@@ -1395,7 +1401,7 @@ public abstract class AccountScreenKt {
             }
             R.d_2.Q($composer, setMeasurePolicy, thirdRowPolicy);
             R.d_2.Q($composer, setLocals, thirdRowLocals);
-            if ($composer.O || !b4.i.a($composer.G(), thirdRowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), thirdRowKeyHash)) {
                 k2.c_2.i(thirdRowKeyHash, $composer, thirdRowKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, setModifier, thirdRowMaterialized);
@@ -1422,7 +1428,7 @@ public abstract class AccountScreenKt {
             }
             R.d_2.Q($composer, setMeasurePolicy, statusRowPolicy);
             R.d_2.Q($composer, setLocals, statusRowLocals);
-            if ($composer.O || !b4.i.a($composer.G(), statusRowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), statusRowKeyHash)) {
                 k2.c_2.i(statusRowKeyHash, $composer, statusRowKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, setModifier, statusRowMaterialized);
@@ -1481,7 +1487,7 @@ public abstract class AccountScreenKt {
             }
             R.d_2.Q($composer, setMeasurePolicy, actionsRowPolicy);
             R.d_2.Q($composer, setLocals, actionsRowLocals);
-            if ($composer.O || !b4.i.a($composer.G(), actionsRowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), actionsRowKeyHash)) {
                 k2.c_2.i(actionsRowKeyHash, $composer, actionsRowKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, setModifier, actionsRowMaterialized);
@@ -1630,7 +1636,7 @@ public abstract class AccountScreenKt {
             R.d_2.Q($composer, A0.i.e, measurePolicy);
             R.d_2.Q($composer, A0.i.d, localMap);
             A0.h_2 setCompositeKeyHash = A0.i.f;
-            if ($composer.O || !b4.i.a($composer.G(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                 k2.c_2.i(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, A0.i.c, materialized);
@@ -1757,7 +1763,7 @@ public abstract class AccountScreenKt {
             R.d_2.Q($composer, A0.i.e, measurePolicy);
             R.d_2.Q($composer, A0.i.d, localMap);
             A0.h_2 setCompositeKeyHash = A0.i.f;
-            if ($composer.O || !b4.i.a($composer.G(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
                 k2.c_2.i(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, A0.i.c, materialized);
@@ -1841,7 +1847,7 @@ public abstract class AccountScreenKt {
         Object result;
         try {
             Iterable storageVolumes = manager.getStorageVolumes();
-            b4.i.d(storageVolumes, "getStorageVolumes(...)");
+            Intrinsics.checkNotNullExpressionValue(storageVolumes, "getStorageVolumes(...)");
             Iterator iterator = storageVolumes.iterator();
             while (true) {
                 Object candidate;
@@ -1860,11 +1866,11 @@ public abstract class AccountScreenKt {
                 break;
             }
         } catch (Throwable e) {
-            // Any throwable is turned into a value by X3_2.a. A result of type O3.i makes the
+            // Any throwable is turned into a value by ResultKt.createFailure. A Result.Failure makes the
             // method return null.
-            result = X3_2.a(e);
+            result = ResultKt.createFailure(e);
         }
-        return (StorageVolume) (!(result instanceof O3.i) ? result : failureValue);
+        return (StorageVolume) (!(result instanceof Result.Failure) ? result : failureValue);
     }
 
     /**
@@ -1876,19 +1882,19 @@ public abstract class AccountScreenKt {
         if (Build.VERSION.SDK_INT >= 30) {
             Object mounted;
             try {
-                mounted = b4.i.a(volume.getState(), "mounted");
+                mounted = Intrinsics.areEqual(volume.getState(), "mounted");
             } catch (Throwable e) {
-                mounted = X3_2.a(e);
+                mounted = ResultKt.createFailure(e);
             }
             Boolean fallback = Boolean.FALSE;
-            return (Boolean) (mounted instanceof O3.i ? fallback : mounted);
+            return (Boolean) (mounted instanceof Result.Failure ? fallback : mounted);
         }
         // Before API 30, look for any mounted removable app-specific external directory.
         File[] externalFilesDirs = context.getExternalFilesDirs(null);
-        b4.i.d(externalFilesDirs, "getExternalFilesDirs(...)");
+        Intrinsics.checkNotNullExpressionValue(externalFilesDirs, "getExternalFilesDirs(...)");
         // An empty list gives false. An entry whose check throws counts as not mounted, and the
         // loop moves on to the next one.
-        ArrayList dirs = P3.k_2.n(externalFilesDirs);
+        ArrayList dirs = ArraysKt.filterNotNullTo(externalFilesDirs, new ArrayList());
         boolean empty = dirs.isEmpty();
         boolean found = false;
         if (!empty) {
@@ -1901,12 +1907,12 @@ public abstract class AccountScreenKt {
                 File file = (File) iterator.next();
                 try {
                     mounted = Environment.isExternalStorageRemovable(file)
-                            && b4.i.a(Environment.getExternalStorageState(file), "mounted");
+                            && Intrinsics.areEqual(Environment.getExternalStorageState(file), "mounted");
                 } catch (Throwable e) {
-                    mounted = X3_2.a(e);
+                    mounted = ResultKt.createFailure(e);
                 }
                 Boolean fallback = Boolean.FALSE;
-                if (mounted instanceof O3.i) {
+                if (mounted instanceof Result.Failure) {
                     mounted = fallback;
                 }
             } while (!(Boolean) mounted);
@@ -1918,11 +1924,11 @@ public abstract class AccountScreenKt {
     /**
      * Values of 100 or more are cut to whole numbers, so 123.9 gives "123". Smaller values,
      * including negative ones, are formatted with one decimal in the default locale, so 63.5 gives
-     * "63.5". That text then goes through j4.f.x with ".0".
+     * "63.5". That text then goes through StringsKt.removeSuffix with ".0".
      */
     public static final String formatDimension(float value) {
         return value >= 100.0F ? String.valueOf((int) value)
-                : j4.f.x(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), ".0");
+                : StringsKt.removeSuffix(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), ".0");
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.cache.pages;
 
 import license.ResetStateAction;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows a button with headlineSmallStyle and reset variant 11. Any other kind uses
@@ -64,6 +65,6 @@ public final class ActionButtonContent
                 }
                 break;
         }
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

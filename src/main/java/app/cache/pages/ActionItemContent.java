@@ -9,6 +9,7 @@ import R.p_2;
 import app.cloudfiles.Machine;
 import license.InitAction;
 import license.ResetStateAction;
+import kotlin.Unit;
 
 /**
  * Renders the results section for the selected machine. Nothing at all is emitted when
@@ -152,6 +153,6 @@ public final class ActionItemContent implements a4.f {
                 );
             }
         }
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

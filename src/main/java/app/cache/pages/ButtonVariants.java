@@ -7,6 +7,8 @@ import K2.u3_2;
 import N.l2_2;
 import R.O0_2;
 import R.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content chosen by variant. Each shared VARIANT_n holds variant n. Values 0 to 11 have
@@ -48,7 +50,7 @@ public final class ButtonVariants implements a4.f {
             final Object composer,
             final Object changed
     ) {
-        final O3.m_2 unit = O3.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         final d0.n_2 modifier = d0.n_2.a;
         switch (variant) {
             // Cancel label.
@@ -56,7 +58,7 @@ public final class ButtonVariants implements a4.f {
                 final y.N_2 $this$TextButton_0 = (y.N_2) $this$Button;
                 final p_2 composer_0 = (p_2) composer;
                 final int changed_0 = ((Number) changed).intValue();
-                b4.i.e($this$TextButton_0, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton_0, "$this$TextButton");
                 int $dirty_0 = changed_0;
                 // Written as an XOR: (x & 0x11) ^ 0x10 is 0 exactly when x & 0x11 equals 0x10.
                 // This is the same test the other cases use. For example, 0x12 passes, while 0x11
@@ -155,7 +157,7 @@ public final class ButtonVariants implements a4.f {
                 final y.N_2 $this$TextButton_2 = (y.N_2) $this$Button;
                 final p_2 composer_2 = (p_2) composer;
                 final int changed_2 = ((Number) changed).intValue();
-                b4.i.e($this$TextButton_2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton_2, "$this$TextButton");
                 if ((changed_2 & 0x11) == 0x10 && composer_2.x()) {
                     composer_2.L();
                 } else {
@@ -194,7 +196,7 @@ public final class ButtonVariants implements a4.f {
                 final y.N_2 $this$TextButton_3 = (y.N_2) $this$Button;
                 final p_2 composer_3 = (p_2) composer;
                 final int changed_3 = ((Number) changed).intValue();
-                b4.i.e($this$TextButton_3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton_3, "$this$TextButton");
                 if ((changed_3 & 0x11) == 0x10 && composer_3.x()) {
                     composer_3.L();
                 } else {
@@ -233,7 +235,7 @@ public final class ButtonVariants implements a4.f {
                 final y.N_2 $this$TextButton_4 = (y.N_2) $this$Button;
                 final p_2 composer_4 = (p_2) composer;
                 final int changed_4 = ((Number) changed).intValue();
-                b4.i.e($this$TextButton_4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton_4, "$this$TextButton");
                 if ((changed_4 & 0x11) == 0x10 && composer_4.x()) {
                     composer_4.L();
                 } else {
@@ -275,7 +277,7 @@ public final class ButtonVariants implements a4.f {
                 final y.N_2 $this$TextButton_5 = (y.N_2) $this$Button;
                 final p_2 composer_5 = (p_2) composer;
                 final int changed_5 = ((Number) changed).intValue();
-                b4.i.e($this$TextButton_5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton_5, "$this$TextButton");
                 if ((changed_5 & 0x11) == 0x10 && composer_5.x()) {
                     composer_5.L();
                 } else {
@@ -366,7 +368,7 @@ public final class ButtonVariants implements a4.f {
                 final y.N_2 $this$TextButton_6 = (y.N_2) $this$Button;
                 final p_2 composer_6 = (p_2) composer;
                 final int changed_6 = ((Number) changed).intValue();
-                b4.i.e($this$TextButton_6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton_6, "$this$TextButton");
                 if ((changed_6 & 0x11) == 0x10 && composer_6.x()) {
                     composer_6.L();
                 } else {
@@ -406,7 +408,7 @@ public final class ButtonVariants implements a4.f {
                 final y.N_2 $this$Button_7 = (y.N_2) $this$Button;
                 final p_2 composer_7 = (p_2) composer;
                 final int changed_7 = ((Number) changed).intValue();
-                b4.i.e($this$Button_7, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button_7, "$this$Button");
                 if ((changed_7 & 0x11) == 0x10 && composer_7.x()) {
                     composer_7.L();
                 } else {
@@ -484,7 +486,7 @@ public final class ButtonVariants implements a4.f {
                 final y.N_2 $this$TextButton_8 = (y.N_2) $this$Button;
                 final p_2 composer_8 = (p_2) composer;
                 final int changed_8 = ((Number) changed).intValue();
-                b4.i.e($this$TextButton_8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton_8, "$this$TextButton");
                 if ((changed_8 & 0x11) == 0x10 && composer_8.x()) {
                     composer_8.L();
                 } else {
@@ -624,7 +626,7 @@ public final class ButtonVariants implements a4.f {
                 final y.N_2 $this$TextButton_11 = (y.N_2) $this$Button;
                 final p_2 composer_11 = (p_2) composer;
                 final int changed_11 = ((Number) changed).intValue();
-                b4.i.e($this$TextButton_11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton_11, "$this$TextButton");
                 if ((changed_11 & 0x11) == 0x10 && composer_11.x()) {
                     composer_11.L();
                 } else {
@@ -663,7 +665,7 @@ public final class ButtonVariants implements a4.f {
                 final y.N_2 $this$TextButton_12 = (y.N_2) $this$Button;
                 final p_2 composer_12 = (p_2) composer;
                 final int changed_12 = ((Number) changed).intValue();
-                b4.i.e($this$TextButton_12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton_12, "$this$TextButton");
                 if ((changed_12 & 0x11) == 0x10 && composer_12.x()) {
                     composer_12.L();
                 } else {

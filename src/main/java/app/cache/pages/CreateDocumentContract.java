@@ -3,6 +3,7 @@ package app.cache.pages;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a CREATE_DOCUMENT intent whose suggested title is the input string. The parsed result is
@@ -15,9 +16,9 @@ public final class CreateDocumentContract
     @Override
     public final Intent a(Context context, Object obj) {
         String str = (String) obj;
-        b4.i.e(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         Intent localIntent = new Intent("android.intent.action.CREATE_DOCUMENT").setType("application/octet-stream").putExtra("android.intent.extra.TITLE", str);
-        b4.i.d(localIntent, "Intent(Intent.ACTION_CRE\u2026ntent.EXTRA_TITLE, input)");
+        Intrinsics.checkNotNullExpressionValue(localIntent, "Intent(Intent.ACTION_CRE\u2026ntent.EXTRA_TITLE, input)");
         // initialUri is optional. When it is null the extra is left out and the system picker
         // starts wherever it chooses.
         Uri localUri = this.initialUri;
@@ -29,7 +30,7 @@ public final class CreateDocumentContract
 
     @Override
     public final V.e_2 b(Context paramContext, Object paramObject) {
-        b4.i.e((String) paramObject, "input");
+        Intrinsics.checkNotNullParameter((String) paramObject, "input");
         return null;
     }
 

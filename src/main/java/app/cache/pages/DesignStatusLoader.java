@@ -8,6 +8,8 @@ import design.DesignSpec;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** produceState's producer for a file's thumbnail: the parsed design, or DesignFailed when there is none. */
 public final class DesignStatusLoader extends U3.i implements a4.e_2 {
@@ -25,7 +27,7 @@ public final class DesignStatusLoader extends U3.i implements a4.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object h(Object scope, Object continuation) {
-        return ((DesignStatusLoader) j(S3.d_2.wrap((Continuation<Object>) continuation), scope)).m(O3.m_2.a);
+        return ((DesignStatusLoader) j(S3.d_2.wrap((Continuation<Object>) continuation), scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class DesignStatusLoader extends U3.i implements a4.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object m(Object result) {
-        K2.X3_2.b(result);
+        ResultKt.throwOnFailure(result);
         Object design = result;
         if (this.label == 0) {
             this.label = 1;
@@ -48,6 +50,6 @@ public final class DesignStatusLoader extends U3.i implements a4.e_2 {
             }
         }
         ((ProduceStateScope) this.scope).setValue(design != null ? new ReadyState((DesignSpec) design) : DesignFailed.INSTANCE);
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cache.pages;
 
+import kotlin.Unit;
+
 /**
  * Click handler for a menu item. Every classId closes the menu before calling onDismiss, so the
  * callback always sees the menu already collapsed.
@@ -21,19 +23,19 @@ public final class DismissMenuAction implements a4.a_2 {
             case 0:
                 AccountScreenKt.setFlag(this.$expandedState, false);
                 this.$onDismiss.a();
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AccountScreenKt.setFlag(this.$expandedState, false);
                 this.$onDismiss.a();
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AccountScreenKt.setFlag(this.$expandedState, false);
                 this.$onDismiss.a();
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 AccountScreenKt.setFlag(this.$expandedState, false);
                 this.$onDismiss.a();
-                return O3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.cloudfiles.DocumentInfo;
 import app.cloudfiles.Machine;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0: state is a List of DocumentInfo and input holds MachineUiState. kind 1: state is reset
@@ -171,6 +172,6 @@ public final class DocumentFooterContent
                 break;
         }
 
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

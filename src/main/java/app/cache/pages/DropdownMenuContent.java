@@ -1,6 +1,8 @@
 package app.cache.pages;
 
 import app.cloudfiles.Machine;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items of the card's dropdown menu: filter, cancel, reset, apply and close, with dividers around
@@ -30,7 +32,7 @@ public final class DropdownMenuContent implements a4.f {
         y.u_2 scope = (y.u_2) receiver;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b4.i.e(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // When this condition holds and the composer allows skipping, nothing is emitted and the
         // previous items stay.
         if ((changed & 17) == 16 && composer.x()) {
@@ -111,6 +113,6 @@ public final class DropdownMenuContent implements a4.f {
             composer.p(false);
             N.n_2.b(closeText, onCloseClick, null, AppTextStyles.screen20Style, null, false, null, null, null, composer, 3078);
         }
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.cache.pages;
 
 import common.DesignPreviewKt;
 import design.DesignSpec;
+import kotlin.Unit;
 
 /**
  * Calls DesignPreview again with the stored arguments. The int passed to h is read and then
@@ -36,6 +37,6 @@ public final class FileActionContent
         paramObject2 = this.shape;
         int paramInt1 = this.defaultChanged;
         DesignPreviewKt.DesignPreview((DesignSpec)paramObject1, (d0.q_2)paramObject2, f, localComposer, paramInt, paramInt1);
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

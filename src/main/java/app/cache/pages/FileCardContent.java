@@ -17,6 +17,10 @@ import design.DesignSpec;
 import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one document: a preview box with a status icon and an optional badge, then a title
@@ -38,7 +42,7 @@ public final class FileCardContent implements a4.f {
         y.u_2 scope = (y.u_2) scopeArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b4.i.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // When the bits under 0x11 equal 16 and composer.x() holds, only composer.L() runs and
         // nothing is emitted. Every other case rebuilds the whole card.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -73,7 +77,7 @@ public final class FileCardContent implements a4.f {
             A0.h_2 setHash = A0.i.f;
             // The hash is written only for a fresh node or when the stored value differs from
             // hash.
-            if (composer.O || !b4.i.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 k2.c_2.i(hash, composer, hash, setHash);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -90,7 +94,7 @@ public final class FileCardContent implements a4.f {
                 DesignPreviewKt.DesignPreview(((ReadyState) preview).design, androidx.compose.foundation.layout.c_2.b, 0.0F, composer, 48, 4);
                 composer.p(false);
             } else {
-                boolean loading = b4.i.a(preview, DesignLoading.INSTANCE);
+                boolean loading = Intrinsics.areEqual(preview, DesignLoading.INSTANCE);
                 d0.i contentAlignment = d0.b_2.m;
                 if (loading) {
                     composer.Q(-493225500);
@@ -98,16 +102,16 @@ public final class FileCardContent implements a4.f {
                     composer.p(false);
                 } else {
                     // preview must be ReadyState, PreviewLoading or PreviewNone. Any other value
-                    // closes its group and throws F1.q_2.
-                    if (!b4.i.a(preview, DesignFailed.INSTANCE)) {
+                    // closes its group and throws NoWhenBranchMatchedException.
+                    if (!Intrinsics.areEqual(preview, DesignFailed.INSTANCE)) {
                         composer.Q(-2094124546);
                         composer.p(false);
-                        throw new F1.q_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.Q(-493030944);
                     // Without a preview the file extension is shown instead
-                    String extension = j4.f.B(name, '.', "").toUpperCase(Locale.ROOT);
-                    b4.i.d(extension, "toUpperCase(...)");
+                    String extension = StringsKt.substringAfterLast(name, '.', "").toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(extension, "toUpperCase(...)");
                     long textColor = k0.t_2.c;
                     O0.k_2 fontWeight = O0.k_2.n;
                     l2_2.b(extension, boxScope.a(modifier, contentAlignment), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -165,11 +169,11 @@ public final class FileCardContent implements a4.f {
             }
             R.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             R.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !b4.i.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 k2.c_2.i(columnHash, composer, columnHash, setHash);
             }
             R.d_2.Q(composer, setModifier, columnModifier);
-            String title = j4.f.C(name);
+            String title = StringsKt.substringBeforeLast(name, ".", name);
             R.Q0_2 typographyLocal = n2_2.a;
             J0.J_2 titleStyle = ((m2) composer.k(typographyLocal)).i_2;
             l2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
@@ -200,6 +204,6 @@ public final class FileCardContent implements a4.f {
                     subtitleStyle, composer, 0, 3120, 55290);
             composer.p(true);
         }
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cache.pages;
 
+import kotlin.Unit;
+
 /**
  * Re-entry point that calls AccountScreenKt.AccountContent again with the captured arguments.
  */
@@ -33,7 +35,7 @@ public final class FilesScreenRecompose implements a4.e_2 {
                     // changed, with its low bit forced on, is what goes to R.d_2.U.
                     int updatedChanged = R.d_2.U(changed | 1);
                     AccountScreenKt.AccountContent(viewModel, onClose, onSelect, onMessage, composer, updatedChanged);
-                    return O3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +43,7 @@ public final class FilesScreenRecompose implements a4.e_2 {
                     ((Integer) changedArg).intValue();
                     int updatedChanged = R.d_2.U(changed | 1);
                     AccountScreenKt.AccountContent(viewModel, onClose, onSelect, onMessage, composer, updatedChanged);
-                    return O3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -49,7 +51,7 @@ public final class FilesScreenRecompose implements a4.e_2 {
                     ((Integer) changedArg).intValue();
                     int updatedChanged = R.d_2.U(changed | 1);
                     AccountScreenKt.AccountContent(viewModel, onClose, onSelect, onMessage, composer, updatedChanged);
-                    return O3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +59,7 @@ public final class FilesScreenRecompose implements a4.e_2 {
                     ((Integer) changedArg).intValue();
                     int updatedChanged = R.d_2.U(changed | 1);
                     AccountScreenKt.AccountContent(viewModel, onClose, onSelect, onMessage, composer, updatedChanged);
-                    return O3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

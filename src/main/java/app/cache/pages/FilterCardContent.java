@@ -16,6 +16,9 @@ import app.cloudfiles.Machine;
 import app.cloudfiles.DocumentInfo;
 import app.cloudfiles.Machine;
 import license.ResetStateAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one account: a header with title, status and action and menu buttons; a row of
@@ -51,7 +54,7 @@ public final class FilterCardContent implements a4.f {
         y.u_2 scope = (y.u_2) receiver;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b4.i.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -82,7 +85,7 @@ public final class FilterCardContent implements a4.f {
             A0.h_2 setHash = A0.i.f;
             // The hash is written only on insert or when the stored value differs, which avoids
             // redundant node updates.
-            if (composer.O || !b4.i.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 k2.c_2.i(columnHash, composer, columnHash, setHash);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -101,7 +104,7 @@ public final class FilterCardContent implements a4.f {
             }
             R.d_2.Q(composer, setMeasurePolicy, headerRowPolicy);
             R.d_2.Q(composer, setLocals, headerRowLocals);
-            if (composer.O || !b4.i.a(composer.G(), headerRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerRowHash)) {
                 k2.c_2.i(headerRowHash, composer, headerRowHash, setHash);
             }
             R.d_2.Q(composer, setModifier, headerRowModifier);
@@ -118,7 +121,7 @@ public final class FilterCardContent implements a4.f {
             }
             R.d_2.Q(composer, setMeasurePolicy, titleColumnPolicy);
             R.d_2.Q(composer, setLocals, titleColumnLocals);
-            if (composer.O || !b4.i.a(composer.G(), titleColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleColumnHash)) {
                 k2.c_2.i(titleColumnHash, composer, titleColumnHash, setHash);
             }
             R.d_2.Q(composer, setModifier, titleColumnModifier);
@@ -146,7 +149,7 @@ public final class FilterCardContent implements a4.f {
             }
             R.d_2.Q(composer, setMeasurePolicy, statusRowPolicy);
             R.d_2.Q(composer, setLocals, statusRowLocals);
-            if (composer.O || !b4.i.a(composer.G(), statusRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), statusRowHash)) {
                 k2.c_2.i(statusRowHash, composer, statusRowHash, setHash);
             }
             R.d_2.Q(composer, setModifier, statusRowModifier);
@@ -169,8 +172,8 @@ public final class FilterCardContent implements a4.f {
             // subtitle is shown.
             composer.Q(-1899197088);
             String subtitle = item.model;
-            // The subtitle line is emitted only when j4.f.s(subtitle) is false.
-            if (!j4.f.s(subtitle)) {
+            // The subtitle line is emitted only when StringsKt.isBlank(subtitle) is false.
+            if (!StringsKt.isBlank(subtitle)) {
                 l2_2.b(r3.a_2.e(2131755225, new Object[]{subtitle}, composer), null, ((N.W_2) composer.k(N.Y_2.a)).s, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2) composer.k(typography)).m, composer, 0, 0, 65530);
             }
@@ -192,7 +195,7 @@ public final class FilterCardContent implements a4.f {
             }
             R.d_2.Q(composer, setMeasurePolicy, actionBoxPolicy);
             R.d_2.Q(composer, setLocals, actionBoxLocals);
-            if (composer.O || !b4.i.a(composer.G(), actionBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), actionBoxHash)) {
                 k2.c_2.i(actionBoxHash, composer, actionBoxHash, setHash);
             }
             R.d_2.Q(composer, setModifier, actionBoxModifier);
@@ -223,7 +226,7 @@ public final class FilterCardContent implements a4.f {
             }
             R.d_2.Q(composer, setMeasurePolicy, menuBoxPolicy);
             R.d_2.Q(composer, setLocals, menuBoxLocals);
-            if (composer.O || !b4.i.a(composer.G(), menuBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), menuBoxHash)) {
                 k2.c_2.i(menuBoxHash, composer, menuBoxHash, setHash);
             }
             R.d_2.Q(composer, setModifier, menuBoxModifier);
@@ -274,7 +277,7 @@ public final class FilterCardContent implements a4.f {
             }
             R.d_2.Q(composer, setMeasurePolicy, statsRowPolicy);
             R.d_2.Q(composer, setLocals, statsRowLocals);
-            if (composer.O || !b4.i.a(composer.G(), statsRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), statsRowHash)) {
                 k2.c_2.i(statsRowHash, composer, statsRowHash, setHash);
             }
             R.d_2.Q(composer, setModifier, statsRowModifier);
@@ -297,7 +300,7 @@ public final class FilterCardContent implements a4.f {
             // Uses the default locale's grouping. For example, 12345 becomes "12,345" under an
             // English locale.
             String strFormat = NumberFormat.getIntegerInstance().format(Integer.valueOf(uiState.totalMatched));
-            b4.i.d(strFormat, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
             AccountScreenKt.MetaItem(strD1, strFormat, y.N_2.a(), composer, 0);
             String strD2 = r3.a_2.d(2131755352, composer);
             boolean noMachines = list.isEmpty();
@@ -325,7 +328,7 @@ public final class FilterCardContent implements a4.f {
                 long timestamp = latest.longValue();
                 // Style 3 is DateFormat.SHORT. The timestamp is read as epoch milliseconds.
                 strFormat2 = DateFormat.getDateInstance(3).format(new Date(timestamp));
-                b4.i.d(strFormat2, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(strFormat2, "format(...)");
             }
             AccountScreenKt.MetaItem(strD3, strFormat2, y.N_2.a(), composer, 0);
             // Closes the stats row.
@@ -360,6 +363,6 @@ public final class FilterCardContent implements a4.f {
             // Closes the outer column opened at the top.
             composer.p(true);
         }
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

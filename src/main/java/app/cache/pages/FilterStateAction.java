@@ -3,6 +3,7 @@ package app.cache.pages;
 import java.util.ArrayList;
 
 import app.cloudfiles.DocumentInfo;
+import kotlin.Unit;
 
 /**
  * Three handlers over two state holders, selected by classId.
@@ -27,7 +28,7 @@ public final class FilterStateAction implements a4.a_2 {
                 if (!((MachineUiState) this.$listState$delegate.getValue()).busy) {
                     this.$resultState$delegate.setValue(null);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 R.P0_2 listState = this.$listState$delegate;
                 // Kind 1 keeps the documents whose id is in selected, in list order. No matches
@@ -41,7 +42,7 @@ public final class FilterStateAction implements a4.a_2 {
                     }
                 }
                 this.$resultState$delegate.setValue(arrayList);
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Kind 2 and above treat the first holder as a flag and close it, then set the
@@ -49,7 +50,7 @@ public final class FilterStateAction implements a4.a_2 {
                 AccountScreenKt.setFlag(this.$listState$delegate, false);
                 Boolean b = Boolean.TRUE;
                 this.$resultState$delegate.setValue(b);
-                return O3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

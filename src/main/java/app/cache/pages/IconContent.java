@@ -14,6 +14,7 @@ import K2.y3_2;
 import K2.z3_2;
 
 import N.l2_2;
+import kotlin.Unit;
 
 /**
  * Holds 28 content variants in one class; the index given at construction picks which branch h
@@ -117,7 +118,7 @@ public final class IconContent implements a4.e_2 {
         }
         // Both branches return the same value, so callers cannot tell from the result whether
         // content was emitted.
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -140,28 +141,28 @@ public final class IconContent implements a4.e_2 {
                     // changes it.
                     l2_2.b(r3.a_2.d(2131755376, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
                     N.C0.a(m3_2.c(), null, null, 0L, (R.p_2) composerObject, 48, 12);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
                     l2_2.b(r3.a_2.d(2131755037, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
                     l2_2.b(r3.a_2.d(2131755336, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
@@ -311,14 +312,14 @@ public final class IconContent implements a4.e_2 {
                     // 0 where the unlabelled icons pass 48.
                     N.C0.a(icon, r3.a_2.d(2131755063, (R.p_2) composerObject), null, 0L, (R.p_2) composerObject, 0, 12);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
                     l2_2.b(r3.a_2.d(2131755381, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
@@ -328,28 +329,28 @@ public final class IconContent implements a4.e_2 {
                     // without it.
                     N.C0.a(o3_2.b(), r3.a_2.d(2131755060, (R.p_2) composerObject), androidx.compose.foundation.layout.c_2.f(d0.n_2.a, 18), 0L, (R.p_2) composerObject, 384, 8);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
                     N.C0.a(o3_2.b(), r3.a_2.d(2131755058, (R.p_2) composerObject), null, 0L, (R.p_2) composerObject, 0, 12);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
                     N.C0.a(A3_2.b(), null, null, 0L, (R.p_2) composerObject, 48, 12);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
                     l2_2.b(r3.a_2.d(2131755288, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
@@ -395,7 +396,7 @@ public final class IconContent implements a4.e_2 {
                     // 48.
                     N.C0.a(icon, r3.a_2.d(2131755065, (R.p_2) composerObject), null, 0L, (R.p_2) composerObject, 0, 12);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
@@ -430,14 +431,14 @@ public final class IconContent implements a4.e_2 {
                     }
                     N.C0.a(icon, r3.a_2.d(2131755061, (R.p_2) composerObject), null, 0L, (R.p_2) composerObject, 0, 12);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
                     l2_2.b(r3.a_2.d(2131755110, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
@@ -478,7 +479,7 @@ public final class IconContent implements a4.e_2 {
                     // null-label calls.
                     N.C0.a(icon, null, null, 0L, (R.p_2) composerObject, 48, 12);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
@@ -486,7 +487,7 @@ public final class IconContent implements a4.e_2 {
                     // This uses the same string id as case 2, so both render the same text.
                     l2_2.b(r3.a_2.d(2131755037, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
@@ -494,7 +495,7 @@ public final class IconContent implements a4.e_2 {
                     // This is identical to case 1, so both indexes draw the same icon.
                     N.C0.a(m3_2.c(), null, null, 0L, (R.p_2) composerObject, 48, 12);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
@@ -543,21 +544,21 @@ public final class IconContent implements a4.e_2 {
                     }
                     N.C0.a(icon, null, null, 0L, (R.p_2) composerObject, 48, 12);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
                     l2_2.b(r3.a_2.d(2131755317, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 18:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
                     N.C0.a(u3_2.c(), null, null, 0L, (R.p_2) composerObject, 48, 12);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 19:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
@@ -568,7 +569,7 @@ public final class IconContent implements a4.e_2 {
                     // 131070.
                     l2_2.b(r3.a_2.d(2131755371, composer), null, ((N.W_2) composer.k(N.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 20:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
@@ -577,14 +578,14 @@ public final class IconContent implements a4.e_2 {
                     // composer.k(N.Y_2.a).w, and with 4 as the last int instead of 12.
                     N.C0.a(H3_2.a(), null, null, ((N.W_2) ((R.p_2) composerObject).k(N.Y_2.a)).w, (R.p_2) composerObject, 48, 4);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 21:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
                     l2_2.b(r3.a_2.d(2131755331, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 22:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
@@ -621,14 +622,14 @@ public final class IconContent implements a4.e_2 {
                     }
                     N.C0.a(icon, null, null, 0L, (R.p_2) composerObject, 48, 12);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 23:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
                     N.C0.a(o3_2.b(), r3.a_2.d(2131755059, (R.p_2) composerObject), null, 0L, (R.p_2) composerObject, 0, 12);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 24:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
@@ -668,14 +669,14 @@ public final class IconContent implements a4.e_2 {
                     // trailing ints are 432 and 8, not 48 and 12.
                     N.C0.a(icon, null, androidx.compose.foundation.layout.c_2.f(d0.n_2.a, 18), 0L, (R.p_2) composerObject, 432, 8);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 25:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
                     N.C0.a(s3_2.c(), null, null, 0L, (R.p_2) composerObject, 48, 12);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 26:
                 // Delegating keeps case 26 separate. Its behaviour is the same icon as case 20,
                 // but without the extra fourth argument.
@@ -690,7 +691,7 @@ public final class IconContent implements a4.e_2 {
                     // this string.
                     l2_2.b(r3.a_2.d(2131755370, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
-                return O3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

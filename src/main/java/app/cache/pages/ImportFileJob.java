@@ -6,6 +6,8 @@ import app.cloudfiles.DocumentInfo;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** Saves a file into the document the user created; the outcome goes to the status callback. */
 public final class ImportFileJob extends U3.i implements a4.e_2 {
@@ -25,7 +27,7 @@ public final class ImportFileJob extends U3.i implements a4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ImportFileJob) j((S3.d_2) continuation, scope)).m(O3.m_2.a);
+        return ((ImportFileJob) j((S3.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class ImportFileJob extends U3.i implements a4.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object m(Object result) {
-        K2.X3_2.b(result);
+        ResultKt.throwOnFailure(result);
         Object saved = result;
         if (this.label == 0) {
             this.label = 1;
@@ -46,6 +48,6 @@ public final class ImportFileJob extends U3.i implements a4.e_2 {
             }
         }
         this.callback.i(saved);
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

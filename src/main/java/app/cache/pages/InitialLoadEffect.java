@@ -1,5 +1,8 @@
 package app.cache.pages;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /** The screen's first load: once signed in, the machines and the chosen machine's files are fetched. */
 public final class InitialLoadEffect extends U3.i implements a4.e_2 {
     public final MediaViewModel vm;
@@ -13,7 +16,7 @@ public final class InitialLoadEffect extends U3.i implements a4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((InitialLoadEffect) j((S3.d_2) continuation, scope)).m(O3.m_2.a);
+        return ((InitialLoadEffect) j((S3.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -23,10 +26,10 @@ public final class InitialLoadEffect extends U3.i implements a4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        K2.X3_2.b(result);
+        ResultKt.throwOnFailure(result);
         if (((MachineUiState) this.state.getValue()).signedIn) {
             this.vm.refresh(false);
         }
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

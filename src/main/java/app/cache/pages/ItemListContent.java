@@ -8,6 +8,7 @@ import R.l_2;
 import R.p_2;
 import actions.ItemClickHandler;
 import app.cloudfiles.DocumentInfo;
+import kotlin.Unit;
 
 /**
  * Renders one row of items at the given index. super(4) matches the four arguments f takes.
@@ -109,6 +110,6 @@ public final class ItemListContent extends b4.j implements a4.g_2 {
             // groups are each closed earlier.
             composer_1.p(false);
         }
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

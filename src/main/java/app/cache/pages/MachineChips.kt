@@ -24,6 +24,6 @@ class RowItemContent(
                 label = { Text(machine.name) },
             )
         }
-        return O3.m_2.a
+        return Unit
     }
 }

@@ -3,6 +3,8 @@ package app.cache.pages;
 import android.content.Context;
 
 import app.cloudfiles.Machine;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats a status message and forwards it to callback. The constructor fixes kind, and kind
@@ -56,11 +58,11 @@ public final class MessageCallback implements a4.c_2 {
                     } else {
                         message = context.getString(R.string.machine_already_selected, item.name);
                     }
-                    // Only kind 0 passes the fallback text to b4.i.b.
-                    b4.i.b(message);
+                    // Only kind 0 passes the fallback text to Intrinsics.checkNotNull.
+                    Intrinsics.checkNotNull(message);
                 }
                 callback.i(message);
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 // Every kind other than 0 lands here, not only 1.
@@ -70,10 +72,10 @@ public final class MessageCallback implements a4.c_2 {
                     message = messageName;
                 } else {
                     message = context.getString(R.string.machine_multiple_selected, item.name);
-                    b4.i.d(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 }
                 callback.i(message);
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

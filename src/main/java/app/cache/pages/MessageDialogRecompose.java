@@ -1,5 +1,7 @@
 package app.cache.pages;
 
+import kotlin.Unit;
+
 /**
  * Recomposes AccountScreenKt.ActionCard with the captured arguments.
  */
@@ -34,6 +36,6 @@ public final class MessageDialogRecompose implements a4.e_2 {
         a4.a_2 onDismiss = this.onDismiss;
         int defaults = this.defaults;
         AccountScreenKt.ActionCard(this.title, text, confirmLabel, onConfirm, dismissLabel, onDismiss, composer, updatedChanged, defaults);
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

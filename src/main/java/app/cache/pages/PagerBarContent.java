@@ -4,6 +4,8 @@ import N.M1_2;
 import N.l2_2;
 import N.m2;
 import N.n2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bar row holding an icon button, a label with count, a spinner while loading, and a text button.
@@ -46,7 +48,7 @@ public final class PagerBarContent implements a4.e_2 {
             R.d_2.Q(composer, A0.i.e, rowPolicy);
             R.d_2.Q(composer, A0.i.d, locals);
             A0.h_2 setHash = A0.i.f;
-            if (composer.O || !b4.i.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 k2.c_2.i(hash, composer, hash, setHash);
             }
             R.d_2.Q(composer, A0.i.c, materialized);
@@ -71,6 +73,6 @@ public final class PagerBarContent implements a4.e_2 {
             N.M0_2.d(onButtonClick, null, !loading, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
             composer.p(true);
         }
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.cloudfiles.DocumentInfo;
 import app.cloudfiles.Machine;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves four callbacks, chosen by kind. target and argument are cast differently in
@@ -44,6 +45,6 @@ public final class PickerCallback
                 ((a4.c_2) this.target).i(((UploadItem) this.argument).id);
                 break;
         }
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

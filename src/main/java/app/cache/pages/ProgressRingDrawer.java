@@ -4,6 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import design.DesignSpec;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressRingDrawer
         implements a4.c_2 {
@@ -20,7 +23,7 @@ public final class ProgressRingDrawer
     @Override
     public final Object i(Object obj) {
         m0.d_2 drawScope = (m0.d_2) obj;
-        b4.i.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         // Fit the design's bounds into the canvas, keeping an inset on every side.
         float viewportWidth = Math.max(1.0f, this.design.maxX - this.design.minX);
@@ -57,7 +60,7 @@ public final class ProgressRingDrawer
                     for (Iterator<?> iterator = this.segments.iterator(); iterator.hasNext(); index++) {
                         Object value = iterator.next();
                         if (index < 0) {
-                            P3.m_2.h();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Colours cycle through the first 12 palette entries, so segment 12 reuses
@@ -78,6 +81,6 @@ public final class ProgressRingDrawer
             ((Z1.k_2) drawScope.Z().j_2).y(-xOffset, -yOffset);
         }
 
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

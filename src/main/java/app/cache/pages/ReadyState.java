@@ -1,6 +1,7 @@
 package app.cache.pages;
 
 import design.DesignSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend only on design. design must not be null, or hashCode throws
@@ -26,7 +27,7 @@ public final class ReadyState
       return false;
     }
     paramObject = (ReadyState)paramObject;
-    return b4.i.a(this.design, ((ReadyState)paramObject).design);
+    return Intrinsics.areEqual(this.design, ((ReadyState)paramObject).design);
   }
   
   @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import R.Z_2;
 import R.l_2;
 import R.p_2;
+import kotlin.Unit;
 
 /**
  * Supplies the body of the pull-to-refresh box: a remembered UploadGridContent passed as content
@@ -101,6 +102,6 @@ public final class RefreshBoxContent implements a4.f {
                     0x001B0030
             );
         }
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.cloudfiles.DocumentInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 and 1 store a returned string or report a failure. Mode 2 imports a picked Uri into the
@@ -47,12 +49,12 @@ public final class ResultHandler implements a4.c_2 {
                     if (value == null) {
                         this.state.setValue(null);
                         String string = context.getString(2131755320);
-                        b4.i.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         onMessage.i(string);
                     } else {
                         ((R.Z_2) target).setValue(value);
                     }
-                    return O3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,12 +63,12 @@ public final class ResultHandler implements a4.c_2 {
                         // This failure resets state to false instead of null.
                         this.state.setValue(Boolean.FALSE);
                         String string = context.getString(2131755319);
-                        b4.i.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         onMessage.i(string);
                     } else {
                         ((R.Z_2) target).setValue(value);
                     }
-                    return O3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +86,7 @@ public final class ResultHandler implements a4.c_2 {
                         viewModel.getClass();
                         k4.y_2.p(androidx.lifecycle.Q_2.h(viewModel), null, null, new ImportFileJob(viewModel, document, statusCallback, uri, null), 3);
                     }
-                    return O3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ class ViewModelResultCallback(private val vm: MediaViewModel, private val kind: 
     override fun i(p1: Any?): Any? {
         val uris = p1 as List<Uri>?
         if (!uris.isNullOrEmpty()) vm.upload(uris)
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -16,7 +16,7 @@ class ViewModelResultCallback(private val vm: MediaViewModel, private val kind: 
 class ToggleSectionLambda(private val close: a4.a_2, private val busy: Boolean) : a4.a_2 {
     override fun a(): Any? {
         if (!busy) close.a()
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -28,6 +28,6 @@ class SetValueCallback(
 ) : a4.a_2 {
     override fun a(): Any? {
         holder.value = machine
-        return O3.m_2.a
+        return Unit
     }
 }

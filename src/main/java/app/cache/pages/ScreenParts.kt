@@ -46,7 +46,7 @@ class MachineTextContent(private val machine: Machine, private val kind: Int) : 
                 }
             }
         }
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -67,7 +67,7 @@ class ToggleSectionConfirm(
                 })
             }) { Text(stringResource(Strings.bind)) }
         }
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -77,7 +77,7 @@ class ToggleSectionDismiss(private val close: a4.a_2, private val busy: Boolean)
         R.content(p1 as R.p_2) {
             TextButton(enabled = !busy, onClick = { close.a() }, content = R.lambda(AppTextStyles.bodySmallStyle))
         }
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -109,7 +109,7 @@ class ToggleSectionText(
                 (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             }
         }
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -128,7 +128,7 @@ class RenameConfirmButton(
                 content = R.lambda(AppTextStyles.variantLStyle),
             )
         }
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -136,7 +136,7 @@ class RenameConfirmButton(
 class ToggleButtonContent(private val kind: Int, private val hasVolume: Boolean) : a4.f {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         R.content(p2 as R.p_2) { Text(stringResource(Strings.copy_to_storage)) }
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -161,7 +161,7 @@ class HistoryCardContent(private val history: List<*>, private val kind: Int, pr
                 }
             }
         }
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -182,7 +182,7 @@ class RenameCallback(
         } else {
             vm.renameMachine(target as Machine, name) { ResultHandler(onMessage, context, holder, error, 0).i(it) }
         }
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -195,7 +195,7 @@ class UploadSelectCallback(
 ) : a4.a_2 {
     override fun a(): Any? {
         if ((state.value as MachineUiState).selectedIds.isNotEmpty()) vm.toggleSelection(document) else openedDocument.value = document
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -233,25 +233,25 @@ class UploadGridContent(
     private val onSelectMachine = object : a4.c_2 {
         override fun i(p1: Any?): Any? {
             vm.selectMachine((p1 as Machine).clientId)
-            return O3.m_2.a
+            return Unit
         }
     }
     private val onDismissUpload = object : a4.c_2 {
         override fun i(p1: Any?): Any? {
             vm.dismissUpload(p1 as Long)
-            return O3.m_2.a
+            return Unit
         }
     }
     private val onQuery = object : a4.c_2 {
         override fun i(p1: Any?): Any? {
             vm.setQuery(p1 as String)
-            return O3.m_2.a
+            return Unit
         }
     }
     private val onSort = object : a4.a_2 {
         override fun a(): Any? {
             vm.setNewestFirst(!(state.value as MachineUiState).newestFirst)
-            return O3.m_2.a
+            return Unit
         }
     }
 
@@ -277,7 +277,7 @@ class UploadGridContent(
                 }
             }
         }
-        return O3.m_2.a
+        return Unit
     }
 
     @Composable

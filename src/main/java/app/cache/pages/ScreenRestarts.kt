@@ -9,7 +9,7 @@ import app.cloudfiles.Machine
 class ToggleSectionRestart(private val busy: Boolean, private val close: a4.a_2, private val content: a4.f, private val changed: Int) : a4.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         AccountScreenKt.ToggleSection(busy, close, content, p1 as R.p_2, R.d_2.U(changed or 1))
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -18,7 +18,7 @@ class PairRestart(private val changed: Int, private val kind: Int, private val f
     override fun h(p1: Any?, p2: Any?): Any? {
         if (kind == 1) AccountScreenKt.TitleSubtitle(first as String, second as String, p1 as R.p_2, R.d_2.U(changed or 1))
         else AccountScreenKt.HistoryCard(first as List<*>, second as a4.c_2, p1 as R.p_2, R.d_2.U(changed or 1))
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -27,7 +27,7 @@ class TripleRestart(private val first: Any?, private val second: Any?, private v
     override fun h(p1: Any?, p2: Any?): Any? {
         if (first is List<*>) AccountScreenKt.ItemList(first, second as String?, third as a4.c_2, p1 as R.p_2, R.d_2.U(changed or 1))
         else AccountScreenKt.MetaItem(first as String, second as String, third as d0.q_2, p1 as R.p_2, R.d_2.U(changed or 1))
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -38,7 +38,7 @@ class ResultsSectionRestart(
 ) : a4.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         AccountScreenKt.ResultsSection(machine, uiState, onOpenWeb, onSync, onPin, onRename, onRemove, onBind, p1 as R.p_2, R.d_2.U(changed or 1))
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -49,7 +49,7 @@ class DeviceDetailsRestart(
 ) : a4.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         AccountScreenKt.DeviceDetails(item, vm, selected, onClick, hasVolume, onCopy, onRename, onDelete, p1 as R.p_2, R.d_2.U(changed or 1))
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -59,7 +59,7 @@ class NameFieldRestart(
 ) : a4.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         AccountScreenKt.NameField(text, newestFirst, onTextChange, onSort, p1 as R.p_2, R.d_2.U(changed or 1))
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -70,7 +70,7 @@ class SelectionBarRestart(
 ) : a4.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         AccountScreenKt.BottomSelectionBar(count, busy, onClear, onDelete, modifier, p1 as R.p_2, R.d_2.U(changed or 1))
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -78,6 +78,6 @@ class SelectionBarRestart(
 class StatusDotRestart(private val changed: Int, private val online: Boolean) : a4.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         AccountScreenKt.StatusDot(online, p1 as R.p_2, R.d_2.U(changed or 1))
-        return O3.m_2.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.cache.pages;
 
-import K2.X3_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that passes the current state's error to onClear once, then clears that error
@@ -24,7 +25,7 @@ public final class SearchClearEffect extends U3.i implements a4.e_2 {
         // Runs a fresh copy made by j for this continuation and finishes at once with unit,
         // because m never suspends.
         SearchClearEffect effect = (SearchClearEffect) j((S3.d_2) continuation, coroutineScope);
-        O3.m_2 unit = O3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -36,7 +37,7 @@ public final class SearchClearEffect extends U3.i implements a4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        X3_2.b(result);
+        ResultKt.throwOnFailure(result);
         int initMarker = AccountScreenKt.STABLE;
         String str = ((MachineUiState) this.$searchState$delegate.getValue()).errorMessage;
         // A null error means there is nothing to report, so the state is left untouched.
@@ -51,6 +52,6 @@ public final class SearchClearEffect extends U3.i implements a4.e_2 {
                     MachineUiState.copy$default((MachineUiState) value, false, false, false, null, null, null, 0, 0, 0, false, null, false, null, null,
                     null, false, 61439))) {}
         }
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.cache.pages;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** While signed in, the shown pages are reloaded every 15 seconds (UploadPoller). */
 public final class SignedInEffect extends U3.i implements a4.e_2 {
@@ -17,7 +19,7 @@ public final class SignedInEffect extends U3.i implements a4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SignedInEffect) j((S3.d_2) continuation, scope)).m(O3.m_2.a);
+        return ((SignedInEffect) j((S3.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class SignedInEffect extends U3.i implements a4.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object m(Object result) {
-        K2.X3_2.b(result);
+        ResultKt.throwOnFailure(result);
         // The poller suspends between reloads; on resuming, its own frame goes on, not a new one.
         if (this.label == 0) {
             this.label = 1;
@@ -37,6 +39,6 @@ public final class SignedInEffect extends U3.i implements a4.e_2 {
                 return polled;
             }
         }
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.cloudfiles.DocumentInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes mode: 0 reports an import result, 1 fills a LazyRow, and 2 supplies a
@@ -57,14 +59,14 @@ public final class StatusCallback implements a4.c_2 {
                     } else {
                         message = context.getString(2131755323, document.name);
                     }
-                    b4.i.b(message);
+                    Intrinsics.checkNotNull(message);
                     callback.i(message);
-                    return O3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     z.f listScope = (z.f) result;
-                    b4.i.e(listScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     b2.c_2 keyFunction = new b2.c_2(2);
                     List items = (List) this.subject;
                     // The size is read once. The row shows exactly that many items, with keys and
@@ -76,7 +78,7 @@ public final class StatusCallback implements a4.c_2 {
                     Z.a_2 itemLambda = new Z.a_2(-632812321, itemContent, true);
                     z.e_2 interval = new z.e_2(keys, contentTypes, itemLambda);
                     listScope.a.a(size, interval);
-                    return O3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,10 +95,10 @@ public final class StatusCallback implements a4.c_2 {
                         } else {
                             message = context.getString(2131755102, Integer.valueOf(items.size()));
                         }
-                        b4.i.b(message);
+                        Intrinsics.checkNotNull(message);
                     }
                     callback.i(message);
-                    return O3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

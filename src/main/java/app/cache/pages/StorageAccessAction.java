@@ -6,6 +6,10 @@ import android.os.storage.StorageVolume;
 
 import R.Z_2;
 import app.cloudfiles.DocumentInfo;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches the document picker for info on volume. When volume is null, it reports error_storage
@@ -51,11 +55,11 @@ public final class StorageAccessAction implements a4.a_2 {
                 result = (Uri) volume.createOpenDocumentTreeIntent()
                         .getParcelableExtra("android.provider.extra.INITIAL_URI");
             } catch (Throwable e) {
-                result = K2.X3_2.a(e);
+                result = ResultKt.createFailure(e);
             }
-            // A result that is an O3.i counts as failure and gives a null initialUri. The launch
+            // A result that is a Result.Failure counts as failure and gives a null initialUri. The launch
             // still goes ahead.
-            final Uri initialUri = (Uri) (result instanceof O3.i ? null : result);
+            final Uri initialUri = (Uri) (result instanceof Result.Failure ? null : result);
             // holder and pathState are set before launcher.a runs, so anything read from them
             // during the launch is already current.
             holder.initialUri = initialUri;
@@ -63,9 +67,9 @@ public final class StorageAccessAction implements a4.a_2 {
             launcher.a(info.name);
         } else {
             final String errorStorage = context.getString(R.string.error_storage);
-            b4.i.d(errorStorage, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(errorStorage, "getString(...)");
             onError.i(errorStorage);
         }
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

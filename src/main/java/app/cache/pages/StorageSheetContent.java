@@ -6,6 +6,8 @@ import app.cloudfiles.DocumentInfo;
 
 import android.content.Context;
 import android.os.storage.StorageVolume;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body. It keeps four actions across recompositions and hands them, with the document and
@@ -57,7 +59,7 @@ public final class StorageSheetContent
     y.u_2 localSheetScope = (y.u_2)paramObject1;
     R.p_2 localComposer = (R.p_2)paramObject2;
     int i = ((Number)paramObject3).intValue();
-    b4.i.e(localSheetScope, "$this$ModalBottomSheet");
+    Intrinsics.checkNotNullParameter(localSheetScope, "$this$ModalBottomSheet");
     // When these flag bits equal 16 and x() is true, only L() runs. Nothing below is read or
     // rebuilt.
     if (((i & 0x11) == 16) && (localComposer.x())) {
@@ -121,6 +123,6 @@ public final class StorageSheetContent
       localComposer.p(false);
       AccountScreenKt.DeviceDetails(this.document, this.sheetState, bool, onInit, hasVolume, onStorage, onReset, onPick, localComposer, 0);
     }
-    return O3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,8 @@
 package app.cache.pages;
 
 import android.content.Context;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** On the screen's first pass, and for each new context, the removable volume is looked up again. */
 public final class StorageVolumeRefresh extends U3.i implements a4.e_2 {
@@ -15,7 +17,7 @@ public final class StorageVolumeRefresh extends U3.i implements a4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((StorageVolumeRefresh) j((S3.d_2) continuation, scope)).m(O3.m_2.a);
+        return ((StorageVolumeRefresh) j((S3.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -25,8 +27,8 @@ public final class StorageVolumeRefresh extends U3.i implements a4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        K2.X3_2.b(result);
+        ResultKt.throwOnFailure(result);
         this.volume.setValue(AccountScreenKt.findRemovableVolume(this.context));
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

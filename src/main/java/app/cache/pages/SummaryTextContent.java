@@ -1,6 +1,7 @@
 package app.cache.pages;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0: value is a List and a count message is shown. kind 1: value is the click action of a
@@ -66,6 +67,6 @@ implements a4.e_2
       }
       break;
     }
-    return O3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

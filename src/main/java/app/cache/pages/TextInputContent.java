@@ -5,6 +5,8 @@ import N.M1_2;
 import N.l2_2;
 import N.m2;
 import N.n2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -45,7 +47,7 @@ public final class TextInputContent implements a4.e_2 {
             R.d_2.Q(composer, A0.i.e, columnPolicy);
             R.d_2.Q(composer, A0.i.d, locals);
             A0.h_2 setHash = A0.i.f;
-            if (composer.O || !b4.i.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 k2.c_2.i(hash, composer, hash, setHash);
             }
             R.d_2.Q(composer, A0.i.c, materialized);
@@ -89,6 +91,6 @@ public final class TextInputContent implements a4.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cache.pages;
 
+import kotlin.Unit;
+
 /**
  * Recomposes AccountScreenKt.RenameDialog with the captured arguments.
  */
@@ -34,6 +36,6 @@ public final class TextInputDialogRecompose implements a4.e_2 {
         String error = this.error;
         int defaults = this.defaults;
         AccountScreenKt.RenameDialog(this.title, loading, value, onDismiss, onConfirm, error, composer, updatedChanged, defaults);
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

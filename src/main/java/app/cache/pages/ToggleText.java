@@ -1,6 +1,7 @@
 package app.cache.pages;
 
 import N.l2_2;
+import kotlin.Unit;
 
 /**
  * Shows one of two string resources depending on selected.
@@ -31,6 +32,6 @@ public final class ToggleText implements a4.e_2 {
             composer.p(false);
             l2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

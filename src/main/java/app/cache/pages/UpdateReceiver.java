@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.storage.StorageVolume;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 keeps the current storage volume in state. Mode 1 reacts only to changes for one package.
@@ -33,8 +34,8 @@ public final class UpdateReceiver extends BroadcastReceiver {
         switch (mode) {
             case 0:
                 {
-                    b4.i.e(context, "c");
-                    b4.i.e(intent, "i");
+                    Intrinsics.checkNotNullParameter(context, "c");
+                    Intrinsics.checkNotNullParameter(intent, "i");
                     // The volume is read from appContext, not the broadcast context, and replaces
                     // the stored value on every broadcast.
                     StorageVolume volume = AccountScreenKt.findRemovableVolume(appContext);

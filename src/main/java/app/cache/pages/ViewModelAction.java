@@ -1,5 +1,7 @@
 package app.cache.pages;
 
+import kotlin.Unit;
+
 public final class ViewModelAction implements a4.a_2 {
     // Selects which lambda body runs
     public final int mode;
@@ -16,16 +18,16 @@ public final class ViewModelAction implements a4.a_2 {
         switch (mode) {
             case 0:
                 viewModel.clearSelection();
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.refresh(false);
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 viewModel.refresh(true);
-                return O3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.refresh(true);
-                return O3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
