@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 merged several references into it; the
 // last int is the merged class id), under the name the decompiled code uses: invoked as a function
-// of its arity (a4.a_2 / c_2 / e_2 / f), it calls the named method (name + JVM descriptor from the
+// of its arity (Function0 to Function3), it calls the named method (name + JVM descriptor from the
 // signature) on the bound receiver through plain Java reflection.
 @file:Suppress("ClassName")
 
@@ -10,11 +10,13 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.jvm.internal.FunctionReference
 
 open class p_2(
     arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int,
     @Suppress("UNUSED_PARAMETER") id: Int,
-) : b4.g_2(arity, receiver, owner, name, signature, flags), a4.a_2, a4.c_2, a4.e_2, a4.f {
+) : FunctionReference(arity, receiver, owner, name, signature, flags), () -> Any?, (Any?) -> Any?, (Any?, Any?) -> Any?,
+    (Any?, Any?, Any?) -> Any? {
     private val method: Method by lazy {
         var type: Class<*>? = (getOwner() as? ClassBasedDeclarationContainer)?.jClass
         while (type != null) {
@@ -27,13 +29,13 @@ open class p_2(
         throw IllegalStateException("no method ${getSignature()} in ${getOwner()}")
     }
 
-    override fun a(): Any? = invokeMethod()
+    override fun invoke(): Any? = invokeMethod()
 
-    override fun i(p1: Any?): Any? = invokeMethod(p1)
+    override fun invoke(p1: Any?): Any? = invokeMethod(p1)
 
-    override fun h(p1: Any?, p2: Any?): Any? = invokeMethod(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = invokeMethod(p1, p2)
 
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = invokeMethod(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = invokeMethod(p1, p2, p3)
 
     private fun invokeMethod(vararg args: Any?): Any? {
         var receiver: Any? = boundReceiver

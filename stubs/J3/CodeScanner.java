@@ -4,6 +4,7 @@
 package J3;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class CodeScanner {
     private static String next;
@@ -17,11 +18,11 @@ public final class CodeScanner {
     }
 
     /** Starts a scan; the barcode read reaches onScanned. */
-    public static void start(Context context, a4.c_2 onScanned) {
+    public static void start(Context context, Function1 onScanned) {
         String code = next;
         next = null;
         if (code != null) {
-            onScanned.i(new a_2(code));
+            onScanned.invoke(new a_2(code));
         }
     }
 }

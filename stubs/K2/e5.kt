@@ -11,10 +11,10 @@ import androidx.compose.runtime.remember
 
 object e5 {
     @JvmStatic
-    fun a(contract: ActivityResultContract<Any?, Any?>, onResult: a4.c_2, composer: R.p_2): c.h_2 {
+    fun a(contract: ActivityResultContract<Any?, Any?>, onResult: (Any?) -> Any?, composer: R.p_2): c.h_2 {
         var launcher: c.h_2? = null
         R.content(composer) {
-            val real = rememberLauncherForActivityResult(contract) { onResult.i(it) }
+            val real = rememberLauncherForActivityResult(contract) { onResult(it) }
             launcher = remember(real) { c.h_2(real) }
         }
         return launcher!!

@@ -8,7 +8,7 @@ import androidx.activity.compose.BackHandler
 
 object f5 {
     @JvmStatic
-    fun a(enabled: Boolean, onBack: a4.a_2, composer: R.p_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
-        R.content(composer) { BackHandler(enabled) { onBack.a() } }
+    fun a(enabled: Boolean, onBack: () -> Any?, composer: R.p_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        R.content(composer) { BackHandler(enabled) { onBack() } }
     }
 }

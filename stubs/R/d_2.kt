@@ -43,9 +43,9 @@ object d_2 {
 
     /** DisposableEffect(key) { effect }: the effect's result, or a Function0 it gives, runs on dispose. */
     @JvmStatic
-    fun c(key: Any?, effect: a4.c_2, composer: p_2) = content(composer) {
+    fun c(key: Any?, effect: (Any?) -> Any?, composer: p_2) = content(composer) {
         DisposableEffect(key) {
-            when (val result = effect.i(this)) {
+            when (val result = effect(this)) {
                 is DisposableEffectResult -> result
                 is Function0<*> -> onDispose { result() }
                 else -> onDispose { }

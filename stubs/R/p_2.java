@@ -84,7 +84,7 @@ public final class p_2 implements Composer {
         }
         n0_2 restart = new n0_2();
         scope.updateScope((composer, changed) -> {
-            ((a4.e_2) restart.d).h(wrap(composer), changed);
+            ((Function2) restart.d).invoke(wrap(composer), changed);
             return Unit.INSTANCE;
         });
         return restart;

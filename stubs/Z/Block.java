@@ -22,9 +22,7 @@ abstract class Block {
     }
 
     static Block of(Object lambda) {
-        int arity = lambda instanceof a4.g_2 ? 4 : lambda instanceof a4.f ? 3 : lambda instanceof a4.e_2 ? 2
-                : TypeIntrinsics.getFunctionArity(lambda);
-        switch (arity) {
+        switch (TypeIntrinsics.getFunctionArity(lambda)) {
             case 4:
                 return new Block4(lambda);
             case 3:

@@ -15,9 +15,9 @@ object a_2 {
         q_2.wrap(composer.real.materialize(q_2.real(modifier))).also { composer.sync() }
 
     @JvmStatic
-    fun b(modifier: Modifier?, factory: a4.f): q_2 = q_2.wrap(
+    fun b(modifier: Modifier?, factory: (Any?, Any?, Any?) -> Any?): q_2 = q_2.wrap(
         q_2.real(modifier).composed {
-            q_2.real(factory.g(q_2.wrap(this), R.p_2.wrap(currentComposer), 0) as Modifier)
+            q_2.real(factory(q_2.wrap(this), R.p_2.wrap(currentComposer), 0) as Modifier)
         },
     )
 }

@@ -13,7 +13,7 @@ import design.DesignSpec
 @Composable
 fun DesignPreview(design: DesignSpec, modifier: Modifier = Modifier, inset: Float = 0f) {
     val paths = remember(design) { designPaths(design) }
-    Canvas(modifier) { ProgressRingDrawer(design, inset, paths).i(m0.d_2.wrap(this)) }
+    Canvas(modifier) { ProgressRingDrawer(design, inset, paths)(m0.d_2.wrap(this)) }
 }
 
 /** One path a segment: its x,y pairs joined, a NaN pair starting a new stroke after a jump. */

@@ -6,7 +6,7 @@ package design
  */
 class ItemCallback(private val kind: Int, private val target: Any) : a4.a_2 {
     override fun a(): Any? {
-        if (kind == 1) (target as c.h_2).a("*/*") else (target as a4.c_2).i("")
+        if (kind == 1) (target as c.h_2).a("*/*") else (target as (Any?) -> Any?)("")
         return O3.m_2.a
     }
 }

@@ -34,13 +34,13 @@ class LaunchEffectAction private constructor(
     private val context: Context,
 ) : a4.a_2 {
     constructor(
-        textState: R.Z_2<Any?>, busy: R.Z_2<Any?>, stateHolder: R.Z_2<Any?>, onPassed: a4.a_2, context: Context,
+        textState: R.Z_2<Any?>, busy: R.Z_2<Any?>, stateHolder: R.Z_2<Any?>, onPassed: () -> Any?, context: Context,
         scope: p4.d_2,
     ) : this(0, busy, scope, stateHolder, textState, onPassed, context)
 
     constructor(
         documents: List<*>, viewModel: MediaViewModel, pendingDelete: R.Z_2<Any?>, openedDocument: R.Z_2<Any?>,
-        callback: a4.c_2, context: Context,
+        callback: (Any?) -> Any?, context: Context,
     ) : this(1, documents, viewModel, pendingDelete, openedDocument, callback, context)
 
     override fun a(): Any? {
@@ -49,7 +49,7 @@ class LaunchEffectAction private constructor(
             if (busy.value == true) return O3.m_2.a
             busy.value = true
             (second as p4.d_2).launch {
-                state.value = submitEvalCode(context, (other.value as String).trim()) { (callback as a4.a_2).a() }
+                state.value = submitEvalCode(context, (other.value as String).trim()) { (callback as () -> Any?)() }
                 busy.value = false
             }
         } else {
@@ -58,7 +58,7 @@ class LaunchEffectAction private constructor(
             (second as MediaViewModel).deleteDocuments(documents) { error ->
                 state.value = null
                 if (error == null) other.value = null
-                StatusCallback(callback as a4.c_2, ArrayList(documents), context).i(error)
+                StatusCallback(callback as (Any?) -> Any?, ArrayList(documents), context)(error)
             }
         }
         return O3.m_2.a
@@ -77,10 +77,10 @@ class InitAction private constructor(
     private val third: Any,
     private val fourth: Any,
 ) : a4.a_2 {
-    constructor(scope: p4.d_2, stateHolder: R.Z_2<Any?>, context: Context, onPassed: a4.a_2) :
+    constructor(scope: p4.d_2, stateHolder: R.Z_2<Any?>, context: Context, onPassed: () -> Any?) :
         this(0, scope, stateHolder, context, onPassed)
 
-    constructor(vm: MediaViewModel, machine: Machine, onMessage: a4.c_2, context: Context) :
+    constructor(vm: MediaViewModel, machine: Machine, onMessage: (Any?) -> Any?, context: Context) :
         this(1, vm, machine, onMessage, context)
 
     constructor(contract: CreateDocumentContract, document: DocumentInfo, launcher: c.h_2, pendingExport: R.Z_2<Any?>) :
@@ -90,12 +90,12 @@ class InitAction private constructor(
     override fun a(): Any? {
         when (kind) {
             0 -> (first as p4.d_2).launch {
-                checkTrialState(third as Context) { (fourth as a4.a_2).a() }?.let { (second as R.Z_2<Any?>).value = it }
+                checkTrialState(third as Context) { (fourth as () -> Any?)() }?.let { (second as R.Z_2<Any?>).value = it }
             }
             1 -> {
                 val machine = second as Machine
                 (first as MediaViewModel).setPinned(machine, !machine.pinned) {
-                    MessageCallback(third as a4.c_2, machine, fourth as Context).i(it)
+                    MessageCallback(third as (Any?) -> Any?, machine, fourth as Context)(it)
                 }
             }
             else -> {

@@ -3,10 +3,11 @@ package license;
 import app.trial.TrialUi;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class LicenseCheckContinuation extends U3.c_2 {
     public Context context;
-    public a4.a_2 action;
+    public Function0 action;
     public Object result;
     public int flags;
 

@@ -18,6 +18,8 @@ import android.content.Context;
 import java.util.List;
 
 import y.X_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serving three screens, chosen by kind. What each Object field must hold
@@ -34,9 +36,9 @@ public final class LicenseScreenContent implements a4.e_2 {
 
     /**
      * This constructor always gives kind 0, the license screen. dependency must be a p4.d_2,
-     * handler an a4.a_2, and extra a Z_2 holding a Boolean.
+     * handler a Function0, and extra a Z_2 holding a Boolean.
      */
-    public LicenseScreenContent(Z_2 stateHolder, Z_2 textState, Z_2 extra, a4.a_2 handler, Context context, p4.d_2 dependency) {
+    public LicenseScreenContent(Z_2 stateHolder, Z_2 textState, Z_2 extra, Function0 handler, Context context, p4.d_2 dependency) {
         this.kind = 0;
         this.dependency = dependency;
         this.context = context;
@@ -51,7 +53,7 @@ public final class LicenseScreenContent implements a4.e_2 {
      * dependency is a MediaViewModel, handler a Machine, and stateHolder must hold a
      * MachineUiState.
      */
-    public LicenseScreenContent(Object dependency, Object handler, a4.c_2 extra, Context context, Z_2 stateHolder, Z_2 textState, int kind) {
+    public LicenseScreenContent(Object dependency, Object handler, Function1 extra, Context context, Z_2 stateHolder, Z_2 textState, int kind) {
         this.kind = kind;
         this.dependency = dependency;
         this.handler = handler;
@@ -111,7 +113,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                             T_2 empty = R.l_2.a;
                             p4.d_2 dependency = (p4.d_2) this.dependency;
                             Context context = this.context;
-                            a4.a_2 handler = (a4.a_2) this.handler;
+                            Function0 handler = (Function0) this.handler;
                             if (isEnter) {
                                 composer.Q(-1665532165);
                                 Z_2 textState = this.textState;
@@ -124,7 +126,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                                     setter = new StateSetterLambda(textState, 0);
                                     composer.a0(setter);
                                 }
-                                a4.c_2 onValueChange = (a4.c_2) setter;
+                                Function1 onValueChange = (Function1) setter;
                                 composer.p(false);
                                 String error = ((EnterState) state).error;
                                 Z_2 extra = (Z_2) this.extra;
@@ -139,7 +141,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                                     submit = new LaunchEffectAction(textState, extra, stateHolder, handler, context, dependency);
                                     composer.a0(submit);
                                 }
-                                a4.a_2 onSubmit = (a4.a_2) submit;
+                                Function0 onSubmit = (Function0) submit;
                                 composer.p(false);
                                 TrialUi.EvalCodeEntry(value, onValueChange, error, loading, onSubmit, composer, 48);
                                 composer.p(false);
@@ -155,7 +157,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                                     reset = new ResetStateAction(stateHolder, 0);
                                     composer.a0(reset);
                                 }
-                                a4.a_2 onReset = (a4.a_2) reset;
+                                Function0 onReset = (Function0) reset;
                                 composer.p(false);
                                 // The button label is fixed here, while title and body come from
                                 // the locked state.
@@ -172,7 +174,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                                     retry = new InitAction(dependency, stateHolder, context, handler);
                                     composer.a0(retry);
                                 }
-                                a4.a_2 onRetry = (a4.a_2) retry;
+                                Function0 onRetry = (Function0) retry;
                                 composer.p(false);
                                 TrialUi.TrialMessageCard("Connection needed",
                                         "This trial needs to check in online. Connect to the internet and try again.",
@@ -209,17 +211,17 @@ public final class LicenseScreenContent implements a4.e_2 {
                         List items = (List) this.dependency;
                         // The click action is keyed on the list, view model, callback and context,
                         // and rebuilt when any of them changes.
-                        boolean changed = composer.h(items) | composer.h((MediaViewModel) this.handler) | composer.f((a4.c_2) this.extra) | composer.h(this.context);
+                        boolean changed = composer.h(items) | composer.h((MediaViewModel) this.handler) | composer.f((Function1) this.extra) | composer.h(this.context);
                         Object rememberedValue = composer.G();
                         if (changed || rememberedValue == R.l_2.a) {
                             Z_2 stateHolder = this.stateHolder;
                             Z_2 textState = this.textState;
                             MediaViewModel viewModel = (MediaViewModel) this.handler;
-                            a4.c_2 callback = (a4.c_2) this.extra;
+                            Function1 callback = (Function1) this.extra;
                             Context context = this.context;
                             composer.a0(rememberedValue = new LaunchEffectAction(items, viewModel, stateHolder, textState, callback, context));
                         }
-                        a4.a_2 onClick = (a4.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         // In this kind the button is always passed enabled = false.
                         M0_2.i(onClick, null, false, null, null, null, null, null, null, AppTextStyles.labelSmallStyle, composer, 805306368, 510);
@@ -237,17 +239,17 @@ public final class LicenseScreenContent implements a4.e_2 {
                         composer.Q(-1513561326);
                         boolean viewModelChanged = composer.h((MediaViewModel) this.dependency);
                         Machine machine = (Machine) this.handler;
-                        boolean changed = viewModelChanged | composer.f(machine) | composer.f((a4.c_2) this.extra) | composer.h(this.context);
+                        boolean changed = viewModelChanged | composer.f(machine) | composer.f((Function1) this.extra) | composer.h(this.context);
                         Object rememberedValue = composer.G();
                         if (changed || rememberedValue == R.l_2.a) {
                             Z_2 textState = this.textState;
-                            a4.c_2 callback = (a4.c_2) this.extra;
+                            Function1 callback = (Function1) this.extra;
                             MediaViewModel viewModel = (MediaViewModel) this.dependency;
                             Context context = this.context;
                             rememberedValue = new MachineAction(viewModel, machine, callback, context, textState);
                             composer.a0(rememberedValue);
                         }
-                        a4.a_2 onClick = (a4.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         M0_2.i(onClick, null, enabled, null, null, null, null, null, null, AppTextStyles.bodyMediumStyle, composer, 805306368, 506);
                     }

@@ -1,9 +1,10 @@
 package license;
 
 import app.trial.TrialUi;
+import kotlin.jvm.functions.Function0;
 
 public final class ValidationContinuation extends U3.c_2 {
-    public a4.a_2 action;
+    public Function0 action;
     public Object result;
     public int flags;
 

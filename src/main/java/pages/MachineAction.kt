@@ -9,14 +9,14 @@ import app.cloudfiles.Machine
 class MachineAction(
     private val viewModel: MediaViewModel,
     private val machine: Machine,
-    private val callback: a4.c_2,
+    private val callback: (Any?) -> Any?,
     private val context: Context,
     private val machineToRemove: R.Z_2<Any?>,
 ) : a4.a_2 {
     override fun a(): Any? {
         viewModel.removeMachine(machine) { error ->
             machineToRemove.value = null
-            MessageCallback(callback, context, machine).i(error)
+            MessageCallback(callback, context, machine)(error)
         }
         return O3.m_2.a
     }

@@ -7,7 +7,7 @@ import app.cloudfiles.DocumentInfo
 /** Calls a file tile again with the arguments it first ran with. */
 class DeviceRowRestart(
     private val item: DocumentInfo, private val vm: MediaViewModel, private val selected: Boolean,
-    private val onClick: a4.a_2, private val onLongClick: a4.a_2, private val changed: Int,
+    private val onClick: () -> Any?, private val onLongClick: () -> Any?, private val changed: Int,
 ) : a4.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         AccountScreenKt.DeviceRow(item, vm, selected, onClick, onLongClick, p1 as R.p_2, R.d_2.U(changed or 1))
@@ -18,7 +18,7 @@ class DeviceRowRestart(
 /** Calls a one-callback composable again: kind 1 is the sign-in prompt. */
 class SingleCallbackRestart(private val callback: Any?, private val changed: Int, private val kind: Int) : a4.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
-        AccountScreenKt.SignInPrompt(callback as a4.a_2, p1 as R.p_2, R.d_2.U(changed or 1))
+        AccountScreenKt.SignInPrompt(callback as () -> Any?, p1 as R.p_2, R.d_2.U(changed or 1))
         return O3.m_2.a
     }
 }

@@ -14,19 +14,19 @@ class c_2(
     private val onClickLabel: String?,
     private val role: Any?,
     private val onLongClickLabel: String?,
-    private val onLongClick: a4.a_2?,
-    private val onDoubleClick: a4.a_2?,
-    private val onClick: a4.a_2,
-) : a4.f {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any = d0.q_2.wrap(
+    private val onLongClick: (() -> Any?)?,
+    private val onDoubleClick: (() -> Any?)?,
+    private val onClick: () -> Any?,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = d0.q_2.wrap(
         d0.q_2.real(p1 as Modifier?).combinedClickable(
             enabled = enabled,
             onClickLabel = onClickLabel,
             role = role as Role?,
             onLongClickLabel = onLongClickLabel,
-            onLongClick = onLongClick?.let { { it.a() } },
-            onDoubleClick = onDoubleClick?.let { { it.a() } },
-            onClick = { onClick.a() },
+            onLongClick = onLongClick?.let { { it() } },
+            onDoubleClick = onDoubleClick?.let { { it() } },
+            onClick = { onClick() },
         ),
     )
 }

@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function1 secondHandler = (Function1) remembered3;
                     composerImpl.p(false);
-                    AccountScreenKt.AccountContent(amberState, (a4.a_2) action, (a4.c_2) firstHandler, (a4.c_2) secondHandler, composerImpl, 0);
+                    AccountScreenKt.AccountContent(amberState, (Function0) action, (Function1) firstHandler, (Function1) secondHandler, composerImpl, 0);
                 } else {
                     composerImpl.L();
                 }

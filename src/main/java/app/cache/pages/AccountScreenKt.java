@@ -52,6 +52,11 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Compose screens and helpers for the account page. Each composable takes the composer and a
@@ -83,7 +88,7 @@ public abstract class AccountScreenKt {
      * onToggle, and the confirm slot also gets content. AccountContent passes its busy flag as
      * expanded, a close action as onToggle and a bind reference as content.
      */
-    public static final void ToggleSection(boolean expanded, a4.a_2 onToggle, a4.f content, R.p_2 $composer, int $changed) {
+    public static final void ToggleSection(boolean expanded, Function0 onToggle, Function3 content, R.p_2 $composer, int $changed) {
         $composer.S(-1977442216);
         int $dirty;
         // A slot the caller already filled is copied as it is. Otherwise the check on expanded
@@ -145,7 +150,7 @@ public abstract class AccountScreenKt {
                 rememberedValue4 = new ToggleSectionLambda(onToggle, expanded);
                 $composer.a0(rememberedValue4);
             }
-            a4.a_2 toggleTitle = (a4.a_2) rememberedValue4;
+            Function0 toggleTitle = (Function0) rememberedValue4;
             $composer.p(false);
             N.M0_2.a(toggleTitle, Z.f.b(-1593618784, new ToggleSectionConfirm(expanded, content, onToggle, nameError, name, model), $composer), null,
                     Z.f.b(1753296546, new ToggleSectionDismiss(onToggle, expanded), $composer), AppTextStyles.headlineMediumStyle, AppTextStyles.headlineLargeStyle,
@@ -226,7 +231,7 @@ public abstract class AccountScreenKt {
      * optionLabel as left out and bit 0x20 marks onOption. Each left-out value becomes null when
      * the body runs.
      */
-    public static final void ActionCard(String title, String subtitle, String actionLabel, a4.a_2 onAction, String optionLabel, a4.a_2 onOption, R.p_2 $composer, int $changed,
+    public static final void ActionCard(String title, String subtitle, String actionLabel, Function0 onAction, String optionLabel, Function0 onOption, R.p_2 $composer, int $changed,
             int $default) {
         $composer.S(-1900413244);
         int $dirty;
@@ -259,7 +264,7 @@ public abstract class AccountScreenKt {
             optionLabel2 = optionLabel;
         }
         int onOptionDefault = $default & 0x20;
-        a4.a_2 onOption2;
+        Function0 onOption2;
         if (onOptionDefault != 0) {
             $dirty |= 0x30000;
             onOption2 = onOption;
@@ -339,7 +344,7 @@ public abstract class AccountScreenKt {
      * Passes J3_2.a a content lambda built from list, emptyMessage and onDelete, with an
      * arrangement of 8 between entries.
      */
-    public static final void ItemList(List list, String emptyMessage, a4.c_2 onDelete, R.p_2 $composer, int $changed) {
+    public static final void ItemList(List list, String emptyMessage, Function1 onDelete, R.p_2 $composer, int $changed) {
         $composer.S(-1283679636);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -367,7 +372,7 @@ public abstract class AccountScreenKt {
                 rememberedValue = new StatusCallback(list, emptyMessage, onDelete);
                 $composer.a0(rememberedValue);
             }
-            a4.c_2 content = (a4.c_2) rememberedValue;
+            Function1 content = (Function1) rememberedValue;
             $composer.p(false);
             // 24576 = 0x6000 fills the fifth slot, the one the arrangement goes into.
             J3_2.a(null, null, null, false, verticalArrangement, null, null, false, content, $composer, 24576);
@@ -386,7 +391,7 @@ public abstract class AccountScreenKt {
      * dialogs. Each early layout closes the groups it opened and registers its own restart object
      * (variants 1 to 3) before returning. The common end uses variant 0.
      */
-    public static final void AccountContent(MediaViewModel vm, a4.a_2 onSignIn, a4.c_2 onOpenWeb, a4.c_2 onMessage, R.p_2 $composer, int $changed) {
+    public static final void AccountContent(MediaViewModel vm, Function0 onSignIn, Function1 onOpenWeb, Function1 onMessage, R.p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
         Intrinsics.checkNotNullParameter(onOpenWeb, "onOpenWeb");
@@ -435,7 +440,7 @@ public abstract class AccountScreenKt {
                 rememberedProducer = new I1.d_2(lifecycle, minActiveState, context, uiState, null);
                 $composer.a0(rememberedProducer);
             }
-            a4.e_2 producer = (a4.e_2) rememberedProducer;
+            Function2 producer = (Function2) rememberedProducer;
             Object rememberedState = $composer.G();
             R.T_2 policy = R.T_2.n;
             if (rememberedState == empty) {
@@ -452,7 +457,7 @@ public abstract class AccountScreenKt {
                 rememberedBlock = new R.L0_2(producer, state, null);
                 $composer.a0(rememberedBlock);
             }
-            a4.e_2 produceBlock = (a4.e_2) rememberedBlock;
+            Function2 produceBlock = (Function2) rememberedBlock;
             S3.i effectContext = $composer.b.h();
             Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
             boolean keysChanged = false;
@@ -519,7 +524,7 @@ public abstract class AccountScreenKt {
                 rememberedPickResult = new ViewModelResultCallback(vm, 0);
                 $composer.a0(rememberedPickResult);
             }
-            a4.c_2 onPicked = (a4.c_2) rememberedPickResult;
+            Function1 onPicked = (Function1) rememberedPickResult;
             $composer.p(false);
             c.h_2 pickLauncher = e5.a(pickContract, onPicked, $composer);
             $composer.Q(1662909470);
@@ -529,7 +534,7 @@ public abstract class AccountScreenKt {
                 rememberedLaunch = new ItemCallback(1, pickLauncher);
                 $composer.a0(rememberedLaunch);
             }
-            a4.a_2 launchPicker = (a4.a_2) rememberedLaunch;
+            Function0 launchPicker = (Function0) rememberedLaunch;
             $composer.p(false);
             $composer.Q(-1463961923);
             Context volumeContext = (Context) $composer.k(localContext);
@@ -551,7 +556,7 @@ public abstract class AccountScreenKt {
                 rememberedVolumeEffect = new StorageVolumeEffect(volumeContext, 0, removableVolume);
                 $composer.a0(rememberedVolumeEffect);
             }
-            a4.c_2 volumeEffect = (a4.c_2) rememberedVolumeEffect;
+            Function1 volumeEffect = (Function1) rememberedVolumeEffect;
             $composer.p(false);
             R.d_2.c(volumeContext, volumeEffect, $composer);
             $composer.Q(1150393799);
@@ -561,7 +566,7 @@ public abstract class AccountScreenKt {
                 rememberedVolumeRefresh = new StorageVolumeRefresh(volumeContext, removableVolume, null);
                 $composer.a0(rememberedVolumeRefresh);
             }
-            a4.e_2 volumeRefresh = (a4.e_2) rememberedVolumeRefresh;
+            Function2 volumeRefresh = (Function2) rememberedVolumeRefresh;
             $composer.p(false);
             R.d_2.e($composer, volumeRefresh, volumeContext);
             // This is read after both volume effects are registered. The sheet gets this value,
@@ -597,7 +602,7 @@ public abstract class AccountScreenKt {
                 rememberedExportResult = new ResultHandler(vm, pendingExport, onMessage, ctx);
                 $composer.a0(rememberedExportResult);
             }
-            a4.c_2 onExported = (a4.c_2) rememberedExportResult;
+            Function1 onExported = (Function1) rememberedExportResult;
             $composer.p(false);
             c.h_2 exportLauncher = e5.a(exportContract, onExported, $composer);
             Unit unit = Unit.INSTANCE;
@@ -610,7 +615,7 @@ public abstract class AccountScreenKt {
                 rememberedInitial = new InitialLoadEffect(vm, state, null);
                 $composer.a0(rememberedInitial);
             }
-            a4.e_2 initialLoad = (a4.e_2) rememberedInitial;
+            Function2 initialLoad = (Function2) rememberedInitial;
             $composer.p(false);
             R.d_2.e($composer, initialLoad, unit);
             // Keyed on the message text. A different message gives a new key, while the same text
@@ -623,7 +628,7 @@ public abstract class AccountScreenKt {
                 rememberedMessage = new SearchClearEffect(state, onMessage, vm, null);
                 $composer.a0(rememberedMessage);
             }
-            a4.e_2 messageEffect = (a4.e_2) rememberedMessage;
+            Function2 messageEffect = (Function2) rememberedMessage;
             $composer.p(false);
             R.d_2.e($composer, messageEffect, message);
             // Keyed on the boxed signedIn value, so the key changes whenever sign-in status flips.
@@ -635,7 +640,7 @@ public abstract class AccountScreenKt {
                 rememberedSignedIn = new SignedInEffect(vm, state, null);
                 $composer.a0(rememberedSignedIn);
             }
-            a4.e_2 signedInEffect = (a4.e_2) rememberedSignedIn;
+            Function2 signedInEffect = (Function2) rememberedSignedIn;
             $composer.p(false);
             R.d_2.e($composer, signedInEffect, signedIn);
             // True whenever selectedIds is non-empty. It is passed to f5.a with onBack, which is
@@ -648,7 +653,7 @@ public abstract class AccountScreenKt {
                 rememberedBack = new ViewModelAction(vm, 0);
                 $composer.a0(rememberedBack);
             }
-            a4.a_2 onBack = (a4.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             $composer.p(false);
             f5.a(selectionMode, onBack, $composer, 0);
             $composer.Q(1662950468);
@@ -713,7 +718,7 @@ public abstract class AccountScreenKt {
                     rememberedOpenBind = new ResetStateAction(showBindDialog, 1);
                     $composer.a0(rememberedOpenBind);
                 }
-                a4.a_2 openBindDialog = (a4.a_2) rememberedOpenBind;
+                Function0 openBindDialog = (Function0) rememberedOpenBind;
                 $composer.p(false);
                 String refreshLabel = r3.a_2.d(2131755315, $composer);
                 $composer.Q(1662970445);
@@ -723,7 +728,7 @@ public abstract class AccountScreenKt {
                     rememberedRefresh = new ViewModelAction(vm, 1);
                     $composer.a0(rememberedRefresh);
                 }
-                a4.a_2 refresh = (a4.a_2) rememberedRefresh;
+                Function0 refresh = (Function0) rememberedRefresh;
                 $composer.p(false);
                 // 3072 = 0xc00 fills the onAction slot in advance. $default 0 keeps the refresh
                 // button.
@@ -738,7 +743,7 @@ public abstract class AccountScreenKt {
                         rememberedCloseBind = new ResetStateAction(showBindDialog, 2);
                         $composer.a0(rememberedCloseBind);
                     }
-                    a4.a_2 closeBindDialog = (a4.a_2) rememberedCloseBind;
+                    Function0 closeBindDialog = (Function0) rememberedCloseBind;
                     $composer.p(false);
                     $composer.Q(1662974501);
                     boolean vmChanged5 = $composer.h(vm);
@@ -749,11 +754,11 @@ public abstract class AccountScreenKt {
                         $composer.a0(bindReference);
                         rememberedBind = bindReference;
                     }
-                    b4.g_2 bind = (b4.g_2) rememberedBind;
+                    FunctionReference bind = (FunctionReference) rememberedBind;
                     $composer.p(false);
                     // 48 = 0x30 fills onToggle's slot in advance, so ToggleSection makes no check
                     // for it.
-                    ToggleSection(busy, closeBindDialog, (a4.f) bind, $composer, 48);
+                    ToggleSection(busy, closeBindDialog, (Function3) bind, $composer, 48);
                 }
                 $composer.p(false);
                 R.n0_2 endRestartGroup = $composer.r();
@@ -795,7 +800,7 @@ public abstract class AccountScreenKt {
                 rememberedOnRefresh = new ViewModelAction(vm, 2);
                 $composer.a0(rememberedOnRefresh);
             }
-            a4.a_2 onRefresh = (a4.a_2) rememberedOnRefresh;
+            Function0 onRefresh = (Function0) rememberedOnRefresh;
             $composer.p(false);
             // refreshing and onRefresh go to P.h_2.a along with the list content. onRefresh is
             // rebuilt only when vm changes.
@@ -817,9 +822,9 @@ public abstract class AccountScreenKt {
                     $composer.a0(clearReference);
                     rememberedClear = clearReference;
                 }
-                b4.g_2 clearReference = (b4.g_2) rememberedClear;
+                FunctionReference clearReference = (FunctionReference) rememberedClear;
                 $composer.p(false);
-                a4.a_2 clearSelection = (a4.a_2) clearReference;
+                Function0 clearSelection = (Function0) clearReference;
                 $composer.Q(-833485658);
                 boolean stateChanged = $composer.f(state);
                 Object rememberedDeleteSelected = $composer.G();
@@ -827,7 +832,7 @@ public abstract class AccountScreenKt {
                     rememberedDeleteSelected = new FilterStateAction(state, pendingDelete, 1);
                     $composer.a0(rememberedDeleteSelected);
                 }
-                a4.a_2 deleteSelected = (a4.a_2) rememberedDeleteSelected;
+                Function0 deleteSelected = (Function0) rememberedDeleteSelected;
                 $composer.p(false);
                 BottomSelectionBar(size, busy, clearSelection, deleteSelected, boxScope.a(modifier, d0.b_2.p), $composer, 0);
                 $composer.p(false);
@@ -882,7 +887,7 @@ public abstract class AccountScreenKt {
                     rememberedCloseSheet = new ResetStateAction(openedDocument, 4);
                     $composer.a0(rememberedCloseSheet);
                 }
-                a4.a_2 closeSheet = (a4.a_2) rememberedCloseSheet;
+                Function0 closeSheet = (Function0) rememberedCloseSheet;
                 $composer.p(false);
                 p1_2.a(closeSheet, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         Z.f.b(-1434310511,
@@ -911,7 +916,7 @@ public abstract class AccountScreenKt {
                         rememberedDismissRename = new ResetStateAction(showRename, 5);
                         $composer.a0(rememberedDismissRename);
                     }
-                    a4.a_2 dismissRename = (a4.a_2) rememberedDismissRename;
+                    Function0 dismissRename = (Function0) rememberedDismissRename;
                     $composer.p(false);
                     $composer.Q(-833416211);
                     boolean renameInvalid = $composer.f(renameError) | $composer.h(vm) | $composer.f(opened) | $composer.f(showRename) | onMessageBits == 2048 | $composer.h(ctx);
@@ -921,7 +926,7 @@ public abstract class AccountScreenKt {
                         $composer.a0(renameCallback);
                         rememberedOnRename = renameCallback;
                     }
-                    a4.c_2 onRename = (a4.c_2) rememberedOnRename;
+                    Function1 onRename = (Function1) rememberedOnRename;
                     $composer.p(false);
                     // No configuredFormat is given here. $default 32 = 0x20 makes RenameDialog use
                     // its own resource string.
@@ -940,7 +945,7 @@ public abstract class AccountScreenKt {
                     rememberedDismissDelete = new ResetStateAction(pendingDelete, 6);
                     $composer.a0(rememberedDismissDelete);
                 }
-                a4.a_2 dismissDelete = (a4.a_2) rememberedDismissDelete;
+                Function0 dismissDelete = (Function0) rememberedDismissDelete;
                 $composer.p(false);
                 N.M0_2.a(dismissDelete, Z.f.b(-171628295, new LicenseScreenContent(pending, vm, onMessage, ctx, pendingDelete, openedDocument, 1), $composer), null,
                         Z.f.b(-2102130121, new ActionButtonContent(pendingDelete, 0), $composer), AppTextStyles.titleMediumStyle,
@@ -958,7 +963,7 @@ public abstract class AccountScreenKt {
                     rememberedCloseBind = new ResetStateAction(showBindDialog, 7);
                     $composer.a0(rememberedCloseBind);
                 }
-                a4.a_2 closeBindDialog = (a4.a_2) rememberedCloseBind;
+                Function0 closeBindDialog = (Function0) rememberedCloseBind;
                 $composer.p(false);
                 $composer.Q(1663228837);
                 boolean vmChanged8 = $composer.h(vm);
@@ -969,9 +974,9 @@ public abstract class AccountScreenKt {
                     $composer.a0(bindReference);
                     rememberedBind = bindReference;
                 }
-                b4.g_2 bind = (b4.g_2) rememberedBind;
+                FunctionReference bind = (FunctionReference) rememberedBind;
                 $composer.p(false);
-                ToggleSection(busy, closeBindDialog, (a4.f) bind, $composer, 48);
+                ToggleSection(busy, closeBindDialog, (Function3) bind, $composer, 48);
             }
             $composer.p(false);
             Machine renaming = (Machine) machineToRename.getValue();
@@ -998,7 +1003,7 @@ public abstract class AccountScreenKt {
                     rememberedDismissRename = new ResetStateAction(machineToRename, 8);
                     $composer.a0(rememberedDismissRename);
                 }
-                a4.a_2 dismissRename = (a4.a_2) rememberedDismissRename;
+                Function0 dismissRename = (Function0) rememberedDismissRename;
                 $composer.p(false);
                 $composer.Q(-833346288);
                 boolean renameInvalid = $composer.f(renameError) | $composer.h(vm) | $composer.f(renaming) | onMessageBits == 2048 | $composer.h(ctx);
@@ -1008,7 +1013,7 @@ public abstract class AccountScreenKt {
                     $composer.a0(renameCallback);
                     rememberedOnRename = renameCallback;
                 }
-                a4.c_2 onRename = (a4.c_2) rememberedOnRename;
+                Function1 onRename = (Function1) rememberedOnRename;
                 $composer.p(false);
                 RenameDialog(machineName, busy, error, dismissRename, onRename, r3.a_2.d(2131755317, $composer), $composer, 3072, 0);
             }
@@ -1022,7 +1027,7 @@ public abstract class AccountScreenKt {
                     rememberedDismissRemove = new FilterStateAction(state, machineToRemove, 0);
                     $composer.a0(rememberedDismissRemove);
                 }
-                a4.a_2 dismissRemove = (a4.a_2) rememberedDismissRemove;
+                Function0 dismissRemove = (Function0) rememberedDismissRemove;
                 $composer.p(false);
                 N.M0_2.a(dismissRemove, Z.f.b(1337271956, new LicenseScreenContent(vm, removing, onMessage, ctx, state, machineToRemove, 2), $composer), null,
                         Z.f.b(-630532970, new DocumentFooterContent(machineToRemove, state), $composer), AppTextStyles.titleSmallStyle,
@@ -1041,8 +1046,8 @@ public abstract class AccountScreenKt {
      * flags handed to the card content. While focusLost is true, a dialog with a close button and
      * MachineTextContent variants 4 and 5 is shown.
      */
-    public static final void ResultsSection(Machine machine, MachineUiState uiState, a4.c_2 updateMachine, a4.a_2 onOpenInDropbox, a4.a_2 onSelectLocalFolder,
-            a4.a_2 onSyncLocal, a4.a_2 onSyncCloudToLocal, a4.a_2 onSyncLocalToCloud, R.p_2 $composer, int $changed) {
+    public static final void ResultsSection(Machine machine, MachineUiState uiState, Function1 updateMachine, Function0 onOpenInDropbox, Function0 onSelectLocalFolder,
+            Function0 onSyncLocal, Function0 onSyncCloudToLocal, Function0 onSyncLocalToCloud, R.p_2 $composer, int $changed) {
         $composer.S(-979296462);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1104,7 +1109,7 @@ public abstract class AccountScreenKt {
                     rememberedDismiss = new ResetStateAction(focusLost, 3);
                     $composer.a0(rememberedDismiss);
                 }
-                a4.a_2 dismiss = (a4.a_2) rememberedDismiss;
+                Function0 dismiss = (Function0) rememberedDismiss;
                 $composer.p(false);
                 N.M0_2.a(dismiss, Z.f.b(279873663, new ActionButtonContent(focusLost, 1), $composer), null, null, null,
                         Z.f.b(12597123, new MachineTextContent(machine, 4), $composer), Z.f.b(1019519812, new MachineTextContent(machine, 5), $composer), null, 0L, 0L, 0L,
@@ -1123,7 +1128,7 @@ public abstract class AccountScreenKt {
      * color .a. Other rows get .F and no border. Radius 16 is used both for the clipped click area
      * and for the card shape, so the two share corners.
      */
-    public static final void DeviceRow(DocumentInfo item, MediaViewModel vm, boolean selected, a4.a_2 onClick, a4.a_2 onLongClick, R.p_2 $composer, int $changed) {
+    public static final void DeviceRow(DocumentInfo item, MediaViewModel vm, boolean selected, Function0 onClick, Function0 onLongClick, R.p_2 $composer, int $changed) {
         $composer.S(735822118);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1182,8 +1187,8 @@ public abstract class AccountScreenKt {
      * and the open, add-history, add-cloud and delete buttons. Every measurement shows an en dash
      * while the design is not ready.
      */
-    public static final void DeviceDetails(DocumentInfo item, MediaViewModel vm, boolean selected, a4.a_2 onClick, boolean showAddHistory, a4.a_2 onAddHistory,
-            a4.a_2 onAddCloud, a4.a_2 onDelete, R.p_2 $composer, int $changed) {
+    public static final void DeviceDetails(DocumentInfo item, MediaViewModel vm, boolean selected, Function0 onClick, boolean showAddHistory, Function0 onAddHistory,
+            Function0 onAddCloud, Function0 onDelete, R.p_2 $composer, int $changed) {
         $composer.S(-744444325);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1517,7 +1522,7 @@ public abstract class AccountScreenKt {
      * $default marks configuredFormat as left out. It is then replaced by a resource string when
      * the body runs.
      */
-    public static final void RenameDialog(String deviceName, boolean isLoading, String uriHandler, a4.a_2 onOpenInBrowser, a4.c_2 onLoadLast, String configuredFormat, R.p_2 $composer, int $changed,
+    public static final void RenameDialog(String deviceName, boolean isLoading, String uriHandler, Function0 onOpenInBrowser, Function1 onLoadLast, String configuredFormat, R.p_2 $composer, int $changed,
             int $default) {
         $composer.S(-260256663);
         int $dirty;
@@ -1601,7 +1606,7 @@ public abstract class AccountScreenKt {
      * Row with a text field, given y.N_2.a() and a clear button built from text and onTextChange,
      * followed by a gap of 8 and a button whose content follows busy.
      */
-    public static final void NameField(String text, boolean busy, a4.c_2 onTextChange, a4.a_2 onSubmit, R.p_2 $composer, int $changed) {
+    public static final void NameField(String text, boolean busy, Function1 onTextChange, Function0 onSubmit, R.p_2 $composer, int $changed) {
         $composer.S(394138507);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1662,7 +1667,7 @@ public abstract class AccountScreenKt {
      * Surface with padding 12 that fills the width. Elevation 6 is passed for both elevation
      * arguments, and the content shows the count and both actions.
      */
-    public static final void BottomSelectionBar(int selectedCount, boolean isLoading, a4.a_2 onClearSelection, a4.a_2 onLoadSelected, d0.q_2 modifier, R.p_2 $composer,
+    public static final void BottomSelectionBar(int selectedCount, boolean isLoading, Function0 onClearSelection, Function0 onLoadSelected, d0.q_2 modifier, R.p_2 $composer,
             int $changed) {
         $composer.S(297755732);
         int $dirty;
@@ -1701,7 +1706,7 @@ public abstract class AccountScreenKt {
     /**
      * ActionCard built from three resource strings and a single action.
      */
-    public static final void SignInPrompt(a4.a_2 onSignIn, R.p_2 $composer, int $changed) {
+    public static final void SignInPrompt(Function0 onSignIn, R.p_2 $composer, int $changed) {
         $composer.S(1910101845);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1799,7 +1804,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void HistoryCard(List history, a4.c_2 onSelect, R.p_2 $composer, int $changed) {
+    public static final void HistoryCard(List history, Function1 onSelect, R.p_2 $composer, int $changed) {
         $composer.S(1828917618);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1952,7 +1957,7 @@ public abstract class AccountScreenKt {
             rememberedLoader = new DesignStatusLoader(vm, item, null);
             $composer.a0(rememberedLoader);
         }
-        a4.e_2 loader = (a4.e_2) rememberedLoader;
+        Function2 loader = (Function2) rememberedLoader;
         $composer.p(false);
         Object rememberedStatus = $composer.G();
         // Not keyed on item, so a new fileId does not put the holder back to DesignLoading here.
@@ -1967,7 +1972,7 @@ public abstract class AccountScreenKt {
             rememberedEffect = new R.K0_2(loader, currentStatus, null);
             $composer.a0(rememberedEffect);
         }
-        R.d_2.e($composer, (a4.e_2) rememberedEffect, key);
+        R.d_2.e($composer, (Function2) rememberedEffect, key);
         DesignState value = (DesignState) currentStatus.getValue();
         // Closes the group opened at the start of this function. The caller gets a plain value
         // back.

@@ -2,13 +2,15 @@ package app.cache.pages;
 
 import license.ResetStateAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows a button with headlineSmallStyle and reset variant 11. Any other kind uses
  * variantPStyle and reset variant 15.
  */
 public final class ActionButtonContent
-        implements a4.e_2 {
+        implements Function2 {
     public final int kind;
     public final R.Z_2 state;
 
@@ -18,7 +20,7 @@ public final class ActionButtonContent
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         R.p_2 composer1 = (R.p_2) composer;
         switch (this.kind) {
             case 0:
@@ -38,7 +40,7 @@ public final class ActionButtonContent
                         obj = new ResetStateAction(this.state, 11);
                         composer1.a0(obj);
                     }
-                    a4.a_2 onClick = (a4.a_2) obj;
+                    Function0 onClick = (Function0) obj;
                     composer1.p(false);
                     N.M0_2.i(
                         onClick, null, false, null, null, null, null, null, null,
@@ -57,7 +59,7 @@ public final class ActionButtonContent
                         obj = new ResetStateAction(this.state, 15);
                         composer1.a0(obj);
                     }
-                    a4.a_2 onClick = (a4.a_2) obj;
+                    Function0 onClick = (Function0) obj;
                     composer1.p(false);
                     N.M0_2.i(
                         onClick, null, false, null, null, null, null, null, null,

@@ -10,17 +10,20 @@ import app.cloudfiles.Machine;
 import license.InitAction;
 import license.ResetStateAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the results section for the selected machine. Nothing at all is emitted when
  * selectedState holds no selected machine.
  */
-public final class ActionItemContent implements a4.f {
+public final class ActionItemContent implements Function3 {
 
     public final Z_2 selectedState;
-    public final a4.c_2 onSelect;
+    public final Function1 onSelect;
     public final MediaViewModel viewModel;
-    public final a4.c_2 onDelete;
+    public final Function1 onDelete;
     public final Context context;
     public final Z_2 loadingState;
     public final Z_2 errorState;
@@ -28,9 +31,9 @@ public final class ActionItemContent implements a4.f {
 
     public ActionItemContent(
             final Z_2 selectedState,
-            final a4.c_2 onSelect,
+            final Function1 onSelect,
             final MediaViewModel viewModel,
-            final a4.c_2 onDelete,
+            final Function1 onDelete,
             final Context context,
             final Z_2 loadingState,
             final Z_2 errorState,
@@ -47,7 +50,7 @@ public final class ActionItemContent implements a4.f {
     }
 
     @Override
-    public Object g(final Object $this$item, final Object composer, final Object changed) {
+    public Object invoke(final Object $this$item, final Object composer, final Object changed) {
         final A.t_2 $this$item_1 = (A.t_2) $this$item;
         final p_2 composer_1 = (p_2) composer;
         final int changed_1 = ((Number) changed).intValue();
@@ -72,7 +75,7 @@ public final class ActionItemContent implements a4.f {
                     actionValue = new ViewModelAction(viewModel, 3);
                     composer_1.a0(actionValue);
                 }
-                final a4.a_2 onAction = (a4.a_2) actionValue;
+                final Function0 onAction = (Function0) actionValue;
                 composer_1.p(false);
 
                 // Each Q call here is closed by p(false) before the next Q. Move a block only as a
@@ -92,7 +95,7 @@ public final class ActionItemContent implements a4.f {
                     );
                     composer_1.a0(initValue);
                 }
-                final a4.a_2 onInit = (a4.a_2) initValue;
+                final Function0 onInit = (Function0) initValue;
                 composer_1.p(false);
 
                 composer_1.Q(-1811294226);
@@ -108,7 +111,7 @@ public final class ActionItemContent implements a4.f {
                     );
                     composer_1.a0(loadingValue);
                 }
-                final a4.a_2 onLoading = (a4.a_2) loadingValue;
+                final Function0 onLoading = (Function0) loadingValue;
                 composer_1.p(false);
 
                 composer_1.Q(-1811292180);
@@ -124,7 +127,7 @@ public final class ActionItemContent implements a4.f {
                     );
                     composer_1.a0(errorValue);
                 }
-                final a4.a_2 onError = (a4.a_2) errorValue;
+                final Function0 onError = (Function0) errorValue;
                 composer_1.p(false);
 
                 composer_1.Q(-1811290071);
@@ -135,7 +138,7 @@ public final class ActionItemContent implements a4.f {
                     resetValue = new ResetStateAction(itemsState, 9);
                     composer_1.a0(resetValue);
                 }
-                final a4.a_2 onReset = (a4.a_2) resetValue;
+                final Function0 onReset = (Function0) resetValue;
                 composer_1.p(false);
 
                 // selected is never null here. state is a second read of the same selectedState.

@@ -9,13 +9,14 @@ import R.O0_2;
 import R.p_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content chosen by variant. Each shared VARIANT_n holds variant n. Values 0 to 11 have
  * their own case, and every other value, including 12, takes the default case, which shows the
  * cancel label.
  */
-public final class ButtonVariants implements a4.f {
+public final class ButtonVariants implements Function3 {
 
     /**
      * These instances carry only a final int, so one instance may serve any number of buttons.
@@ -45,7 +46,7 @@ public final class ButtonVariants implements a4.f {
      * an argument of any other type throws ClassCastException.
      */
     @Override
-    public Object g(
+    public Object invoke(
             final Object $this$Button,
             final Object composer,
             final Object changed

@@ -10,9 +10,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** produceState's producer for a file's thumbnail: the parsed design, or DesignFailed when there is none. */
-public final class DesignStatusLoader extends U3.i implements a4.e_2 {
+public final class DesignStatusLoader extends U3.i implements Function2<Object, Object, Object> {
     public final MediaViewModel vm;
     public final DocumentInfo item;
     private Object scope;
@@ -26,7 +27,7 @@ public final class DesignStatusLoader extends U3.i implements a4.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((DesignStatusLoader) j(S3.d_2.wrap((Continuation<Object>) continuation), scope)).m(Unit.INSTANCE);
     }
 

@@ -7,13 +7,16 @@ import app.cloudfiles.Machine;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0: state is a List of DocumentInfo and input holds MachineUiState. kind 1: state is reset
  * and input holds MachineUiState. Otherwise: state is a String and input is the callback.
  */
 public final class DocumentFooterContent
-        implements a4.e_2 {
+        implements Function2 {
     public final Object input;
     public final Object state;
     public final int kind;
@@ -34,7 +37,7 @@ public final class DocumentFooterContent
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
                 R.p_2 composer1 = (R.p_2) composer;
@@ -114,7 +117,7 @@ public final class DocumentFooterContent
                         composer2.a0(actionSupplier);
                     }
 
-                    a4.a_2 cancelAction = (a4.a_2) actionSupplier;
+                    Function0 cancelAction = (Function0) actionSupplier;
                     composer2.p(false);
 
                     // The cancel button is disabled while the machine state is busy.
@@ -153,11 +156,11 @@ public final class DocumentFooterContent
                         // Rebuilt when the callback instance changes, so a new callback is never
                         // missed.
                         if (changed || actionSupplier == R.l_2.a) {
-                            actionSupplier = new ItemCallback(2, (a4.c_2) callback);
+                            actionSupplier = new ItemCallback(2, (Function1) callback);
                             composer3.a0(actionSupplier);
                         }
 
-                        a4.a_2 onClick = (a4.a_2) actionSupplier;
+                        Function0 onClick = (Function0) actionSupplier;
                         composer3.p(false);
 
                         N.M0_2.f(

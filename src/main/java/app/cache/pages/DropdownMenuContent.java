@@ -3,21 +3,23 @@ package app.cache.pages;
 import app.cloudfiles.Machine;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Items of the card's dropdown menu: filter, cancel, reset, apply and close, with dividers around
  * reset and apply. Every click handler is cached in the composition.
  */
-public final class DropdownMenuContent implements a4.f {
-    public final a4.a_2 $onCancel;
-    public final a4.a_2 $onReset;
-    public final a4.a_2 $onApply;
-    public final a4.a_2 $onClose;
+public final class DropdownMenuContent implements Function3 {
+    public final Function0 $onCancel;
+    public final Function0 $onReset;
+    public final Function0 $onApply;
+    public final Function0 $onClose;
     public final R.Z_2 $expandedState$delegate;
     public final R.Z_2 $filterState$delegate;
     public final Machine $item;
 
-    public DropdownMenuContent(a4.a_2 onCancel, a4.a_2 onReset, a4.a_2 onApply, a4.a_2 onClose, R.Z_2 expandedState, R.Z_2 filterState, Machine item) {
+    public DropdownMenuContent(Function0 onCancel, Function0 onReset, Function0 onApply, Function0 onClose, R.Z_2 expandedState, R.Z_2 filterState, Machine item) {
         this.$onCancel = onCancel;
         this.$onReset = onReset;
         this.$onApply = onApply;
@@ -28,7 +30,7 @@ public final class DropdownMenuContent implements a4.f {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         y.u_2 scope = (y.u_2) receiver;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -52,12 +54,12 @@ public final class DropdownMenuContent implements a4.f {
                 filterAction = new FilterStateAction(expandedState, this.$filterState$delegate, 2);
                 composer.a0(filterAction);
             }
-            a4.a_2 onFilterClick = (a4.a_2) filterAction;
+            Function0 onFilterClick = (Function0) filterAction;
             composer.p(false);
             N.n_2.b(filterText, onFilterClick, null, AppTextStyles.infoStyle, null, false, null, null, null, composer, 3126);
             Z.a_2 cancelText = AppTextStyles.screen14Style;
             composer.Q(-1899136846);
-            a4.a_2 onCancel = this.$onCancel;
+            Function0 onCancel = this.$onCancel;
             // A new callback instance replaces the cached handler. Otherwise clicks would keep
             // calling the old callback.
             boolean cancelChanged = composer.f(onCancel);
@@ -68,7 +70,7 @@ public final class DropdownMenuContent implements a4.f {
                 cancelAction = new DismissMenuAction(onCancel, expandedState, 0);
                 composer.a0(cancelAction);
             }
-            a4.a_2 onCancelClick = (a4.a_2) cancelAction;
+            Function0 onCancelClick = (Function0) cancelAction;
             composer.p(false);
             N.n_2.b(cancelText, onCancelClick, null, AppTextStyles.screen15Style, null, false, null, null, null, composer, 3078);
             // Dividers split the item list into three groups.
@@ -77,39 +79,39 @@ public final class DropdownMenuContent implements a4.f {
             // the lambda to be reused across recompositions.
             Z.a_2 resetText = Z.f.b(1683685900, new MachineTextContent(this.$item, 3), composer);
             composer.Q(-1899123125);
-            a4.a_2 onReset = this.$onReset;
+            Function0 onReset = this.$onReset;
             boolean resetChanged = composer.f(onReset);
             Object resetAction = composer.G();
             if (resetChanged || resetAction == emptyMarker) {
                 resetAction = new DismissMenuAction(onReset, expandedState, 1);
                 composer.a0(resetAction);
             }
-            a4.a_2 onResetClick = (a4.a_2) resetAction;
+            Function0 onResetClick = (Function0) resetAction;
             composer.p(false);
             N.n_2.b(resetText, onResetClick, null, AppTextStyles.pushPinStyle, null, false, null, null, null, composer, 3078);
             Z.a_2 applyText = AppTextStyles.screen17Style;
             composer.Q(-1899112850);
-            a4.a_2 onApply = this.$onApply;
+            Function0 onApply = this.$onApply;
             boolean applyChanged = composer.f(onApply);
             Object applyAction = composer.G();
             if (applyChanged || applyAction == emptyMarker) {
                 applyAction = new DismissMenuAction(onApply, expandedState, 2);
                 composer.a0(applyAction);
             }
-            a4.a_2 onApplyClick = (a4.a_2) applyAction;
+            Function0 onApplyClick = (Function0) applyAction;
             composer.p(false);
             N.n_2.b(applyText, onApplyClick, null, AppTextStyles.screen18Style, null, false, null, null, null, composer, 3078);
             N.M0_2.e(null, 0.0f, 0L, composer, 0);
             Z.a_2 closeText = AppTextStyles.screen19Style;
             composer.Q(-1899093682);
-            a4.a_2 onClose = this.$onClose;
+            Function0 onClose = this.$onClose;
             boolean closeChanged = composer.f(onClose);
             Object closeAction = composer.G();
             if (closeChanged || closeAction == emptyMarker) {
                 closeAction = new DismissMenuAction(onClose, expandedState, 3);
                 composer.a0(closeAction);
             }
-            a4.a_2 onCloseClick = (a4.a_2) closeAction;
+            Function0 onCloseClick = (Function0) closeAction;
             composer.p(false);
             N.n_2.b(closeText, onCloseClick, null, AppTextStyles.screen20Style, null, false, null, null, null, composer, 3078);
         }

@@ -3,13 +3,14 @@ package app.cache.pages;
 import common.DesignPreviewKt;
 import design.DesignSpec;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls DesignPreview again with the stored arguments. The int passed to h is read and then
  * ignored.
  */
 public final class FileActionContent
-        implements a4.e_2 {
+        implements Function2 {
     public final DesignSpec design;
     public final d0.q_2 shape;
     public final float elevation;
@@ -26,7 +27,7 @@ public final class FileActionContent
     }
     
     @Override
-    public final Object h(Object paramObject1, Object paramObject2)
+    public final Object invoke(Object paramObject1, Object paramObject2)
     {
         R.p_2 localComposer = (R.p_2)paramObject1;
         ((Number)paramObject2).intValue();

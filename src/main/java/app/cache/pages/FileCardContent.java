@@ -21,12 +21,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one document: a preview box with a status icon and an optional badge, then a title
  * and subtitle beneath it.
  */
-public final class FileCardContent implements a4.f {
+public final class FileCardContent implements Function3 {
     public final DesignState preview;
     public final DocumentInfo document;
     public final boolean showBadge;
@@ -38,7 +39,7 @@ public final class FileCardContent implements a4.f {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.u_2 scope = (y.u_2) scopeArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,20 +1,23 @@
 package app.cache.pages;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-entry point that calls AccountScreenKt.AccountContent again with the captured arguments.
  */
-public final class FilesScreenRecompose implements a4.e_2 {
+public final class FilesScreenRecompose implements Function2 {
     // Selects which lambda body runs
     public final int mode;
     public final MediaViewModel viewModel;
-    public final a4.a_2 onClose;
-    public final a4.c_2 onSelect;
-    public final a4.c_2 onMessage;
+    public final Function0 onClose;
+    public final Function1 onSelect;
+    public final Function1 onMessage;
     public final int changed;
 
-    public FilesScreenRecompose(MediaViewModel viewModel, a4.a_2 onClose, a4.c_2 onSelect, a4.c_2 onMessage, int changed, int mode) {
+    public FilesScreenRecompose(MediaViewModel viewModel, Function0 onClose, Function1 onSelect, Function1 onMessage, int changed, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.onClose = onClose;
@@ -24,7 +27,7 @@ public final class FilesScreenRecompose implements a4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // All four branches are identical, so the value of mode does not change what runs.
         switch (this.mode) {
             case 0:

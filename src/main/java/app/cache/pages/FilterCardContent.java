@@ -19,24 +19,27 @@ import license.ResetStateAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one account: a header with title, status and action and menu buttons; a row of
  * stats; a note when the account is inactive; and an open button.
  */
-public final class FilterCardContent implements a4.f {
+public final class FilterCardContent implements Function3 {
     public final Machine $item;
-    public final a4.c_2 $onClick;
+    public final Function1 $onClick;
     public final MachineUiState $uiState;
-    public final a4.a_2 $onInfoClick;
+    public final Function0 $onInfoClick;
     public final R.Z_2 $showMenuState$delegate;
-    public final a4.a_2 $onAction;
-    public final a4.a_2 $onEdit;
-    public final a4.a_2 $onDelete;
-    public final a4.a_2 $onShare;
+    public final Function0 $onAction;
+    public final Function0 $onEdit;
+    public final Function0 $onDelete;
+    public final Function0 $onShare;
     public final R.Z_2 $selectedState$delegate;
 
-    public FilterCardContent(Machine item, a4.c_2 onClick, MachineUiState uiState, a4.a_2 onInfoClick, R.Z_2 showMenuState, a4.a_2 onAction, a4.a_2 onEdit, a4.a_2 onDelete, a4.a_2 onShare, R.Z_2 selectedState) {
+    public FilterCardContent(Machine item, Function1 onClick, MachineUiState uiState, Function0 onInfoClick, R.Z_2 showMenuState, Function0 onAction, Function0 onEdit, Function0 onDelete, Function0 onShare, R.Z_2 selectedState) {
         this.$item = item;
         this.$onClick = onClick;
         this.$uiState = uiState;
@@ -50,7 +53,7 @@ public final class FilterCardContent implements a4.f {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         y.u_2 scope = (y.u_2) receiver;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -238,7 +241,7 @@ public final class FilterCardContent implements a4.f {
                 menuClick = new ResetStateAction(showMenuState, 13);
                 composer.a0(menuClick);
             }
-            a4.a_2 onMenuClick = (a4.a_2) menuClick;
+            Function0 onMenuClick = (Function0) menuClick;
             composer.p(false);
             N.M0_2.f(onMenuClick, null, false, null, null, AppTextStyles.moreVertStyle, composer, 196614, 30);
             // Read on every composition, so the dropdown opens and closes as showMenuState
@@ -250,12 +253,12 @@ public final class FilterCardContent implements a4.f {
                 menuDismiss = new ResetStateAction(showMenuState, 14);
                 composer.a0(menuDismiss);
             }
-            a4.a_2 onMenuDismiss = (a4.a_2) menuDismiss;
+            Function0 onMenuDismiss = (Function0) menuDismiss;
             composer.p(false);
-            a4.a_2 onEdit = this.$onEdit;
-            a4.a_2 onDelete = this.$onDelete;
-            a4.a_2 onAction = this.$onAction;
-            a4.a_2 onShare = this.$onShare;
+            Function0 onEdit = this.$onEdit;
+            Function0 onDelete = this.$onDelete;
+            Function0 onAction = this.$onAction;
+            Function0 onShare = this.$onShare;
             R.Z_2 selectedState = this.$selectedState$delegate;
             // Arguments are positional: onAction fills the cancel slot, onEdit reset, onDelete
             // apply and onShare close.
@@ -348,7 +351,7 @@ public final class FilterCardContent implements a4.f {
             y.H_2 buttonPadding = new y.H_2(f, f, f, f);
             d0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f, 0.0f, 0.0f, 13);
             composer.Q(-271644569);
-            a4.c_2 onClick = this.$onClick;
+            Function1 onClick = this.$onClick;
             // The non-short-circuit | makes both f calls run every time. Each call records its
             // value in a slot, so skipping one would misalign later slots.
             boolean zF = composer.f(onClick) | composer.f(item);
@@ -357,7 +360,7 @@ public final class FilterCardContent implements a4.f {
                 clickAction = new PickerCallback(onClick, 1, item);
                 composer.a0(clickAction);
             }
-            a4.a_2 onButtonClick = (a4.a_2) clickAction;
+            Function0 onButtonClick = (Function0) clickAction;
             composer.p(false);
             N.M0_2.i(onButtonClick, buttonModifier, false, null, null, null, null, buttonPadding, null, AppTextStyles.variantOStyle, composer, 817889328, 380);
             // Closes the outer column opened at the top.

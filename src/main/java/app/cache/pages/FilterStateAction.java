@@ -4,11 +4,12 @@ import java.util.ArrayList;
 
 import app.cloudfiles.DocumentInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three handlers over two state holders, selected by classId.
  */
-public final class FilterStateAction implements a4.a_2 {
+public final class FilterStateAction implements Function0 {
     public final int $r8$classId;
     public final R.Z_2 $listState$delegate;
     public final R.Z_2 $resultState$delegate;
@@ -20,7 +21,7 @@ public final class FilterStateAction implements a4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 // Kind 0 clears the result only when the list is not busy. A dismiss during work

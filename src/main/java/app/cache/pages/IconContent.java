@@ -15,12 +15,13 @@ import K2.z3_2;
 
 import N.l2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds 28 content variants in one class; the index given at construction picks which branch h
  * runs, so one instance always renders the same content.
  */
-public final class IconContent implements a4.e_2 {
+public final class IconContent implements Function2 {
     public static final IconContent screen0;
     public static final IconContent screen1;
     public static final IconContent screen2;
@@ -126,7 +127,7 @@ public final class IconContent implements a4.e_2 {
      * those bits set to 2 never force a redraw when composer.x() holds.
      */
     @Override
-    public final Object h(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         // Cases 1 and 15 make identical calls, and cases 2 and 14 use the same string id. Editing
         // one of a pair leaves the other unchanged.
         switch (this.$screenIndex) {

@@ -8,9 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Saves a file into the document the user created; the outcome goes to the status callback. */
-public final class ImportFileJob extends U3.i implements a4.e_2 {
+public final class ImportFileJob extends U3.i implements Function2<Object, Object, Object> {
     public final MediaViewModel vm;
     public final DocumentInfo document;
     public final StatusCallback callback;
@@ -26,7 +27,7 @@ public final class ImportFileJob extends U3.i implements a4.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ImportFileJob) j((S3.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
@@ -47,7 +48,7 @@ public final class ImportFileJob extends U3.i implements a4.e_2 {
                 return saved;
             }
         }
-        this.callback.i(saved);
+        this.callback.invoke(saved);
         return Unit.INSTANCE;
     }
 }

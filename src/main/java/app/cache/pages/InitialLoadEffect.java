@@ -2,9 +2,10 @@ package app.cache.pages;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The screen's first load: once signed in, the machines and the chosen machine's files are fetched. */
-public final class InitialLoadEffect extends U3.i implements a4.e_2 {
+public final class InitialLoadEffect extends U3.i implements Function2<Object, Object, Object> {
     public final MediaViewModel vm;
     public final R.Z_2 state;
 
@@ -15,7 +16,7 @@ public final class InitialLoadEffect extends U3.i implements a4.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((InitialLoadEffect) j((S3.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 

@@ -9,11 +9,14 @@ import R.p_2;
 import actions.ItemClickHandler;
 import app.cloudfiles.DocumentInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Renders one row of items at the given index. super(4) matches the four arguments f takes.
+ * Renders one row of items at the given index. super(4) matches the four arguments invoke takes.
  */
-public final class ItemListContent extends b4.j implements a4.g_2 {
+public final class ItemListContent extends Lambda implements Function4 {
 
     public final List items;
     public final MediaViewModel viewModel;
@@ -34,7 +37,7 @@ public final class ItemListContent extends b4.j implements a4.g_2 {
     }
 
     @Override
-    public Object f(
+    public Object invoke(
             final Object $this$itemsIndexed,
             final Object index,
             final Object composer,
@@ -80,7 +83,7 @@ public final class ItemListContent extends b4.j implements a4.g_2 {
                 );
                 composer_1.a0(selectValue);
             }
-            final a4.a_2 onSelect = (a4.a_2) selectValue;
+            final Function0 onSelect = (Function0) selectValue;
             composer_1.p(false);
 
             composer_1.Q(-1490034702);
@@ -94,7 +97,7 @@ public final class ItemListContent extends b4.j implements a4.g_2 {
                 );
                 composer_1.a0(clickValue);
             }
-            final a4.a_2 onClick = (a4.a_2) clickValue;
+            final Function0 onClick = (Function0) clickValue;
             composer_1.p(false);
 
             AccountScreenKt.DeviceRow(

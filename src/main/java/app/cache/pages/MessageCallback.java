@@ -5,15 +5,16 @@ import android.content.Context;
 import app.cloudfiles.Machine;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Formats a status message and forwards it to callback. The constructor fixes kind, and kind
  * decides which fallback text is used when no message is given.
  */
-public final class MessageCallback implements a4.c_2 {
+public final class MessageCallback implements Function1 {
 
     public final int kind;
-    public final a4.c_2 callback;
+    public final Function1 callback;
     public final Context context;
     public final Machine item;
 
@@ -22,7 +23,7 @@ public final class MessageCallback implements a4.c_2 {
      * those two arguments at a call site silently switches the fallback text.
      */
     public MessageCallback(
-            final a4.c_2 callback,
+            final Function1 callback,
             final Machine item,
             final Context context
     ) {
@@ -33,7 +34,7 @@ public final class MessageCallback implements a4.c_2 {
     }
 
     public MessageCallback(
-            final a4.c_2 callback,
+            final Function1 callback,
             final Context context,
             final Machine item
     ) {
@@ -44,7 +45,7 @@ public final class MessageCallback implements a4.c_2 {
     }
 
     @Override
-    public Object i(final Object obj) {
+    public Object invoke(final Object obj) {
         switch (kind) {
             case 0 -> {
                 String messageName = (String) obj;
@@ -61,7 +62,7 @@ public final class MessageCallback implements a4.c_2 {
                     // Only kind 0 passes the fallback text to Intrinsics.checkNotNull.
                     Intrinsics.checkNotNull(message);
                 }
-                callback.i(message);
+                callback.invoke(message);
                 return Unit.INSTANCE;
             }
             default -> {
@@ -74,7 +75,7 @@ public final class MessageCallback implements a4.c_2 {
                     message = context.getString(R.string.machine_multiple_selected, item.name);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 }
-                callback.i(message);
+                callback.invoke(message);
                 return Unit.INSTANCE;
             }
         }

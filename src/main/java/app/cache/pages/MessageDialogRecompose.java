@@ -1,21 +1,23 @@
 package app.cache.pages;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes AccountScreenKt.ActionCard with the captured arguments.
  */
-public final class MessageDialogRecompose implements a4.e_2 {
+public final class MessageDialogRecompose implements Function2 {
     public final String title;
     public final String text;
     public final String confirmLabel;
-    public final a4.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final String dismissLabel;
-    public final a4.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int defaults;
 
-    public MessageDialogRecompose(String title, String text, String confirmLabel, a4.a_2 onConfirm, String dismissLabel, a4.a_2 onDismiss, int changed, int defaults) {
+    public MessageDialogRecompose(String title, String text, String confirmLabel, Function0 onConfirm, String dismissLabel, Function0 onDismiss, int changed, int defaults) {
         this.title = title;
         this.text = text;
         this.confirmLabel = confirmLabel;
@@ -27,13 +29,13 @@ public final class MessageDialogRecompose implements a4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming value is only cast. The captured changed, with its low bit set, is passed
         // on together with the original defaults.
         int updatedChanged = R.d_2.U(this.changed | 1);
-        a4.a_2 onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         int defaults = this.defaults;
         AccountScreenKt.ActionCard(this.title, text, confirmLabel, onConfirm, dismissLabel, onDismiss, composer, updatedChanged, defaults);
         return Unit.INSTANCE;

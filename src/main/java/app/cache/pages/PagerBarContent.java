@@ -6,17 +6,19 @@ import N.m2;
 import N.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bar row holding an icon button, a label with count, a spinner while loading, and a text button.
  */
-public final class PagerBarContent implements a4.e_2 {
-    public final a4.a_2 onIconClick;
+public final class PagerBarContent implements Function2 {
+    public final Function0 onIconClick;
     public final int count;
     public final boolean loading;
-    public final a4.a_2 onButtonClick;
+    public final Function0 onButtonClick;
 
-    public PagerBarContent(a4.a_2 onIconClick, int count, boolean loading, a4.a_2 onButtonClick) {
+    public PagerBarContent(Function0 onIconClick, int count, boolean loading, Function0 onButtonClick) {
         this.onIconClick = onIconClick;
         this.count = count;
         this.loading = loading;
@@ -24,7 +26,7 @@ public final class PagerBarContent implements a4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

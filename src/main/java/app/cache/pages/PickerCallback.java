@@ -6,14 +6,16 @@ import app.cloudfiles.Machine;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four callbacks, chosen by kind. target and argument are cast differently in
- * each case, so a mismatched pair fails with ClassCastException only when a() runs, not at
+ * each case, so a mismatched pair fails with ClassCastException only when invoke() runs, not at
  * construction.
  */
 public final class PickerCallback
-        implements a4.a_2 {
+        implements Function0 {
     // Selects which of the callbacks below this instance performs.
     public final int kind;
     public final Object target;
@@ -26,7 +28,7 @@ public final class PickerCallback
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 List list = DocumentMapper.toList((DocumentInfo) this.target);
@@ -34,15 +36,15 @@ public final class PickerCallback
                 ((R.Z_2) this.argument).setValue(list);
                 break;
             case 1:
-                ((a4.c_2) this.target).i((Machine) this.argument);
+                ((Function1) this.target).invoke((Machine) this.argument);
                 break;
             case 2:
                 int defaultFlags = AccountScreenKt.STABLE;
-                ((a4.c_2) this.target).i((String) ((R.Z_2) this.argument).getValue());
+                ((Function1) this.target).invoke((String) ((R.Z_2) this.argument).getValue());
                 break;
             // Every kind other than 0, 1 and 2 lands here, so argument must then be an UploadItem.
             default:
-                ((a4.c_2) this.target).i(((UploadItem) this.argument).id);
+                ((Function1) this.target).invoke(((UploadItem) this.argument).id);
                 break;
         }
         return Unit.INSTANCE;

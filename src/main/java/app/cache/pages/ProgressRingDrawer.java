@@ -7,9 +7,10 @@ import design.DesignSpec;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ProgressRingDrawer
-        implements a4.c_2 {
+        implements Function1 {
     public final DesignSpec design;
     public final float sizeFraction;
     public final List segments;
@@ -21,7 +22,7 @@ public final class ProgressRingDrawer
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         m0.d_2 drawScope = (m0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 

@@ -6,17 +6,19 @@ import R.Z_2;
 import R.l_2;
 import R.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies the body of the pull-to-refresh box: a remembered UploadGridContent passed as content
  * to B4.d_2.a.
  */
-public final class RefreshBoxContent implements a4.f {
+public final class RefreshBoxContent implements Function3 {
 
     public final Z_2 stateA;
     public final MediaViewModel viewModel;
-    public final a4.c_2 onRefresh;
-    public final a4.c_2 onClick;
+    public final Function1 onRefresh;
+    public final Function1 onClick;
     public final Context context;
     public final Z_2 stateB;
     public final Z_2 stateC;
@@ -26,8 +28,8 @@ public final class RefreshBoxContent implements a4.f {
     public RefreshBoxContent(
             final Z_2 stateA,
             final MediaViewModel viewModel,
-            final a4.c_2 onRefresh,
-            final a4.c_2 onClick,
+            final Function1 onRefresh,
+            final Function1 onClick,
             final Context context,
             final Z_2 stateB,
             final Z_2 stateC,
@@ -46,7 +48,7 @@ public final class RefreshBoxContent implements a4.f {
     }
 
     @Override
-    public Object g(
+    public Object invoke(
             final Object $this$PullToRefreshBox,
             final Object composer,
             final Object changed
@@ -83,7 +85,7 @@ public final class RefreshBoxContent implements a4.f {
                 );
                 composer_1.a0(contentValue);
             }
-            final a4.c_2 content = (a4.c_2) contentValue;
+            final Function1 content = (Function1) contentValue;
             composer_1.p(false);
             // content is the only argument that can differ between passes. Every other argument is
             // a fixed value.

@@ -6,15 +6,16 @@ import android.net.Uri;
 import app.cloudfiles.DocumentInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modes 0 and 1 store a returned string or report a failure. Mode 2 imports a picked Uri into the
  * pending document.
  */
-public final class ResultHandler implements a4.c_2 {
+public final class ResultHandler implements Function1 {
     // Selects which lambda body runs
     public final int mode;
-    public final a4.c_2 onMessage;
+    public final Function1 onMessage;
     public final Context context;
     public final R.Z_2 state;
     public final Object target;
@@ -22,7 +23,7 @@ public final class ResultHandler implements a4.c_2 {
     /**
      * mode must not be 2 here, because mode 2 casts target to MediaViewModel.
      */
-    public ResultHandler(a4.c_2 onMessage, Context context, R.Z_2 state, R.Z_2 target, int mode) {
+    public ResultHandler(Function1 onMessage, Context context, R.Z_2 state, R.Z_2 target, int mode) {
         this.mode = mode;
         this.onMessage = onMessage;
         this.context = context;
@@ -30,7 +31,7 @@ public final class ResultHandler implements a4.c_2 {
         this.target = target;
     }
 
-    public ResultHandler(MediaViewModel viewModel, R.Z_2 state, a4.c_2 onMessage, Context context) {
+    public ResultHandler(MediaViewModel viewModel, R.Z_2 state, Function1 onMessage, Context context) {
         mode = 2;
         target = viewModel;
         this.state = state;
@@ -39,7 +40,7 @@ public final class ResultHandler implements a4.c_2 {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invoke(Object result) {
         switch (mode) {
             case 0:
                 {
@@ -50,7 +51,7 @@ public final class ResultHandler implements a4.c_2 {
                         this.state.setValue(null);
                         String string = context.getString(2131755320);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        onMessage.i(string);
+                        onMessage.invoke(string);
                     } else {
                         ((R.Z_2) target).setValue(value);
                     }
@@ -64,7 +65,7 @@ public final class ResultHandler implements a4.c_2 {
                         this.state.setValue(Boolean.FALSE);
                         String string = context.getString(2131755319);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        onMessage.i(string);
+                        onMessage.invoke(string);
                     } else {
                         ((R.Z_2) target).setValue(value);
                     }

@@ -3,9 +3,9 @@ package app.cache.pages
 import android.net.Uri
 
 /** The upload picker's result: kind 0 uploads the picked files to the chosen machine. */
-class ViewModelResultCallback(private val vm: MediaViewModel, private val kind: Int) : a4.c_2 {
+class ViewModelResultCallback(private val vm: MediaViewModel, private val kind: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         val uris = p1 as List<Uri>?
         if (!uris.isNullOrEmpty()) vm.upload(uris)
         return Unit
@@ -13,9 +13,9 @@ class ViewModelResultCallback(private val vm: MediaViewModel, private val kind: 
 }
 
 /** Closes the bind dialog unless a bind is running. */
-class ToggleSectionLambda(private val close: a4.a_2, private val busy: Boolean) : a4.a_2 {
-    override fun a(): Any? {
-        if (!busy) close.a()
+class ToggleSectionLambda(private val close: () -> Any?, private val busy: Boolean) : () -> Any? {
+    override fun invoke(): Any? {
+        if (!busy) close()
         return Unit
     }
 }
@@ -25,8 +25,8 @@ class SetValueCallback(
     private val machine: app.cloudfiles.Machine,
     private val holder: R.Z_2<Any?>,
     private val kind: Int,
-) : a4.a_2 {
-    override fun a(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         holder.value = machine
         return Unit
     }

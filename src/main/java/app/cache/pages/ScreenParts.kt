@@ -31,8 +31,8 @@ import java.util.Date
 import com.vallavan.institch.R.string as Strings
 
 /** A machine's texts by kind: 2 the remove dialog's title, 3 the pin menu item, 4 and 5 the details dialog. */
-class MachineTextContent(private val machine: Machine, private val kind: Int) : a4.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class MachineTextContent(private val machine: Machine, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         R.content(p1 as R.p_2) {
             when (kind) {
                 2 -> Text(stringResource(Strings.remove_machine))
@@ -53,17 +53,17 @@ class MachineTextContent(private val machine: Machine, private val kind: Int) : 
 /** The bind dialog's confirm button: binds the typed machine; success closes the dialog, a refusal shows in it. */
 class ToggleSectionConfirm(
     private val busy: Boolean,
-    private val bind: a4.f,
-    private val close: a4.a_2,
+    private val bind: (Any?, Any?, Any?) -> Any?,
+    private val close: () -> Any?,
     private val error: R.Z_2<Any?>,
     private val clientId: R.Z_2<Any?>,
     private val code: R.Z_2<Any?>,
-) : a4.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         R.content(p1 as R.p_2) {
             TextButton(enabled = !busy, onClick = {
-                bind.g(clientId.value, code.value, { message: String? ->
-                    if (message == null) close.a() else error.value = message
+                bind(clientId.value, code.value, { message: String? ->
+                    if (message == null) close() else error.value = message
                 })
             }) { Text(stringResource(Strings.bind)) }
         }
@@ -72,10 +72,10 @@ class ToggleSectionConfirm(
 }
 
 /** The bind dialog's Cancel button, held back while a bind runs. */
-class ToggleSectionDismiss(private val close: a4.a_2, private val busy: Boolean) : a4.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class ToggleSectionDismiss(private val close: () -> Any?, private val busy: Boolean) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         R.content(p1 as R.p_2) {
-            TextButton(enabled = !busy, onClick = { close.a() }, content = R.lambda(AppTextStyles.bodySmallStyle))
+            TextButton(enabled = !busy, onClick = { close() }, content = R.lambda(AppTextStyles.bodySmallStyle))
         }
         return Unit
     }
@@ -88,8 +88,8 @@ class ToggleSectionText(
     private val error: R.Z_2<Any?>,
     private val context: Context,
     private val code: R.Z_2<Any?>,
-) : a4.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         R.content(p1 as R.p_2) {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedTextField(
@@ -115,16 +115,16 @@ class ToggleSectionText(
 
 /** The rename dialog's confirm button: enabled for a non-blank name while nothing runs; hands on the trimmed name. */
 class RenameConfirmButton(
-    private val onConfirm: a4.c_2,
+    private val onConfirm: (Any?) -> Any?,
     private val busy: Boolean,
     private val initial: String,
     private val text: R.Z_2<Any?>,
-) : a4.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         R.content(p1 as R.p_2) {
             val name = text.value as String
             TextButton(
-                enabled = !busy && name.isNotBlank(), onClick = { onConfirm.i(name.trim()) },
+                enabled = !busy && name.isNotBlank(), onClick = { onConfirm(name.trim()) },
                 content = R.lambda(AppTextStyles.variantLStyle),
             )
         }
@@ -133,16 +133,16 @@ class RenameConfirmButton(
 }
 
 /** The label of the file sheet's copy-to-removable-storage button. */
-class ToggleButtonContent(private val kind: Int, private val hasVolume: Boolean) : a4.f {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+class ToggleButtonContent(private val kind: Int, private val hasVolume: Boolean) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         R.content(p2 as R.p_2) { Text(stringResource(Strings.copy_to_storage)) }
         return Unit
     }
 }
 
 /** The upload rows: name, progress or outcome, and a dismiss button that hands the row's id to onDismiss. */
-class HistoryCardContent(private val history: List<*>, private val kind: Int, private val onDismiss: a4.c_2) : a4.f {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+class HistoryCardContent(private val history: List<*>, private val kind: Int, private val onDismiss: (Any?) -> Any?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         R.content(p2 as R.p_2) {
             Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (item in history) {
@@ -156,7 +156,7 @@ class HistoryCardContent(private val history: List<*>, private val kind: Int, pr
                                 else -> LinearProgressIndicator({ item.progress }, Modifier.fillMaxWidth())
                             }
                         }
-                        IconButton(onClick = { PickerCallback(onDismiss, 3, item).a() }, content = R.lambda(AppTextStyles.screen6Style))
+                        IconButton(onClick = { PickerCallback(onDismiss, 3, item)() }, content = R.lambda(AppTextStyles.screen6Style))
                     }
                 }
             }
@@ -170,17 +170,17 @@ class RenameCallback(
     private val vm: MediaViewModel,
     private val target: Any,
     private val error: R.Z_2<Any?>,
-    private val onMessage: a4.c_2,
+    private val onMessage: (Any?) -> Any?,
     private val context: Context,
     private val holder: R.Z_2<Any?>,
     private val kind: Int,
-) : a4.c_2 {
-    override fun i(p1: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val name = p1 as String
         if (kind == 0) {
-            vm.renameDocument(target as DocumentInfo, name) { ResultHandler(onMessage, context, holder, error, 1).i(it) }
+            vm.renameDocument(target as DocumentInfo, name) { ResultHandler(onMessage, context, holder, error, 1)(it) }
         } else {
-            vm.renameMachine(target as Machine, name) { ResultHandler(onMessage, context, holder, error, 0).i(it) }
+            vm.renameMachine(target as Machine, name) { ResultHandler(onMessage, context, holder, error, 0)(it) }
         }
         return Unit
     }
@@ -192,16 +192,16 @@ class UploadSelectCallback(
     private val document: DocumentInfo,
     private val state: R.Z_2<Any?>,
     private val openedDocument: R.Z_2<Any?>,
-) : a4.a_2 {
-    override fun a(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         if ((state.value as MachineUiState).selectedIds.isNotEmpty()) vm.toggleSelection(document) else openedDocument.value = document
         return Unit
     }
 }
 
 /** Keeps the removable volume current while the screen shows: an UpdateReceiver hears mounts and removals. */
-class StorageVolumeEffect(private val context: Context, private val kind: Int, private val volume: R.Z_2<Any?>) : a4.c_2 {
-    override fun i(p1: Any?): Any? {
+class StorageVolumeEffect(private val context: Context, private val kind: Int, private val volume: R.Z_2<Any?>) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val receiver = UpdateReceiver(context.applicationContext, volume)
         val filter = IntentFilter().apply {
             for (action in listOf(Intent.ACTION_MEDIA_MOUNTED, Intent.ACTION_MEDIA_UNMOUNTED, Intent.ACTION_MEDIA_EJECT, Intent.ACTION_MEDIA_REMOVED)) {
@@ -222,40 +222,40 @@ class StorageVolumeEffect(private val context: Context, private val kind: Int, p
 class UploadGridContent(
     private val state: R.Z_2<Any?>,
     private val vm: MediaViewModel,
-    private val onOpenWeb: a4.c_2,
-    private val onMessage: a4.c_2,
+    private val onOpenWeb: (Any?) -> Any?,
+    private val onMessage: (Any?) -> Any?,
     private val context: Context,
     private val machineToRename: R.Z_2<Any?>,
     private val machineToRemove: R.Z_2<Any?>,
     private val showBindDialog: R.Z_2<Any?>,
     private val openedDocument: R.Z_2<Any?>,
-) : a4.c_2 {
-    private val onSelectMachine = object : a4.c_2 {
-        override fun i(p1: Any?): Any? {
+) : (Any?) -> Any? {
+    private val onSelectMachine = object : (Any?) -> Any? {
+        override fun invoke(p1: Any?): Any? {
             vm.selectMachine((p1 as Machine).clientId)
             return Unit
         }
     }
-    private val onDismissUpload = object : a4.c_2 {
-        override fun i(p1: Any?): Any? {
+    private val onDismissUpload = object : (Any?) -> Any? {
+        override fun invoke(p1: Any?): Any? {
             vm.dismissUpload(p1 as Long)
             return Unit
         }
     }
-    private val onQuery = object : a4.c_2 {
-        override fun i(p1: Any?): Any? {
+    private val onQuery = object : (Any?) -> Any? {
+        override fun invoke(p1: Any?): Any? {
             vm.setQuery(p1 as String)
             return Unit
         }
     }
-    private val onSort = object : a4.a_2 {
-        override fun a(): Any? {
+    private val onSort = object : () -> Any? {
+        override fun invoke(): Any? {
             vm.setNewestFirst(!(state.value as MachineUiState).newestFirst)
             return Unit
         }
     }
 
-    override fun i(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         val grid = (p1 as A.GridScope).real
         val full: LazyGridItemSpanScope.() -> GridItemSpan = { GridItemSpan(maxLineSpan) }
         val s = state.value as MachineUiState

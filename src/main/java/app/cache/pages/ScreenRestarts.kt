@@ -6,26 +6,26 @@ import app.cloudfiles.Machine
 // Restart lambdas: each calls its composable again with the arguments it first ran with.
 
 /** The bind dialog. */
-class ToggleSectionRestart(private val busy: Boolean, private val close: a4.a_2, private val content: a4.f, private val changed: Int) : a4.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class ToggleSectionRestart(private val busy: Boolean, private val close: () -> Any?, private val content: (Any?, Any?, Any?) -> Any?, private val changed: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         AccountScreenKt.ToggleSection(busy, close, content, p1 as R.p_2, R.d_2.U(changed or 1))
         return Unit
     }
 }
 
 /** Kind 1 TitleSubtitle(title, subtitle); kind 0 HistoryCard(uploads, onDismiss). */
-class PairRestart(private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?) : a4.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class PairRestart(private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind == 1) AccountScreenKt.TitleSubtitle(first as String, second as String, p1 as R.p_2, R.d_2.U(changed or 1))
-        else AccountScreenKt.HistoryCard(first as List<*>, second as a4.c_2, p1 as R.p_2, R.d_2.U(changed or 1))
+        else AccountScreenKt.HistoryCard(first as List<*>, second as (Any?) -> Any?, p1 as R.p_2, R.d_2.U(changed or 1))
         return Unit
     }
 }
 
 /** ItemList(machines, selected client id, onSelect) when the first argument is a list, else MetaItem(key, value, modifier). */
-class TripleRestart(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int) : a4.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
-        if (first is List<*>) AccountScreenKt.ItemList(first, second as String?, third as a4.c_2, p1 as R.p_2, R.d_2.U(changed or 1))
+class TripleRestart(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (first is List<*>) AccountScreenKt.ItemList(first, second as String?, third as (Any?) -> Any?, p1 as R.p_2, R.d_2.U(changed or 1))
         else AccountScreenKt.MetaItem(first as String, second as String, third as d0.q_2, p1 as R.p_2, R.d_2.U(changed or 1))
         return Unit
     }
@@ -33,10 +33,10 @@ class TripleRestart(private val first: Any?, private val second: Any?, private v
 
 /** The chosen machine's card. */
 class ResultsSectionRestart(
-    private val machine: Machine, private val uiState: MachineUiState, private val onOpenWeb: a4.c_2, private val onSync: a4.a_2,
-    private val onPin: a4.a_2, private val onRename: a4.a_2, private val onRemove: a4.a_2, private val onBind: a4.a_2, private val changed: Int,
-) : a4.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+    private val machine: Machine, private val uiState: MachineUiState, private val onOpenWeb: (Any?) -> Any?, private val onSync: () -> Any?,
+    private val onPin: () -> Any?, private val onRename: () -> Any?, private val onRemove: () -> Any?, private val onBind: () -> Any?, private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         AccountScreenKt.ResultsSection(machine, uiState, onOpenWeb, onSync, onPin, onRename, onRemove, onBind, p1 as R.p_2, R.d_2.U(changed or 1))
         return Unit
     }
@@ -44,10 +44,10 @@ class ResultsSectionRestart(
 
 /** The file sheet's details. */
 class DeviceDetailsRestart(
-    private val item: DocumentInfo, private val vm: MediaViewModel, private val selected: Boolean, private val onClick: a4.a_2,
-    private val hasVolume: Boolean, private val onCopy: a4.a_2, private val onRename: a4.a_2, private val onDelete: a4.a_2, private val changed: Int,
-) : a4.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+    private val item: DocumentInfo, private val vm: MediaViewModel, private val selected: Boolean, private val onClick: () -> Any?,
+    private val hasVolume: Boolean, private val onCopy: () -> Any?, private val onRename: () -> Any?, private val onDelete: () -> Any?, private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         AccountScreenKt.DeviceDetails(item, vm, selected, onClick, hasVolume, onCopy, onRename, onDelete, p1 as R.p_2, R.d_2.U(changed or 1))
         return Unit
     }
@@ -55,9 +55,9 @@ class DeviceDetailsRestart(
 
 /** The search and sort row. */
 class NameFieldRestart(
-    private val text: String, private val newestFirst: Boolean, private val onTextChange: a4.c_2, private val onSort: a4.a_2, private val changed: Int,
-) : a4.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+    private val text: String, private val newestFirst: Boolean, private val onTextChange: (Any?) -> Any?, private val onSort: () -> Any?, private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         AccountScreenKt.NameField(text, newestFirst, onTextChange, onSort, p1 as R.p_2, R.d_2.U(changed or 1))
         return Unit
     }
@@ -65,18 +65,18 @@ class NameFieldRestart(
 
 /** The selection bar. */
 class SelectionBarRestart(
-    private val count: Int, private val busy: Boolean, private val onClear: a4.a_2, private val onDelete: a4.a_2,
+    private val count: Int, private val busy: Boolean, private val onClear: () -> Any?, private val onDelete: () -> Any?,
     private val modifier: d0.q_2, private val changed: Int,
-) : a4.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         AccountScreenKt.BottomSelectionBar(count, busy, onClear, onDelete, modifier, p1 as R.p_2, R.d_2.U(changed or 1))
         return Unit
     }
 }
 
 /** A machine's status dot. */
-class StatusDotRestart(private val changed: Int, private val online: Boolean) : a4.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class StatusDotRestart(private val changed: Int, private val online: Boolean) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         AccountScreenKt.StatusDot(online, p1 as R.p_2, R.d_2.U(changed or 1))
         return Unit
     }

@@ -2,17 +2,19 @@ package app.cache.pages;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that passes the current state's error to onClear once, then clears that error
  * from the shared view-model state.
  */
-public final class SearchClearEffect extends U3.i implements a4.e_2 {
+public final class SearchClearEffect extends U3.i implements Function2<Object, Object, Object> {
     public final R.Z_2 $searchState$delegate;
-    public final a4.c_2 $onClear;
+    public final Function1 $onClear;
     public final MediaViewModel $this_with;
 
-    public SearchClearEffect(R.Z_2 searchState, a4.c_2 onClear, MediaViewModel viewModel, S3.d_2 continuation) {
+    public SearchClearEffect(R.Z_2 searchState, Function1 onClear, MediaViewModel viewModel, S3.d_2 continuation) {
         super(2, continuation);
         this.$searchState$delegate = searchState;
         this.$onClear = onClear;
@@ -20,7 +22,7 @@ public final class SearchClearEffect extends U3.i implements a4.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         k4.w coroutineScope = (k4.w) scope;
         // Runs a fresh copy made by j for this continuation and finishes at once with unit,
         // because m never suspends.
@@ -42,7 +44,7 @@ public final class SearchClearEffect extends U3.i implements a4.e_2 {
         String str = ((MachineUiState) this.$searchState$delegate.getValue()).errorMessage;
         // A null error means there is nothing to report, so the state is left untouched.
         if (str != null) {
-            this.$onClear.i(str);
+            this.$onClear.invoke(str);
             n4.F_2 state = this.$this_with.state;
             // Mask 61439 is 0xEFFF, so only bit 12 is clear. Only the thirteenth argument, null,
             // is applied, and every other field keeps its current value.

@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** While signed in, the shown pages are reloaded every 15 seconds (UploadPoller). */
-public final class SignedInEffect extends U3.i implements a4.e_2 {
+public final class SignedInEffect extends U3.i implements Function2<Object, Object, Object> {
     public final MediaViewModel vm;
     public final R.Z_2 state;
     private int label;
@@ -18,7 +19,7 @@ public final class SignedInEffect extends U3.i implements a4.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SignedInEffect) j((S3.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 

@@ -8,26 +8,27 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor fixes mode: 0 reports an import result, 1 fills a LazyRow, and 2 supplies a
  * default message.
  */
-public final class StatusCallback implements a4.c_2 {
+public final class StatusCallback implements Function1 {
     // Selects which lambda body runs
     public final int mode;
-    public final a4.c_2 callback;
+    public final Function1 callback;
     public final Object subject;
     public final Object extra;
 
-    public StatusCallback(a4.c_2 callback, Context subject, DocumentInfo extra) {
+    public StatusCallback(Function1 callback, Context subject, DocumentInfo extra) {
         mode = 0;
         this.callback = callback;
         this.subject = subject;
         this.extra = extra;
     }
 
-    public StatusCallback(a4.c_2 callback, ArrayList extra, Context subject) {
+    public StatusCallback(Function1 callback, ArrayList extra, Context subject) {
         mode = 2;
         this.callback = callback;
         this.extra = extra;
@@ -37,7 +38,7 @@ public final class StatusCallback implements a4.c_2 {
     /**
      * subject must be the item list, and extra the string handed to each RowItemContent.
      */
-    public StatusCallback(List subject, String extra, a4.c_2 callback) {
+    public StatusCallback(List subject, String extra, Function1 callback) {
         mode = 1;
         this.subject = subject;
         this.extra = extra;
@@ -45,7 +46,7 @@ public final class StatusCallback implements a4.c_2 {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invoke(Object result) {
         switch (mode) {
             case 0:
                 {
@@ -60,7 +61,7 @@ public final class StatusCallback implements a4.c_2 {
                         message = context.getString(2131755323, document.name);
                     }
                     Intrinsics.checkNotNull(message);
-                    callback.i(message);
+                    callback.invoke(message);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -97,7 +98,7 @@ public final class StatusCallback implements a4.c_2 {
                         }
                         Intrinsics.checkNotNull(message);
                     }
-                    callback.i(message);
+                    callback.invoke(message);
                     return Unit.INSTANCE;
                 }
         }

@@ -10,18 +10,20 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Launches the document picker for info on volume. When volume is null, it reports error_storage
  * through onError instead.
  */
-public final class StorageAccessAction implements a4.a_2 {
+public final class StorageAccessAction implements Function0 {
 
     public final StorageVolume volume;
     public final CreateDocumentContract holder;
     public final DocumentInfo info;
     public final c.h_2 launcher;
-    public final a4.c_2 onError;
+    public final Function1 onError;
     public final Context context;
     public final Z_2 pathState;
 
@@ -30,7 +32,7 @@ public final class StorageAccessAction implements a4.a_2 {
             final CreateDocumentContract holder,
             final DocumentInfo info,
             final c.h_2 launcher,
-            final a4.c_2 onError,
+            final Function1 onError,
             final Context context,
             final Z_2 pathState
     ) {
@@ -44,7 +46,7 @@ public final class StorageAccessAction implements a4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (volume != null) {
             // Start the picker at the volume's root; any failure leaves the initial URI unset
             Object result;
@@ -68,7 +70,7 @@ public final class StorageAccessAction implements a4.a_2 {
         } else {
             final String errorStorage = context.getString(R.string.error_storage);
             Intrinsics.checkNotNullExpressionValue(errorStorage, "getString(...)");
-            onError.i(errorStorage);
+            onError.invoke(errorStorage);
         }
         return Unit.INSTANCE;
     }

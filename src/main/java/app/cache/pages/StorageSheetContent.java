@@ -8,13 +8,16 @@ import android.content.Context;
 import android.os.storage.StorageVolume;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sheet body. It keeps four actions across recompositions and hands them, with the document and
  * the busy flag, to DeviceDetails.
  */
 public final class StorageSheetContent
-  implements a4.f
+  implements Function3
 {
   public final DocumentInfo document;
   
@@ -26,7 +29,7 @@ public final class StorageSheetContent
   
   public final StorageVolume volume;
   
-  public final a4.c_2 onSelect;
+  public final Function1 onSelect;
   
   public final Context context;
   
@@ -38,7 +41,7 @@ public final class StorageSheetContent
   
   public final R.Z_2 pendingUri;
   
-  public StorageSheetContent(DocumentInfo paramDocumentInfo, MediaViewModel paramMediaViewModel, CreateDocumentContract paramCreateDocumentContract, c.h_2 paramSheetViewModel, StorageVolume paramStorageVolume, a4.c_2 paramUnitCallback, Context paramContext, R.Z_2 paramMutableState1, R.Z_2 paramMutableState2, R.Z_2 paramMutableState3, R.Z_2 paramMutableState4)
+  public StorageSheetContent(DocumentInfo paramDocumentInfo, MediaViewModel paramMediaViewModel, CreateDocumentContract paramCreateDocumentContract, c.h_2 paramSheetViewModel, StorageVolume paramStorageVolume, Function1 paramUnitCallback, Context paramContext, R.Z_2 paramMutableState1, R.Z_2 paramMutableState2, R.Z_2 paramMutableState3, R.Z_2 paramMutableState4)
   {
     this.document = paramDocumentInfo;
     this.sheetState = paramMediaViewModel;
@@ -54,7 +57,7 @@ public final class StorageSheetContent
   }
   
   @Override
-  public final Object g(Object paramObject1, Object paramObject2, Object paramObject3)
+  public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3)
   {
     y.u_2 localSheetScope = (y.u_2)paramObject1;
     R.p_2 localComposer = (R.p_2)paramObject2;
@@ -83,7 +86,7 @@ public final class StorageSheetContent
         initAction = new InitAction(this.contract, this.document, this.viewModel, this.pendingName);
         localComposer.a0(initAction);
       }
-      a4.a_2 onInit = (a4.a_2)initAction;
+      Function0 onInit = (Function0)initAction;
       localComposer.p(false);
       // Only whether a volume exists is passed on. The volume itself reaches StorageAccessAction.
       boolean hasVolume = this.volume != null;
@@ -95,7 +98,7 @@ public final class StorageSheetContent
         storageAction = new StorageAccessAction(this.volume, this.contract, this.document, this.viewModel, this.onSelect, this.context, this.pendingName);
         localComposer.a0(storageAction);
       }
-      a4.a_2 onStorage = (a4.a_2)storageAction;
+      Function0 onStorage = (Function0)storageAction;
       localComposer.p(false);
       localComposer.Q(-1513672306);
       boolean selectedChanged = localComposer.f(this.selectedUri);
@@ -107,7 +110,7 @@ public final class StorageSheetContent
         resetAction = new ResetStateAction(this.selectedUri, 10);
         localComposer.a0(resetAction);
       }
-      a4.a_2 onReset = (a4.a_2)resetAction;
+      Function0 onReset = (Function0)resetAction;
       localComposer.p(false);
       localComposer.Q(-1513670756);
       boolean documentChanged = localComposer.f(this.document);
@@ -119,7 +122,7 @@ public final class StorageSheetContent
         pickerCallback = new PickerCallback(this.document, 0, this.pendingUri);
         localComposer.a0(pickerCallback);
       }
-      a4.a_2 onPick = (a4.a_2)pickerCallback;
+      Function0 onPick = (Function0)pickerCallback;
       localComposer.p(false);
       AccountScreenKt.DeviceDetails(this.document, this.sheetState, bool, onInit, hasVolume, onStorage, onReset, onPick, localComposer, 0);
     }

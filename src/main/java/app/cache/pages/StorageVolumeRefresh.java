@@ -3,9 +3,10 @@ package app.cache.pages;
 import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** On the screen's first pass, and for each new context, the removable volume is looked up again. */
-public final class StorageVolumeRefresh extends U3.i implements a4.e_2 {
+public final class StorageVolumeRefresh extends U3.i implements Function2<Object, Object, Object> {
     public final Context context;
     public final R.Z_2 volume;
 
@@ -16,7 +17,7 @@ public final class StorageVolumeRefresh extends U3.i implements a4.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((StorageVolumeRefresh) j((S3.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 

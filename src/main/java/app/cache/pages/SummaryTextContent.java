@@ -2,13 +2,15 @@ package app.cache.pages;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0: value is a List and a count message is shown. kind 1: value is the click action of a
  * button. Any other kind: value is a String shown as text.
  */
 public final class SummaryTextContent
-implements a4.e_2
+implements Function2
 {
   public final Object value;
   
@@ -21,7 +23,7 @@ implements a4.e_2
   }
   
   @Override
-  public final Object h(Object paramObject1, Object paramObject2)
+  public final Object invoke(Object paramObject1, Object paramObject2)
   {
     switch (this.kind)
     {
@@ -55,7 +57,7 @@ implements a4.e_2
       if (((((Number)paramObject2).intValue() & 0x3) == 2) && (((R.p_2)paramObject1).x())) {
         ((R.p_2)paramObject1).L();
       } else {
-        N.M0_2.i((a4.a_2)this.value, null, false, null, null, null, null, null, null, AppTextStyles.variantMStyle, (R.p_2)paramObject1, 805306368, 510);
+        N.M0_2.i((Function0)this.value, null, false, null, null, null, null, null, null, AppTextStyles.variantMStyle, (R.p_2)paramObject1, 805306368, 510);
       }
       break;
     default: 

@@ -7,13 +7,15 @@ import N.m2;
 import N.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Column with a text field bound to text, a progress bar while loading, and an error line when
  * error is set.
  */
-public final class TextInputContent implements a4.e_2 {
+public final class TextInputContent implements Function2 {
     public final String error;
     public final boolean loading;
     public final R.Z_2 text;
@@ -25,7 +27,7 @@ public final class TextInputContent implements a4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         // When the bits under 3 equal 2 and composer.x() holds, only L() runs.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -70,7 +72,7 @@ public final class TextInputContent implements a4.e_2 {
                 remembered = new e2.v_2(text, 2);
                 composer.a0(remembered);
             }
-            a4.c_2 onValueChange = (a4.c_2) remembered;
+            Function1 onValueChange = (Function1) remembered;
             composer.p(false);
             A1_2.a(value, onValueChange, fillWidth, enabled, false, null, AppTextStyles.screen9Style, null, null, null, null, null, null, hasError, null, null, null, true,
                     0, 0, null, null, null, composer, 1573296, 12582912, 0, 8249264);

@@ -1,21 +1,24 @@
 package app.cache.pages;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes AccountScreenKt.RenameDialog with the captured arguments.
  */
-public final class TextInputDialogRecompose implements a4.e_2 {
+public final class TextInputDialogRecompose implements Function2 {
     public final String title;
     public final boolean loading;
     public final String value;
-    public final a4.a_2 onDismiss;
-    public final a4.c_2 onConfirm;
+    public final Function0 onDismiss;
+    public final Function1 onConfirm;
     public final String error;
     public final int changed;
     public final int defaults;
 
-    public TextInputDialogRecompose(String title, boolean loading, String value, a4.a_2 onDismiss, a4.c_2 onConfirm, String error, int changed, int defaults) {
+    public TextInputDialogRecompose(String title, boolean loading, String value, Function0 onDismiss, Function1 onConfirm, String error, int changed, int defaults) {
         this.title = title;
         this.loading = loading;
         this.value = value;
@@ -27,7 +30,7 @@ public final class TextInputDialogRecompose implements a4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Only the cast of the incoming value remains. The captured changed, with its low bit set,

@@ -2,11 +2,12 @@ package app.cache.pages;
 
 import N.l2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one of two string resources depending on selected.
  */
-public final class ToggleText implements a4.e_2 {
+public final class ToggleText implements Function2 {
     public final boolean selected;
 
     public ToggleText(boolean selected) {
@@ -14,7 +15,7 @@ public final class ToggleText implements a4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

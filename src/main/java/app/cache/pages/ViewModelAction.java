@@ -1,8 +1,9 @@
 package app.cache.pages;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelAction implements a4.a_2 {
+public final class ViewModelAction implements Function0 {
     // Selects which lambda body runs
     public final int mode;
     public final MediaViewModel viewModel;
@@ -13,7 +14,7 @@ public final class ViewModelAction implements a4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // 0 clears the selection, 1 refreshes quietly, and 2 or any other mode refreshes as the user asked.
         switch (mode) {
             case 0:

@@ -51,15 +51,10 @@ class AccountScreenTest {
         System.setProperty(CloudFileApi.ORIGIN_SETTING, server.origin())
         if (signedIn && SessionStore.token == null) SessionStore.token = server.signIn()
         vm = MediaViewModel(activity.application)
-        val onSignIn = object : a4.a_2 { override fun a(): Any? { signInAsked++; return O3.m_2.a } }
-        val onOpenWeb = object : a4.c_2 { override fun i(p1: Any?): Any? { openedOnWeb += p1 as Machine; return O3.m_2.a } }
-        val onMessage = object : a4.c_2 { override fun i(p1: Any?): Any? { messages += p1 as String; return O3.m_2.a } }
-        val content = object : a4.e_2 {
-            override fun h(p1: Any?, p2: Any?): Any? {
-                AccountScreenKt.AccountContent(vm, onSignIn, onOpenWeb, onMessage, p1 as R.p_2, 0)
-                return O3.m_2.a
-            }
-        }
+        val onSignIn = { signInAsked++; Unit }
+        val onOpenWeb = { machine: Any? -> openedOnWeb += machine as Machine }
+        val onMessage = { message: Any? -> messages += message as String }
+        val content = { composer: Any?, _: Any? -> AccountScreenKt.AccountContent(vm, onSignIn, onOpenWeb, onMessage, composer as R.p_2, 0) }
         activity.setContent { DropdownColors.AppTheme(Z.a_2(1, content, true), R.p_2.wrap(currentComposer), 0) }
         screen.idle()
     }

@@ -41,7 +41,7 @@ class ScreenEffectsTest {
         screen.await { bound }
         val state = R.Z_2(mutableStateOf(vm.state.value))
 
-        activity.setContent { R.d_2.e(R.p_2.wrap(currentComposer), InitialLoadEffect(vm, state, null), O3.m_2.a) }
+        activity.setContent { R.d_2.e(R.p_2.wrap(currentComposer), InitialLoadEffect(vm, state, null), Unit) }
 
         screen.await { vm.state.value.machines.isNotEmpty() }
         assertEquals("M1", vm.state.value.machines.single().clientId)
