@@ -8,25 +8,27 @@ package I1
 import androidx.compose.runtime.ProduceStateScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
 class d_2(
     private val lifecycle: androidx.lifecycle.x_2,
     private val minActiveState: androidx.lifecycle.o_2,
-    private val context: S3.i,
-    private val flow: n4.r_2<*>,
+    private val context: CoroutineContext,
+    private val flow: StateFlow<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : a4.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? {
         val produce: suspend ProduceStateScope<Any?>.() -> Unit = {
             lifecycle.real.repeatOnLifecycle(minActiveState.real) {
-                if (context.real == EmptyCoroutineContext) {
+                if (context == EmptyCoroutineContext) {
                     flow.collect { value = it }
                 } else {
-                    withContext(context.real) { flow.collect { value = it } }
+                    withContext(context) { flow.collect { value = it } }
                 }
             }
         }

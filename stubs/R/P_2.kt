@@ -3,14 +3,15 @@
 package R
 
 import androidx.compose.runtime.RememberObserver
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
-class P_2(context: S3.i, private val task: Any) : RememberObserver {
-    private val scope = CoroutineScope(context.real)
+class P_2(context: CoroutineContext, private val task: Any) : RememberObserver {
+    private val scope = CoroutineScope(context)
     private var job: Job? = null
 
     override fun onRemembered() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl, under the name the decompiled code uses: it
 // wraps the real Composer, implements Composer by handing every call on, and adds the members the
 // decompiled code calls under their short names. O and P mirror inserting and compoundKeyHash after
-// each such call; b.h() gives the composition's effect coroutine context.
+// each such call.
 package R;
 
 import androidx.compose.runtime.Applier;
@@ -31,11 +31,9 @@ public final class p_2 implements Composer {
     public final Composer real;
     public boolean O;
     public int P;
-    public final EffectContext b;
 
     private p_2(Composer real) {
         this.real = real;
-        this.b = new EffectContext(real);
     }
 
     /** The stand-in for a real composer; one is reused while the same composer runs. */
@@ -49,18 +47,6 @@ public final class p_2 implements Composer {
             last = cached;
         }
         return cached.sync();
-    }
-
-    public static final class EffectContext {
-        private final Composer composer;
-
-        EffectContext(Composer composer) {
-            this.composer = composer;
-        }
-
-        public S3.i h() {
-            return new S3.i(composer.getApplyCoroutineContext());
-        }
     }
 
     /** Refreshes O and P from the real composer. */

@@ -13,9 +13,9 @@ import app.cache.pages.MachineUiState;
 
 import java.util.Set;
 
-import n4.F_2;
 
 import org.json.JSONTokener;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Brings the stored session token in line with the page's and updates the UI state when sign-in
@@ -64,14 +64,14 @@ public final class SessionTokenCallback implements ValueCallback {
         }
         MediaViewModel mediaViewModel = mainActivity.getNavigationState();
         boolean signedIn = currentToken != null;
-        F_2 stateFlow = mediaViewModel.state;
+        MutableStateFlow stateFlow = mediaViewModel.state;
         boolean wasSignedIn = ((MachineUiState) stateFlow.getValue()).signedIn;
         // The compare-and-set is retried until no other update lands in between, so only the
         // signed-in flag changes.
         while (true) {
             Object state = stateFlow.getValue();
             MachineUiState machineUiState = (MachineUiState) state;
-            if (stateFlow.g(state, MachineUiState.copy(machineUiState, signedIn, false, false, null, null, null, 0, 0, 0, false, null, false, null, null, null, false, 65534))) {
+            if (stateFlow.compareAndSet(state, MachineUiState.copy(machineUiState, signedIn, false, false, null, null, null, 0, 0, 0, false, null, false, null, null, null, false, 65534))) {
                 break;
             }
         }
@@ -86,7 +86,7 @@ public final class SessionTokenCallback implements ValueCallback {
         // Signed out: reset the state to its empty form.
         while (true) {
             Object state2 = stateFlow.getValue();
-            if (stateFlow.g(state2, new MachineUiState(false))) {
+            if (stateFlow.compareAndSet(state2, new MachineUiState(false))) {
                 return;
             }
         }

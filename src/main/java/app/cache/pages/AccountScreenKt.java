@@ -57,6 +57,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Compose screens and helpers for the account page. Each composable takes the composer and a
@@ -420,13 +423,12 @@ public abstract class AccountScreenKt {
             Object[] keys = new Object[4];
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) $composer.k(I1.f.a);
             androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
-            S3.j context = S3.j.i_2;
-            n4.r_2 uiState = vm.uiState;
-            n4.F_2 stateFlow = uiState.i;
+            CoroutineContext context = EmptyCoroutineContext.INSTANCE;
+            StateFlow uiState = vm.uiState;
             keys[0] = uiState;
             // The state holder is created once and starts at the flow's current value, so the
             // first pass already reads real data.
-            Object initialValue = stateFlow.getValue();
+            Object initialValue = uiState.getValue();
             androidx.lifecycle.x_2 lifecycle = lifecycleOwner.f();
             keys[1] = lifecycle;
             keys[2] = minActiveState;
@@ -458,7 +460,7 @@ public abstract class AccountScreenKt {
                 $composer.a0(rememberedBlock);
             }
             Function2 produceBlock = (Function2) rememberedBlock;
-            S3.i effectContext = $composer.b.h();
+            CoroutineContext effectContext = $composer.getApplyCoroutineContext();
             Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
             boolean keysChanged = false;
             for (Object key : effectKeys) {

@@ -9,16 +9,17 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Saves a file into the document the user created; the outcome goes to the status callback. */
-public final class ImportFileJob extends U3.i implements Function2<Object, Object, Object> {
+public final class ImportFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaViewModel vm;
     public final DocumentInfo document;
     public final StatusCallback callback;
     public final Uri uri;
     private int label;
 
-    public ImportFileJob(MediaViewModel vm, DocumentInfo document, StatusCallback callback, Uri uri, S3.d_2 continuation) {
+    public ImportFileJob(MediaViewModel vm, DocumentInfo document, StatusCallback callback, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.vm = vm;
         this.document = document;
@@ -28,22 +29,21 @@ public final class ImportFileJob extends U3.i implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ImportFileJob) j((S3.d_2) continuation, scope)).m(Unit.INSTANCE);
+        return ((ImportFileJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final S3.d_2 j(S3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ImportFileJob(this.vm, this.document, this.callback, this.uri, continuation);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Object saved = result;
         if (this.label == 0) {
             this.label = 1;
-            saved = this.vm.exportDocument(this.document, this.uri, (Continuation) this);
+            saved = this.vm.exportDocument(this.document, this.uri, this);
             if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return saved;
             }

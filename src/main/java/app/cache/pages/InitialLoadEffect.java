@@ -3,13 +3,15 @@ package app.cache.pages;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The screen's first load: once signed in, the machines and the chosen machine's files are fetched. */
-public final class InitialLoadEffect extends U3.i implements Function2<Object, Object, Object> {
+public final class InitialLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaViewModel vm;
     public final R.Z_2 state;
 
-    public InitialLoadEffect(MediaViewModel vm, R.Z_2 state, S3.d_2 continuation) {
+    public InitialLoadEffect(MediaViewModel vm, R.Z_2 state, Continuation continuation) {
         super(2, continuation);
         this.vm = vm;
         this.state = state;
@@ -17,16 +19,16 @@ public final class InitialLoadEffect extends U3.i implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InitialLoadEffect) j((S3.d_2) continuation, scope)).m(Unit.INSTANCE);
+        return ((InitialLoadEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final S3.d_2 j(S3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InitialLoadEffect(this.vm, this.state, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (((MachineUiState) this.state.getValue()).signedIn) {
             this.vm.refresh(false);

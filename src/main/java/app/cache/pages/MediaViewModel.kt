@@ -19,6 +19,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
@@ -32,9 +34,9 @@ class MediaViewModel(app: Application) : AndroidViewModel(app) {
     internal val repository = CloudFileApi(app)
     private val _state: MutableStateFlow<MachineUiState>
     @JvmField
-    val state: n4.F_2<MachineUiState>
+    val state: MutableStateFlow<MachineUiState>
     @JvmField
-    val uiState: n4.r_2<MachineUiState>
+    val uiState: StateFlow<MachineUiState>
 
     /**
      * signedIn starts from the in-memory token, falling back to the stored one, which is cached
@@ -49,9 +51,9 @@ class MediaViewModel(app: Application) : AndroidViewModel(app) {
             }
             SessionStore.token = token
         }
-        state = n4.F_2(MachineUiState(signedIn = token != null))
+        state = MutableStateFlow(MachineUiState(signedIn = token != null))
         _state = state
-        uiState = n4.r_2(state)
+        uiState = state.asStateFlow()
     }
 
     private val thumbnailCache = LruCache<Long, DesignSpec>(80)

@@ -7,6 +7,10 @@ import app.cloudfiles.DocumentInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Modes 0 and 1 store a returned string or report a failure. Mode 2 imports a picked Uri into the
@@ -85,7 +89,8 @@ public final class ResultHandler implements Function1 {
                         StatusCallback statusCallback = new StatusCallback(onMessage, context, document);
                         MediaViewModel viewModel = (MediaViewModel) target;
                         viewModel.getClass();
-                        k4.y_2.p(androidx.lifecycle.Q_2.h(viewModel), null, null, new ImportFileJob(viewModel, document, statusCallback, uri, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new ImportFileJob(viewModel, document, statusCallback, uri, null));
                     }
                     return Unit.INSTANCE;
                 }

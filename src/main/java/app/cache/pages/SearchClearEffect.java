@@ -4,17 +4,21 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that passes the current state's error to onClear once, then clears that error
  * from the shared view-model state.
  */
-public final class SearchClearEffect extends U3.i implements Function2<Object, Object, Object> {
+public final class SearchClearEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final R.Z_2 $searchState$delegate;
     public final Function1 $onClear;
     public final MediaViewModel $this_with;
 
-    public SearchClearEffect(R.Z_2 searchState, Function1 onClear, MediaViewModel viewModel, S3.d_2 continuation) {
+    public SearchClearEffect(R.Z_2 searchState, Function1 onClear, MediaViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.$searchState$delegate = searchState;
         this.$onClear = onClear;
@@ -23,34 +27,34 @@ public final class SearchClearEffect extends U3.i implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        k4.w coroutineScope = (k4.w) scope;
-        // Runs a fresh copy made by j for this continuation and finishes at once with unit,
-        // because m never suspends.
-        SearchClearEffect effect = (SearchClearEffect) j((S3.d_2) continuation, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Runs a fresh copy made by create for this continuation and finishes at once with unit,
+        // because invokeSuspend never suspends.
+        SearchClearEffect effect = (SearchClearEffect) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        effect.m(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final S3.d_2 j(S3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SearchClearEffect(this.$searchState$delegate, this.$onClear, this.$this_with, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int initMarker = AccountScreenKt.STABLE;
         String str = ((MachineUiState) this.$searchState$delegate.getValue()).errorMessage;
         // A null error means there is nothing to report, so the state is left untouched.
         if (str != null) {
             this.$onClear.invoke(str);
-            n4.F_2 state = this.$this_with.state;
+            MutableStateFlow state = this.$this_with.state;
             // Mask 61439 is 0xEFFF, so only bit 12 is clear. Only the thirteenth argument, null,
             // is applied, and every other field keeps its current value.
             Object value;
             // Retry until the updated copy replaces the current state atomically
-            while (!state.g(value = state.getValue(),
+            while (!state.compareAndSet(value = state.getValue(),
                     MachineUiState.copy$default((MachineUiState) value, false, false, false, null, null, null, 0, 0, 0, false, null, false, null, null,
                     null, false, 61439))) {}
         }

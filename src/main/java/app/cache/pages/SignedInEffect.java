@@ -5,14 +5,15 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** While signed in, the shown pages are reloaded every 15 seconds (UploadPoller). */
-public final class SignedInEffect extends U3.i implements Function2<Object, Object, Object> {
+public final class SignedInEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaViewModel vm;
     public final R.Z_2 state;
     private int label;
 
-    public SignedInEffect(MediaViewModel vm, R.Z_2 state, S3.d_2 continuation) {
+    public SignedInEffect(MediaViewModel vm, R.Z_2 state, Continuation continuation) {
         super(2, continuation);
         this.vm = vm;
         this.state = state;
@@ -20,22 +21,21 @@ public final class SignedInEffect extends U3.i implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SignedInEffect) j((S3.d_2) continuation, scope)).m(Unit.INSTANCE);
+        return ((SignedInEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final S3.d_2 j(S3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SignedInEffect(this.vm, this.state, continuation);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The poller suspends between reloads; on resuming, its own frame goes on, not a new one.
         if (this.label == 0) {
             this.label = 1;
-            Object polled = new UploadPoller(this.vm, this.state).run((Continuation) this);
+            Object polled = new UploadPoller(this.vm, this.state).run(this);
             if (polled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return polled;
             }

@@ -4,13 +4,15 @@ import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** On the screen's first pass, and for each new context, the removable volume is looked up again. */
-public final class StorageVolumeRefresh extends U3.i implements Function2<Object, Object, Object> {
+public final class StorageVolumeRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final R.Z_2 volume;
 
-    public StorageVolumeRefresh(Context context, R.Z_2 volume, S3.d_2 continuation) {
+    public StorageVolumeRefresh(Context context, R.Z_2 volume, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.volume = volume;
@@ -18,16 +20,16 @@ public final class StorageVolumeRefresh extends U3.i implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StorageVolumeRefresh) j((S3.d_2) continuation, scope)).m(Unit.INSTANCE);
+        return ((StorageVolumeRefresh) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final S3.d_2 j(S3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StorageVolumeRefresh(this.context, this.volume, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.volume.setValue(AccountScreenKt.findRemovableVolume(this.context));
         return Unit.INSTANCE;
