@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl, under the name the decompiled code uses: it
 // wraps the real Composer, implements Composer by handing every call on, and adds the members the
 // decompiled code calls under their short names. O and P mirror inserting and compoundKeyHash after
-// each such call.
+// each call that moves the composer, under either name.
 package R;
 
 import androidx.compose.runtime.Applier;
@@ -220,11 +220,13 @@ public final class p_2 implements Composer {
     @Override
     public void startReplaceGroup(int a0) {
         real.startReplaceGroup(a0);
+        sync();
     }
 
     @Override
     public void endReplaceGroup() {
         real.endReplaceGroup();
+        sync();
     }
 
     @Override
@@ -240,16 +242,20 @@ public final class p_2 implements Composer {
     @Override
     public void startDefaults() {
         real.startDefaults();
+        sync();
     }
 
     @Override
     public void endDefaults() {
         real.endDefaults();
+        sync();
     }
 
     @Override
     public Composer startRestartGroup(int a0) {
-        return real.startRestartGroup(a0);
+        real.startRestartGroup(a0);
+        sync();
+        return this;
     }
 
     @Override
@@ -285,6 +291,7 @@ public final class p_2 implements Composer {
     @Override
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
+        sync();
     }
 
     @Override
@@ -305,6 +312,7 @@ public final class p_2 implements Composer {
     @Override
     public void startReusableNode() {
         real.startReusableNode();
+        sync();
     }
 
     @Override
@@ -315,11 +323,13 @@ public final class p_2 implements Composer {
     @Override
     public void useNode() {
         real.useNode();
+        sync();
     }
 
     @Override
     public void endNode() {
         real.endNode();
+        sync();
     }
 
     @Override
@@ -364,12 +374,15 @@ public final class p_2 implements Composer {
 
     @Override
     public Object rememberedValue() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        sync();
+        return value;
     }
 
     @Override
     public void updateRememberedValue(Object a0) {
         real.updateRememberedValue(a0);
+        sync();
     }
 
     @Override
@@ -389,7 +402,9 @@ public final class p_2 implements Composer {
 
     @Override
     public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = real.getCurrentCompositionLocalMap();
+        sync();
+        return locals;
     }
 
     @Override

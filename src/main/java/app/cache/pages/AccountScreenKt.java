@@ -60,6 +60,8 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose screens and helpers for the account page. Each composable takes the composer and a
@@ -92,69 +94,69 @@ public abstract class AccountScreenKt {
      * expanded, a close action as onToggle and a bind reference as content.
      */
     public static final void ToggleSection(boolean expanded, Function0 onToggle, Function3 content, R.p_2 $composer, int $changed) {
-        $composer.S(-1977442216);
+        $composer.startRestartGroup(-1977442216);
         int $dirty;
         // A slot the caller already filled is copied as it is. Otherwise the check on expanded
         // writes 4 or 2 into bits 1-3.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(expanded) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(expanded) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(onToggle) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onToggle) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(content) ? 256 : 128;
+            $dirty |= $composer.changedInstance(content) ? 256 : 128;
         }
         // 0x93 picks bit 0 and the value-2 bit of each of the three slots (bits 1, 4 and 7). 146 =
         // 0x92 = 2 + 16 + 128 needs all three set and bit 0 clear. A slot reading 4, the mark of a
         // change, has that bit clear and so forces the body to run.
-        if (($dirty & 0x93) == 146 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            $composer.Q(-557986269);
-            Object rememberedValue = $composer.G();
-            R.T_2 empty = R.l_2.a;
+            $composer.startReplaceGroup(-557986269);
+            Object rememberedValue = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             R.T_2 policy = R.T_2.n;
             // The holder is made only while the slot still holds the empty marker. The first pass
             // creates it and later passes reuse it. name and model both start as empty strings.
             if (rememberedValue == empty) {
                 rememberedValue = R.d_2.J("", policy);
-                $composer.a0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             R.Z_2 name = (R.Z_2) rememberedValue;
-            $composer.p(false);
-            $composer.Q(-557984733);
-            Object rememberedValue2 = $composer.G();
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-557984733);
+            Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = R.d_2.J("", policy);
-                $composer.a0(rememberedValue2);
+                $composer.updateRememberedValue(rememberedValue2);
             }
             R.Z_2 model = (R.Z_2) rememberedValue2;
-            $composer.p(false);
-            $composer.Q(-557983154);
-            Object rememberedValue3 = $composer.G();
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-557983154);
+            Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // nameError starts null and is read by the text slot together with name and model.
                 rememberedValue3 = R.d_2.J(null, policy);
-                $composer.a0(rememberedValue3);
+                $composer.updateRememberedValue(rememberedValue3);
             }
             R.Z_2 nameError = (R.Z_2) rememberedValue3;
-            $composer.p(false);
-            $composer.Q(-557980386);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-557980386);
             // The toggle lambda is rebuilt when expanded's slot reads 4 or onToggle's slot reads
             // 32, the two "changed" values. content is not captured by it, so content plays no
             // part in this key.
             int invalid = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) != 32 ? 0 : 1);
-            Object rememberedValue4 = $composer.G();
+            Object rememberedValue4 = $composer.rememberedValue();
             if (invalid != 0 || rememberedValue4 == empty) {
                 rememberedValue4 = new ToggleSectionLambda(onToggle, expanded);
-                $composer.a0(rememberedValue4);
+                $composer.updateRememberedValue(rememberedValue4);
             }
             Function0 toggleTitle = (Function0) rememberedValue4;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             N.M0_2.a(toggleTitle, Z.f.b(-1593618784, new ToggleSectionConfirm(expanded, content, onToggle, nameError, name, model), $composer), null,
                     Z.f.b(1753296546, new ToggleSectionDismiss(onToggle, expanded), $composer), AppTextStyles.headlineMediumStyle, AppTextStyles.headlineLargeStyle,
                     Z.f.b(331218597, new ToggleSectionText(expanded, name, nameError, ctx, model), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
@@ -173,39 +175,39 @@ public abstract class AccountScreenKt {
      * subtitle follows it.
      */
     public static final void TitleSubtitle(String title, String subtitle, R.p_2 $composer, int $changed) {
-        $composer.S(1247994848);
+        $composer.startRestartGroup(1247994848);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // The subtitle slot is bits 4-6. 32 marks a change and 16 marks none.
-        int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer.f(subtitle) ? 32 : 16) : $dirty;
+        int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer.changed(subtitle) ? 32 : 16) : $dirty;
         // 0x13 covers bit 0 and the value-2 bits of both slots. 18 = 2 + 16 means neither string
         // changed.
-        if (($dirty2 & 0x13) == 18 && $composer.x()) {
-            $composer.L();
+        if (($dirty2 & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             d0.n_2 modifier = d0.n_2.a;
             y.M_2 measurePolicy = y.L.a(y.j.a, d0.b_2.r, $composer, 0);
-            int compoundKeyHash = $composer.P;
-            R.j0_2 localMap = $composer.m();
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d($composer, modifier);
             A0.j.a.getClass();
             A0.n_2 factory = A0.i.b;
-            $composer.U();
-            if ($composer.O) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l(factory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             R.d_2.Q($composer, A0.i.e, measurePolicy);
             R.d_2.Q($composer, A0.i.d, localMap);
             A0.h_2 setCompositeKeyHash = A0.i.f;
             // The hash is written only on the first pass or when the stored value differs from
             // compoundKeyHash, so an unchanged hash costs no write.
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 k2.c_2.i(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, A0.i.c, materialized);
@@ -218,7 +220,7 @@ public abstract class AccountScreenKt {
             // becomes 4.
             l2_2.b(subtitle, null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty2 >> 3 & 0xe | 0x30000, 0, 131038);
-            $composer.p(true);
+            $composer.endNode();
         }
         R.n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -236,21 +238,21 @@ public abstract class AccountScreenKt {
      */
     public static final void ActionCard(String title, String subtitle, String actionLabel, Function0 onAction, String optionLabel, Function0 onOption, R.p_2 $composer, int $changed,
             int $default) {
-        $composer.S(-1900413244);
+        $composer.startRestartGroup(-1900413244);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(subtitle) ? 32 : 16;
+            $dirty |= $composer.changed(subtitle) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.f(actionLabel) ? 256 : 128;
+            $dirty |= $composer.changed(actionLabel) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(onAction) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onAction) ? 2048 : 1024;
         }
         int optionLabelDefault = $default & 0x10;
         String optionLabel2;
@@ -262,7 +264,7 @@ public abstract class AccountScreenKt {
             optionLabel2 = optionLabel;
         } else if (($changed & 0x6000) == 0) {
             optionLabel2 = optionLabel;
-            $dirty |= $composer.f(optionLabel) ? 16384 : 8192;
+            $dirty |= $composer.changed(optionLabel) ? 16384 : 8192;
         } else {
             optionLabel2 = optionLabel;
         }
@@ -273,14 +275,14 @@ public abstract class AccountScreenKt {
             onOption2 = onOption;
         } else if (($changed & 0x30000) == 0) {
             onOption2 = onOption;
-            $dirty |= $composer.h(onOption) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onOption) ? 131072 : 65536;
         } else {
             onOption2 = onOption;
         }
         // 0x12493 takes bit 0 and the value-2 bit of each of the six slots (bits 1, 4, 7, 10, 13
         // and 16). 74898 = 0x12492 needs all six unchanged.
-        if (($dirty & 0x12493) == 74898 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 0x12493) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs. When the body is skipped, optionLabel2
             // and onOption2 still hold the passed values, and the restart object receives those.
@@ -291,21 +293,21 @@ public abstract class AccountScreenKt {
             d0.n_2 modifier = d0.n_2.a;
             d0.q_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 32);
             y.t_2 measurePolicy = y.r_2.a(y.j.d, d0.b_2.v, $composer, 54);
-            int compoundKeyHash = $composer.P;
-            R.j0_2 localMap = $composer.m();
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d($composer, padded);
             A0.j.a.getClass();
             A0.n_2 factory = A0.i.b;
-            $composer.U();
-            if ($composer.O) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l(factory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             R.d_2.Q($composer, A0.i.e, measurePolicy);
             R.d_2.Q($composer, A0.i.d, localMap);
             A0.h_2 setCompositeKeyHash = A0.i.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 k2.c_2.i(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, A0.i.c, materialized);
@@ -324,7 +326,7 @@ public abstract class AccountScreenKt {
             // button's first parameter, so 2048 becomes 4.
             N.M0_2.b(onAction, null, false, null, null, null, null, null, null, Z.f.b(-1181023830, new ButtonLabelContent(1, actionLabel), $composer), $composer,
                     $dirty >> 9 & 0xe | 0x30000000, 510);
-            $composer.Q(-2034508633);
+            $composer.startReplaceGroup(-2034508633);
             // Both must be non-null. A label without a callback, or a callback without a label,
             // shows no second button. SignInPrompt relies on this by leaving both out.
             if (optionLabel2 != null && onOption2 != null) {
@@ -332,8 +334,8 @@ public abstract class AccountScreenKt {
                 N.M0_2.i(onOption2, null, false, null, null, null, null, null, null, Z.f.b(-118999790, new ButtonLabelContent(2, optionLabel2), $composer),
                         $composer, $dirty >> 15 & 0xe | 0x30000000, 510);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
         R.n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -348,35 +350,35 @@ public abstract class AccountScreenKt {
      * arrangement of 8 between entries.
      */
     public static final void ItemList(List list, String emptyMessage, Function1 onDelete, R.p_2 $composer, int $changed) {
-        $composer.S(-1283679636);
+        $composer.startRestartGroup(-1283679636);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(list) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(list) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(emptyMessage) ? 32 : 16;
+            $dirty |= $composer.changed(emptyMessage) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onDelete) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onDelete) ? 256 : 128;
         }
-        if (($dirty & 0x93) == 146 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             y.b_2 topArrangement = y.j.a;
             y.g_2 verticalArrangement = new y.g_2(8);
-            $composer.Q(1336389716);
-            // list is checked again through h() rather than read from $dirty. emptyMessage and
+            $composer.startReplaceGroup(1336389716);
+            // list is checked again through changedInstance() rather than read from $dirty. emptyMessage and
             // onDelete use their slots. A change in any of the three rebuilds the content lambda.
-            boolean invalid = $composer.h(list) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256;
-            Object rememberedValue = $composer.G();
-            if (invalid || rememberedValue == R.l_2.a) {
+            boolean invalid = $composer.changedInstance(list) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256;
+            Object rememberedValue = $composer.rememberedValue();
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StatusCallback(list, emptyMessage, onDelete);
-                $composer.a0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             Function1 content = (Function1) rememberedValue;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // 24576 = 0x6000 fills the fifth slot, the one the arrangement goes into.
             J3_2.a(null, null, null, false, verticalArrangement, null, null, false, content, $composer, 24576);
         }
@@ -399,24 +401,24 @@ public abstract class AccountScreenKt {
         Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
         Intrinsics.checkNotNullParameter(onOpenWeb, "onOpenWeb");
         Intrinsics.checkNotNullParameter(onMessage, "onMessage");
-        $composer.S(-839471417);
+        $composer.startRestartGroup(-839471417);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(vm) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(vm) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(onSignIn) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onSignIn) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onOpenWeb) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onOpenWeb) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(onMessage) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onMessage) ? 2048 : 1024;
         }
-        if (($dirty & 0x493) == 1170 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Keys for the collecting effect are the flow holder, the lifecycle, the minimum state
             // STARTED and the context. A change in any of them makes a new R.P_2 object.
@@ -435,303 +437,303 @@ public abstract class AccountScreenKt {
             keys[3] = context;
             // The producer is rebuilt when lifecycle, minActiveState, context or the flow holder
             // differs from the last pass.
-            boolean invalid = $composer.h(lifecycle) | $composer.f(minActiveState) | $composer.h(context) | $composer.h(uiState);
-            Object rememberedProducer = $composer.G();
-            R.T_2 empty = R.l_2.a;
+            boolean invalid = $composer.changedInstance(lifecycle) | $composer.changed(minActiveState) | $composer.changedInstance(context) | $composer.changedInstance(uiState);
+            Object rememberedProducer = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || rememberedProducer == empty) {
                 rememberedProducer = new I1.d_2(lifecycle, minActiveState, context, uiState, null);
-                $composer.a0(rememberedProducer);
+                $composer.updateRememberedValue(rememberedProducer);
             }
             Function2 producer = (Function2) rememberedProducer;
-            Object rememberedState = $composer.G();
+            Object rememberedState = $composer.rememberedValue();
             R.T_2 policy = R.T_2.n;
             if (rememberedState == empty) {
                 rememberedState = R.d_2.J(initialValue, policy);
-                $composer.a0(rememberedState);
+                $composer.updateRememberedValue(rememberedState);
             }
             R.Z_2 state = (R.Z_2) rememberedState;
             // Every key is compared in the loop below. If any differs, or the slot is empty, a new
             // effect object is stored.
             Object[] keysCopy = Arrays.copyOf(keys, 4);
-            boolean producerChanged = $composer.h(producer);
-            Object rememberedBlock = $composer.G();
+            boolean producerChanged = $composer.changedInstance(producer);
+            Object rememberedBlock = $composer.rememberedValue();
             if (producerChanged || rememberedBlock == empty) {
                 rememberedBlock = new R.L0_2(producer, state, null);
-                $composer.a0(rememberedBlock);
+                $composer.updateRememberedValue(rememberedBlock);
             }
             Function2 produceBlock = (Function2) rememberedBlock;
             CoroutineContext effectContext = $composer.getApplyCoroutineContext();
             Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
             boolean keysChanged = false;
             for (Object key : effectKeys) {
-                keysChanged |= $composer.f(key);
+                keysChanged |= $composer.changed(key);
             }
-            Object rememberedEffect = $composer.G();
+            Object rememberedEffect = $composer.rememberedValue();
             // rememberedEffect itself is not reassigned; only the stored object changes.
             if (keysChanged || rememberedEffect == empty) {
-                $composer.a0(new R.P_2(effectContext, produceBlock));
+                $composer.updateRememberedValue(new R.P_2(effectContext, produceBlock));
             }
             Object localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context ctx = (Context) $composer.k(localContext);
-            $composer.Q(1662893165);
+            $composer.startReplaceGroup(1662893165);
             // Five holders shared by the list, the sheet and the dialogs below: openedDocument,
             // pendingDelete, showBindDialog, machineToRemove and machineToRename. All start null
             // or false, so no sheet or dialog shows on the first pass.
-            Object rememberedOpened = $composer.G();
+            Object rememberedOpened = $composer.rememberedValue();
             if (rememberedOpened == empty) {
                 rememberedOpened = R.d_2.J(null, policy);
-                $composer.a0(rememberedOpened);
+                $composer.updateRememberedValue(rememberedOpened);
             }
             R.Z_2 openedDocument = (R.Z_2) rememberedOpened;
-            $composer.p(false);
-            $composer.Q(1662895539);
-            Object rememberedPendingDelete = $composer.G();
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1662895539);
+            Object rememberedPendingDelete = $composer.rememberedValue();
             if (rememberedPendingDelete == empty) {
                 rememberedPendingDelete = R.d_2.J(null, policy);
-                $composer.a0(rememberedPendingDelete);
+                $composer.updateRememberedValue(rememberedPendingDelete);
             }
             R.Z_2 pendingDelete = (R.Z_2) rememberedPendingDelete;
-            $composer.p(false);
-            $composer.Q(1662897887);
-            Object rememberedBindDialog = $composer.G();
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1662897887);
+            Object rememberedBindDialog = $composer.rememberedValue();
             if (rememberedBindDialog == empty) {
                 rememberedBindDialog = R.d_2.J(Boolean.FALSE, policy);
-                $composer.a0(rememberedBindDialog);
+                $composer.updateRememberedValue(rememberedBindDialog);
             }
             R.Z_2 showBindDialog = (R.Z_2) rememberedBindDialog;
-            $composer.p(false);
-            $composer.Q(1662899816);
-            Object rememberedRemove = $composer.G();
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1662899816);
+            Object rememberedRemove = $composer.rememberedValue();
             if (rememberedRemove == empty) {
                 rememberedRemove = R.d_2.J(null, policy);
-                $composer.a0(rememberedRemove);
+                $composer.updateRememberedValue(rememberedRemove);
             }
             R.Z_2 machineToRemove = (R.Z_2) rememberedRemove;
-            $composer.p(false);
-            $composer.Q(1662902088);
-            Object rememberedRename = $composer.G();
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1662902088);
+            Object rememberedRename = $composer.rememberedValue();
             if (rememberedRename == empty) {
                 rememberedRename = R.d_2.J(null, policy);
-                $composer.a0(rememberedRename);
+                $composer.updateRememberedValue(rememberedRename);
             }
             R.Z_2 machineToRename = (R.Z_2) rememberedRename;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // onPicked follows vm. The launcher is wrapped in an ItemCallback that is rebuilt
             // only when the launcher object changes, so launchPicker keeps its identity otherwise.
             F1.D_2 pickContract = new F1.D_2(1);
-            $composer.Q(1662906747);
-            boolean vmChanged = $composer.h(vm);
-            Object rememberedPickResult = $composer.G();
+            $composer.startReplaceGroup(1662906747);
+            boolean vmChanged = $composer.changedInstance(vm);
+            Object rememberedPickResult = $composer.rememberedValue();
             if (vmChanged || rememberedPickResult == empty) {
                 rememberedPickResult = new ViewModelResultCallback(vm, 0);
-                $composer.a0(rememberedPickResult);
+                $composer.updateRememberedValue(rememberedPickResult);
             }
             Function1 onPicked = (Function1) rememberedPickResult;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             c.h_2 pickLauncher = e5.a(pickContract, onPicked, $composer);
-            $composer.Q(1662909470);
-            boolean pickLauncherChanged = $composer.h(pickLauncher);
-            Object rememberedLaunch = $composer.G();
+            $composer.startReplaceGroup(1662909470);
+            boolean pickLauncherChanged = $composer.changedInstance(pickLauncher);
+            Object rememberedLaunch = $composer.rememberedValue();
             if (pickLauncherChanged || rememberedLaunch == empty) {
                 rememberedLaunch = new ItemCallback(1, pickLauncher);
-                $composer.a0(rememberedLaunch);
+                $composer.updateRememberedValue(rememberedLaunch);
             }
             Function0 launchPicker = (Function0) rememberedLaunch;
-            $composer.p(false);
-            $composer.Q(-1463961923);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1463961923);
             Context volumeContext = (Context) $composer.k(localContext);
             // findRemovableVolume runs only on the first pass. After that only StorageVolumeEffect
             // and StorageVolumeRefresh can write the holder, and both are rebuilt when
             // volumeContext changes.
-            $composer.Q(1150364910);
-            Object rememberedVolume = $composer.G();
+            $composer.startReplaceGroup(1150364910);
+            Object rememberedVolume = $composer.rememberedValue();
             if (rememberedVolume == empty) {
                 rememberedVolume = R.d_2.J(findRemovableVolume(volumeContext), policy);
-                $composer.a0(rememberedVolume);
+                $composer.updateRememberedValue(rememberedVolume);
             }
             R.Z_2 removableVolume = (R.Z_2) rememberedVolume;
-            $composer.p(false);
-            $composer.Q(1150368173);
-            boolean volumeContextChanged = $composer.h(volumeContext);
-            Object rememberedVolumeEffect = $composer.G();
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1150368173);
+            boolean volumeContextChanged = $composer.changedInstance(volumeContext);
+            Object rememberedVolumeEffect = $composer.rememberedValue();
             if (volumeContextChanged || rememberedVolumeEffect == empty) {
                 rememberedVolumeEffect = new StorageVolumeEffect(volumeContext, 0, removableVolume);
-                $composer.a0(rememberedVolumeEffect);
+                $composer.updateRememberedValue(rememberedVolumeEffect);
             }
             Function1 volumeEffect = (Function1) rememberedVolumeEffect;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             R.d_2.c(volumeContext, volumeEffect, $composer);
-            $composer.Q(1150393799);
-            boolean volumeContextChanged2 = $composer.h(volumeContext);
-            Object rememberedVolumeRefresh = $composer.G();
+            $composer.startReplaceGroup(1150393799);
+            boolean volumeContextChanged2 = $composer.changedInstance(volumeContext);
+            Object rememberedVolumeRefresh = $composer.rememberedValue();
             if (volumeContextChanged2 || rememberedVolumeRefresh == empty) {
                 rememberedVolumeRefresh = new StorageVolumeRefresh(volumeContext, removableVolume, null);
-                $composer.a0(rememberedVolumeRefresh);
+                $composer.updateRememberedValue(rememberedVolumeRefresh);
             }
             Function2 volumeRefresh = (Function2) rememberedVolumeRefresh;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             R.d_2.e($composer, volumeRefresh, volumeContext);
             // This is read after both volume effects are registered. The sheet gets this value,
             // which is null when no removable mounted volume was found.
             StorageVolume volume = (StorageVolume) removableVolume.getValue();
-            $composer.p(false);
-            $composer.Q(1662918637);
-            Object rememberedExport = $composer.G();
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1662918637);
+            Object rememberedExport = $composer.rememberedValue();
             if (rememberedExport == empty) {
                 rememberedExport = R.d_2.J(null, policy);
-                $composer.a0(rememberedExport);
+                $composer.updateRememberedValue(rememberedExport);
             }
             R.Z_2 pendingExport = (R.Z_2) rememberedExport;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // One CreateDocumentContract instance stays in this slot, so exportLauncher and the sheet
             // are handed the same object on every pass.
-            $composer.Q(1662920950);
-            Object rememberedContract = $composer.G();
+            $composer.startReplaceGroup(1662920950);
+            Object rememberedContract = $composer.rememberedValue();
             if (rememberedContract == empty) {
                 rememberedContract = new CreateDocumentContract();
-                $composer.a0(rememberedContract);
+                $composer.updateRememberedValue(rememberedContract);
             }
             CreateDocumentContract exportContract = (CreateDocumentContract) rememberedContract;
-            $composer.p(false);
-            $composer.Q(1662925327);
-            boolean vmChanged2 = $composer.h(vm);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1662925327);
+            boolean vmChanged2 = $composer.changedInstance(vm);
             // onMessage's slot is bits 10-12. 2048 (bit 11) is the "changed" value 4 shifted left
             // by 9.
             int onMessageBits = $dirty & 0x1c00;
-            boolean exportInvalid = vmChanged2 | onMessageBits == 2048 | $composer.h(ctx);
-            Object rememberedExportResult = $composer.G();
+            boolean exportInvalid = vmChanged2 | onMessageBits == 2048 | $composer.changedInstance(ctx);
+            Object rememberedExportResult = $composer.rememberedValue();
             if (exportInvalid || rememberedExportResult == empty) {
                 rememberedExportResult = new ResultHandler(vm, pendingExport, onMessage, ctx);
-                $composer.a0(rememberedExportResult);
+                $composer.updateRememberedValue(rememberedExportResult);
             }
             Function1 onExported = (Function1) rememberedExportResult;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             c.h_2 exportLauncher = e5.a(exportContract, onExported, $composer);
             Unit unit = Unit.INSTANCE;
-            $composer.Q(1662935741);
+            $composer.startReplaceGroup(1662935741);
             // The key for this effect is the same unit object on every pass. The block itself is
             // rebuilt when state or vm changes.
-            boolean initialInvalid = $composer.f(state) | $composer.h(vm);
-            Object rememberedInitial = $composer.G();
+            boolean initialInvalid = $composer.changed(state) | $composer.changedInstance(vm);
+            Object rememberedInitial = $composer.rememberedValue();
             if (initialInvalid || rememberedInitial == empty) {
                 rememberedInitial = new InitialLoadEffect(vm, state, null);
-                $composer.a0(rememberedInitial);
+                $composer.updateRememberedValue(rememberedInitial);
             }
             Function2 initialLoad = (Function2) rememberedInitial;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             R.d_2.e($composer, initialLoad, unit);
             // Keyed on the message text. A different message gives a new key, while the same text
             // twice in a row gives the same key.
             String message = ((MachineUiState) state.getValue()).errorMessage;
-            $composer.Q(1662938850);
-            boolean messageInvalid = $composer.f(state) | onMessageBits == 2048 | $composer.h(vm);
-            Object rememberedMessage = $composer.G();
+            $composer.startReplaceGroup(1662938850);
+            boolean messageInvalid = $composer.changed(state) | onMessageBits == 2048 | $composer.changedInstance(vm);
+            Object rememberedMessage = $composer.rememberedValue();
             if (messageInvalid || rememberedMessage == empty) {
                 rememberedMessage = new SearchClearEffect(state, onMessage, vm, null);
-                $composer.a0(rememberedMessage);
+                $composer.updateRememberedValue(rememberedMessage);
             }
             Function2 messageEffect = (Function2) rememberedMessage;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             R.d_2.e($composer, messageEffect, message);
             // Keyed on the boxed signedIn value, so the key changes whenever sign-in status flips.
             Boolean signedIn = ((MachineUiState) state.getValue()).signedIn;
-            $composer.Q(1662945023);
-            boolean signedInInvalid = $composer.f(state) | $composer.h(vm);
-            Object rememberedSignedIn = $composer.G();
+            $composer.startReplaceGroup(1662945023);
+            boolean signedInInvalid = $composer.changed(state) | $composer.changedInstance(vm);
+            Object rememberedSignedIn = $composer.rememberedValue();
             if (signedInInvalid || rememberedSignedIn == empty) {
                 rememberedSignedIn = new SignedInEffect(vm, state, null);
-                $composer.a0(rememberedSignedIn);
+                $composer.updateRememberedValue(rememberedSignedIn);
             }
             Function2 signedInEffect = (Function2) rememberedSignedIn;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             R.d_2.e($composer, signedInEffect, signedIn);
             // True whenever selectedIds is non-empty. It is passed to f5.a with onBack, which is
             // rebuilt only when vm changes.
             boolean selectionMode = !((Collection) ((MachineUiState) state.getValue()).selectedIds).isEmpty();
-            $composer.Q(1662949492);
-            boolean vmChanged3 = $composer.h(vm);
-            Object rememberedBack = $composer.G();
+            $composer.startReplaceGroup(1662949492);
+            boolean vmChanged3 = $composer.changedInstance(vm);
+            Object rememberedBack = $composer.rememberedValue();
             if (vmChanged3 || rememberedBack == empty) {
                 rememberedBack = new ViewModelAction(vm, 0);
-                $composer.a0(rememberedBack);
+                $composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             f5.a(selectionMode, onBack, $composer, 0);
-            $composer.Q(1662950468);
-            // When not signed in, only the prompt is shown. The p(false) closes the group opened
+            $composer.startReplaceGroup(1662950468);
+            // When not signed in, only the prompt is shown. The endReplaceGroup() closes the group opened
             // just above. Because this path returns early, it sets its own restart object.
             if (!((MachineUiState) state.getValue()).signedIn) {
                 // >> 3 & 0xe moves onSignIn's slot from bits 4-6 into bits 1-3.
                 SignInPrompt(onSignIn, $composer, $dirty >> 3 & 0xe);
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 R.n0_2 endRestartGroup = $composer.r();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new FilesScreenRecompose(vm, onSignIn, onOpenWeb, onMessage, $changed, 1);
                 }
                 return;
             }
-            $composer.p(false);
-            $composer.Q(1662953003);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1662953003);
             // The indicator shows only while loading with an empty item list. Loading with items
             // already present falls through to the list, where refreshing drives that view's own
             // indicator.
             if (((MachineUiState) state.getValue()).loading && ((MachineUiState) state.getValue()).machines.isEmpty()) {
                 d0.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
                 y0.E_2 boxPolicy = y.o_2.e(d0.b_2.m, false);
-                int compoundKeyHash = $composer.P;
-                R.j0_2 localMap = $composer.m();
+                int compoundKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 d0.q_2 materialized = d0.a_2.d($composer, fillMax);
                 A0.j.a.getClass();
                 A0.n_2 factory = A0.i.b;
-                $composer.U();
-                if ($composer.O) {
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
                     $composer.l(factory);
                 } else {
-                    $composer.d0();
+                    $composer.useNode();
                 }
                 R.d_2.Q($composer, A0.i.e, boxPolicy);
                 R.d_2.Q($composer, A0.i.d, localMap);
                 A0.h_2 setCompositeKeyHash = A0.i.f;
-                if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                     k2.c_2.i(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 R.d_2.Q($composer, A0.i.c, materialized);
                 M1_2.a(null, 0L, 0.0F, 0L, 0, $composer, 0, 31);
-                $composer.p(true);
-                $composer.p(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
                 R.n0_2 endRestartGroup = $composer.r();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new FilesScreenRecompose(vm, onSignIn, onOpenWeb, onMessage, $changed, 2);
                 }
                 return;
             }
-            $composer.p(false);
-            $composer.Q(1662959085);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1662959085);
             // No items and not loading gives the empty card. The bind dialog can also open from
             // here.
             if (((MachineUiState) state.getValue()).machines.isEmpty()) {
                 String emptyTitle = r3.a_2.d(2131755201, $composer);
                 String emptyText = r3.a_2.d(2131755200, $composer);
                 String bindLabel = r3.a_2.d(2131755037, $composer);
-                $composer.Q(1662966927);
-                Object rememberedOpenBind = $composer.G();
+                $composer.startReplaceGroup(1662966927);
+                Object rememberedOpenBind = $composer.rememberedValue();
                 if (rememberedOpenBind == empty) {
                     rememberedOpenBind = new ResetStateAction(showBindDialog, 1);
-                    $composer.a0(rememberedOpenBind);
+                    $composer.updateRememberedValue(rememberedOpenBind);
                 }
                 Function0 openBindDialog = (Function0) rememberedOpenBind;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 String refreshLabel = r3.a_2.d(2131755315, $composer);
-                $composer.Q(1662970445);
-                boolean vmChanged4 = $composer.h(vm);
-                Object rememberedRefresh = $composer.G();
+                $composer.startReplaceGroup(1662970445);
+                boolean vmChanged4 = $composer.changedInstance(vm);
+                Object rememberedRefresh = $composer.rememberedValue();
                 if (vmChanged4 || rememberedRefresh == empty) {
                     rememberedRefresh = new ViewModelAction(vm, 1);
-                    $composer.a0(rememberedRefresh);
+                    $composer.updateRememberedValue(rememberedRefresh);
                 }
                 Function0 refresh = (Function0) rememberedRefresh;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 // 3072 = 0xc00 fills the onAction slot in advance. $default 0 keeps the refresh
                 // button.
                 ActionCard(emptyTitle, emptyText, bindLabel, openBindDialog, refreshLabel, refresh, $composer, 3072, 0);
@@ -739,71 +741,71 @@ public abstract class AccountScreenKt {
                 // own ResetStateAction (2) and bind reference (last argument 0).
                 if ((Boolean) showBindDialog.getValue()) {
                     boolean busy = ((MachineUiState) state.getValue()).busy;
-                    $composer.Q(1662973552);
-                    Object rememberedCloseBind = $composer.G();
+                    $composer.startReplaceGroup(1662973552);
+                    Object rememberedCloseBind = $composer.rememberedValue();
                     if (rememberedCloseBind == empty) {
                         rememberedCloseBind = new ResetStateAction(showBindDialog, 2);
-                        $composer.a0(rememberedCloseBind);
+                        $composer.updateRememberedValue(rememberedCloseBind);
                     }
                     Function0 closeBindDialog = (Function0) rememberedCloseBind;
-                    $composer.p(false);
-                    $composer.Q(1662974501);
-                    boolean vmChanged5 = $composer.h(vm);
-                    Object rememberedBind = $composer.G();
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(1662974501);
+                    boolean vmChanged5 = $composer.changedInstance(vm);
+                    Object rememberedBind = $composer.rememberedValue();
                     if (vmChanged5 || rememberedBind == empty) {
                         B0.p_2 bindReference = new B0.p_2(3, vm, MediaViewModel.class, "bind",
                                 "bind(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0);
-                        $composer.a0(bindReference);
+                        $composer.updateRememberedValue(bindReference);
                         rememberedBind = bindReference;
                     }
                     FunctionReference bind = (FunctionReference) rememberedBind;
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     // 48 = 0x30 fills onToggle's slot in advance, so ToggleSection makes no check
                     // for it.
                     ToggleSection(busy, closeBindDialog, (Function3) bind, $composer, 48);
                 }
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 R.n0_2 endRestartGroup = $composer.r();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new FilesScreenRecompose(vm, onSignIn, onOpenWeb, onMessage, $changed, 3);
                 }
                 return;
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             d0.n_2 modifier = d0.n_2.a;
             d0.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
             // List layout: a full-size box that holds the refreshable list, with the selection bar
             // or floating button aligned inside it.
             y0.E_2 boxPolicy = y.o_2.e(d0.b_2.i, false);
-            int compoundKeyHash = $composer.P;
-            R.j0_2 localMap = $composer.m();
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d($composer, fillMax);
             A0.j.a.getClass();
             A0.n_2 factory = A0.i.b;
-            $composer.U();
-            if ($composer.O) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l(factory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             R.d_2.Q($composer, A0.i.e, boxPolicy);
             R.d_2.Q($composer, A0.i.d, localMap);
             A0.h_2 setCompositeKeyHash = A0.i.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 k2.c_2.i(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, A0.i.c, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             boolean refreshing = ((MachineUiState) state.getValue()).refreshing;
-            $composer.Q(-833606432);
-            boolean vmChanged6 = $composer.h(vm);
-            Object rememberedOnRefresh = $composer.G();
+            $composer.startReplaceGroup(-833606432);
+            boolean vmChanged6 = $composer.changedInstance(vm);
+            Object rememberedOnRefresh = $composer.rememberedValue();
             if (vmChanged6 || rememberedOnRefresh == empty) {
                 rememberedOnRefresh = new ViewModelAction(vm, 2);
-                $composer.a0(rememberedOnRefresh);
+                $composer.updateRememberedValue(rememberedOnRefresh);
             }
             Function0 onRefresh = (Function0) rememberedOnRefresh;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // refreshing and onRefresh go to P.h_2.a along with the list content. onRefresh is
             // rebuilt only when vm changes.
             P.h_2.a(refreshing, onRefresh, fillMax, null, null, null,
@@ -813,46 +815,46 @@ public abstract class AccountScreenKt {
             // The selection bar takes priority. The floating button appears only when nothing is
             // selected and fabTarget() is non-null.
             if (!((Collection) ((MachineUiState) state.getValue()).selectedIds).isEmpty()) {
-                $composer.Q(-68423670);
+                $composer.startReplaceGroup(-68423670);
                 int size = ((MachineUiState) state.getValue()).selectedIds.size();
                 boolean busy = ((MachineUiState) state.getValue()).busy;
-                $composer.Q(-833487218);
-                boolean vmChanged7 = $composer.h(vm);
-                Object rememberedClear = $composer.G();
+                $composer.startReplaceGroup(-833487218);
+                boolean vmChanged7 = $composer.changedInstance(vm);
+                Object rememberedClear = $composer.rememberedValue();
                 if (vmChanged7 || rememberedClear == empty) {
                     B0.p_2 clearReference = new B0.p_2(0, vm, MediaViewModel.class, "clearSelection", "clearSelection()V", 0, 6);
-                    $composer.a0(clearReference);
+                    $composer.updateRememberedValue(clearReference);
                     rememberedClear = clearReference;
                 }
                 FunctionReference clearReference = (FunctionReference) rememberedClear;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 Function0 clearSelection = (Function0) clearReference;
-                $composer.Q(-833485658);
-                boolean stateChanged = $composer.f(state);
-                Object rememberedDeleteSelected = $composer.G();
+                $composer.startReplaceGroup(-833485658);
+                boolean stateChanged = $composer.changed(state);
+                Object rememberedDeleteSelected = $composer.rememberedValue();
                 if (stateChanged || rememberedDeleteSelected == empty) {
                     rememberedDeleteSelected = new FilterStateAction(state, pendingDelete, 1);
-                    $composer.a0(rememberedDeleteSelected);
+                    $composer.updateRememberedValue(rememberedDeleteSelected);
                 }
                 Function0 deleteSelected = (Function0) rememberedDeleteSelected;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 BottomSelectionBar(size, busy, clearSelection, deleteSelected, boxScope.a(modifier, d0.b_2.p), $composer, 0);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else if (((MachineUiState) state.getValue()).fabTarget() != null) {
-                $composer.Q(-68038247);
+                $composer.startReplaceGroup(-68038247);
                 d0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, d0.b_2.q), 16);
                 Z.a_2 fabIcon = AppTextStyles.titleLargeStyle;
                 N.x0.a(fabIcon, launchPicker, fabModifier, false, null, 0L, 0L, null, null, $composer, 54);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
                 // An empty group is still opened and closed here, matching the other two branches.
-                $composer.Q(-67718234);
-                $composer.p(false);
+                $composer.startReplaceGroup(-67718234);
+                $composer.endReplaceGroup();
             }
-            $composer.p(true);
+            $composer.endNode();
             // The sheet and its rename dialog show only while openedDocument holds a value.
             DocumentInfo opened = (DocumentInfo) openedDocument.getValue();
-            $composer.Q(1663120209);
+            $composer.startReplaceGroup(1663120209);
             if (opened != null) {
                 // Prefer the latest copy of the opened document from the current state.
                 Iterator iterator = ((MachineUiState) state.getValue()).patterns.iterator();
@@ -870,167 +872,167 @@ public abstract class AccountScreenKt {
                 if (current != null) {
                     opened = current;
                 }
-                $composer.Q(-833462227);
+                $composer.startReplaceGroup(-833462227);
                 long openedId = opened.id;
                 // showRename is keyed on the document id, so opening another document starts with
                 // the rename dialog closed.
-                boolean idChanged = $composer.e(openedId);
-                Object rememberedShowRename = $composer.G();
+                boolean idChanged = $composer.changed(openedId);
+                Object rememberedShowRename = $composer.rememberedValue();
                 if (idChanged || rememberedShowRename == empty) {
                     rememberedShowRename = R.d_2.J(Boolean.FALSE, policy);
-                    $composer.a0(rememberedShowRename);
+                    $composer.updateRememberedValue(rememberedShowRename);
                 }
                 R.Z_2 showRename = (R.Z_2) rememberedShowRename;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 a2_2 sheetState = p1_2.f(6, 2, $composer, true);
-                $composer.Q(-833456531);
-                Object rememberedCloseSheet = $composer.G();
+                $composer.startReplaceGroup(-833456531);
+                Object rememberedCloseSheet = $composer.rememberedValue();
                 if (rememberedCloseSheet == empty) {
                     rememberedCloseSheet = new ResetStateAction(openedDocument, 4);
-                    $composer.a0(rememberedCloseSheet);
+                    $composer.updateRememberedValue(rememberedCloseSheet);
                 }
                 Function0 closeSheet = (Function0) rememberedCloseSheet;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 p1_2.a(closeSheet, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         Z.f.b(-1434310511,
                         new StorageSheetContent(opened, vm, exportContract, exportLauncher, volume, onMessage, ctx, showRename, state, pendingExport, pendingDelete), $composer), $composer,
                         6, 384);
-                $composer.Q(1663159263);
+                $composer.startReplaceGroup(1663159263);
                 if ((Boolean) showRename.getValue()) {
-                    $composer.Q(-833425931);
-                    boolean idChanged2 = $composer.e(openedId);
-                    Object rememberedRenameError = $composer.G();
+                    $composer.startReplaceGroup(-833425931);
+                    boolean idChanged2 = $composer.changed(openedId);
+                    Object rememberedRenameError = $composer.rememberedValue();
                     // The error is cleared whenever the opened id changes, so an error from one
                     // document never shows for the next.
                     if (idChanged2 || rememberedRenameError == empty) {
                         rememberedRenameError = R.d_2.J(null, policy);
-                        $composer.a0(rememberedRenameError);
+                        $composer.updateRememberedValue(rememberedRenameError);
                     }
                     R.Z_2 renameError = (R.Z_2) rememberedRenameError;
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     String initialName = StringsKt.substringBeforeLast(opened.name, ".", opened.name);
                     boolean busy = ((MachineUiState) state.getValue()).busy;
                     String error = (String) renameError.getValue();
-                    $composer.Q(-833418064);
-                    boolean showRenameChanged = $composer.f(showRename);
-                    Object rememberedDismissRename = $composer.G();
+                    $composer.startReplaceGroup(-833418064);
+                    boolean showRenameChanged = $composer.changed(showRename);
+                    Object rememberedDismissRename = $composer.rememberedValue();
                     if (showRenameChanged || rememberedDismissRename == empty) {
                         rememberedDismissRename = new ResetStateAction(showRename, 5);
-                        $composer.a0(rememberedDismissRename);
+                        $composer.updateRememberedValue(rememberedDismissRename);
                     }
                     Function0 dismissRename = (Function0) rememberedDismissRename;
-                    $composer.p(false);
-                    $composer.Q(-833416211);
-                    boolean renameInvalid = $composer.f(renameError) | $composer.h(vm) | $composer.f(opened) | $composer.f(showRename) | onMessageBits == 2048 | $composer.h(ctx);
-                    Object rememberedOnRename = $composer.G();
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(-833416211);
+                    boolean renameInvalid = $composer.changed(renameError) | $composer.changedInstance(vm) | $composer.changed(opened) | $composer.changed(showRename) | onMessageBits == 2048 | $composer.changedInstance(ctx);
+                    Object rememberedOnRename = $composer.rememberedValue();
                     if (renameInvalid || rememberedOnRename == empty) {
                         RenameCallback renameCallback = new RenameCallback(vm, opened, renameError, onMessage, ctx, showRename, 0);
-                        $composer.a0(renameCallback);
+                        $composer.updateRememberedValue(renameCallback);
                         rememberedOnRename = renameCallback;
                     }
                     Function1 onRename = (Function1) rememberedOnRename;
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     // No configuredFormat is given here. $default 32 = 0x20 makes RenameDialog use
                     // its own resource string.
                     RenameDialog(initialName, busy, error, dismissRename, onRename, null, $composer, 0, 32);
                 }
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             List pending = (List) pendingDelete.getValue();
-            $composer.Q(1663181447);
+            $composer.startReplaceGroup(1663181447);
             // Only null hides the delete confirmation. An empty list still opens it.
             if (pending != null) {
-                $composer.Q(-833403852);
-                Object rememberedDismissDelete = $composer.G();
+                $composer.startReplaceGroup(-833403852);
+                Object rememberedDismissDelete = $composer.rememberedValue();
                 if (rememberedDismissDelete == empty) {
                     rememberedDismissDelete = new ResetStateAction(pendingDelete, 6);
-                    $composer.a0(rememberedDismissDelete);
+                    $composer.updateRememberedValue(rememberedDismissDelete);
                 }
                 Function0 dismissDelete = (Function0) rememberedDismissDelete;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 N.M0_2.a(dismissDelete, Z.f.b(-171628295, new LicenseScreenContent(pending, vm, onMessage, ctx, pendingDelete, openedDocument, 1), $composer), null,
                         Z.f.b(-2102130121, new ActionButtonContent(pendingDelete, 0), $composer), AppTextStyles.titleMediumStyle,
                         Z.f.b(262335349, new SummaryTextContent(0, pending), $composer),
                         Z.f.b(1444568084, new DocumentFooterContent(pending, 0, state), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1797174, 0, 16260);
             }
-            $composer.p(false);
-            $composer.Q(1663225713);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1663225713);
             if ((Boolean) showBindDialog.getValue()) {
                 boolean busy = ((MachineUiState) state.getValue()).busy;
-                $composer.Q(1663227888);
-                Object rememberedCloseBind = $composer.G();
+                $composer.startReplaceGroup(1663227888);
+                Object rememberedCloseBind = $composer.rememberedValue();
                 if (rememberedCloseBind == empty) {
                     rememberedCloseBind = new ResetStateAction(showBindDialog, 7);
-                    $composer.a0(rememberedCloseBind);
+                    $composer.updateRememberedValue(rememberedCloseBind);
                 }
                 Function0 closeBindDialog = (Function0) rememberedCloseBind;
-                $composer.p(false);
-                $composer.Q(1663228837);
-                boolean vmChanged8 = $composer.h(vm);
-                Object rememberedBind = $composer.G();
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1663228837);
+                boolean vmChanged8 = $composer.changedInstance(vm);
+                Object rememberedBind = $composer.rememberedValue();
                 if (vmChanged8 || rememberedBind == empty) {
                     B0.p_2 bindReference = new B0.p_2(3, vm, MediaViewModel.class, "bind",
                             "bind(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 1);
-                    $composer.a0(bindReference);
+                    $composer.updateRememberedValue(bindReference);
                     rememberedBind = bindReference;
                 }
                 FunctionReference bind = (FunctionReference) rememberedBind;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 ToggleSection(busy, closeBindDialog, (Function3) bind, $composer, 48);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             Machine renaming = (Machine) machineToRename.getValue();
-            $composer.Q(1663230696);
+            $composer.startReplaceGroup(1663230696);
             // Machine rename uses the same RenameDialog with an explicit format string. 3072 fills
             // the dismiss callback's slot in advance.
             if (renaming != null) {
-                $composer.Q(-833354606);
+                $composer.startReplaceGroup(-833354606);
                 // The error is cleared when a machine with a different id is being renamed.
-                boolean idChanged = $composer.e(renaming.id);
-                Object rememberedRenameError = $composer.G();
+                boolean idChanged = $composer.changed(renaming.id);
+                Object rememberedRenameError = $composer.rememberedValue();
                 if (idChanged || rememberedRenameError == empty) {
                     rememberedRenameError = R.d_2.J(null, policy);
-                    $composer.a0(rememberedRenameError);
+                    $composer.updateRememberedValue(rememberedRenameError);
                 }
                 R.Z_2 renameError = (R.Z_2) rememberedRenameError;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 String machineName = renaming.name;
                 boolean busy = ((MachineUiState) state.getValue()).busy;
                 String error = (String) renameError.getValue();
-                $composer.Q(-833348202);
-                Object rememberedDismissRename = $composer.G();
+                $composer.startReplaceGroup(-833348202);
+                Object rememberedDismissRename = $composer.rememberedValue();
                 if (rememberedDismissRename == empty) {
                     rememberedDismissRename = new ResetStateAction(machineToRename, 8);
-                    $composer.a0(rememberedDismissRename);
+                    $composer.updateRememberedValue(rememberedDismissRename);
                 }
                 Function0 dismissRename = (Function0) rememberedDismissRename;
-                $composer.p(false);
-                $composer.Q(-833346288);
-                boolean renameInvalid = $composer.f(renameError) | $composer.h(vm) | $composer.f(renaming) | onMessageBits == 2048 | $composer.h(ctx);
-                Object rememberedOnRename = $composer.G();
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(-833346288);
+                boolean renameInvalid = $composer.changed(renameError) | $composer.changedInstance(vm) | $composer.changed(renaming) | onMessageBits == 2048 | $composer.changedInstance(ctx);
+                Object rememberedOnRename = $composer.rememberedValue();
                 if (renameInvalid || rememberedOnRename == empty) {
                     RenameCallback renameCallback = new RenameCallback(vm, renaming, renameError, onMessage, ctx, machineToRename, 1);
-                    $composer.a0(renameCallback);
+                    $composer.updateRememberedValue(renameCallback);
                     rememberedOnRename = renameCallback;
                 }
                 Function1 onRename = (Function1) rememberedOnRename;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 RenameDialog(machineName, busy, error, dismissRename, onRename, r3.a_2.d(2131755317, $composer), $composer, 3072, 0);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             Machine removing = (Machine) machineToRemove.getValue();
             if (removing != null) {
-                $composer.Q(-833332315);
-                boolean stateChanged = $composer.f(state);
-                Object rememberedDismissRemove = $composer.G();
+                $composer.startReplaceGroup(-833332315);
+                boolean stateChanged = $composer.changed(state);
+                Object rememberedDismissRemove = $composer.rememberedValue();
                 if (stateChanged || rememberedDismissRemove == empty) {
                     rememberedDismissRemove = new FilterStateAction(state, machineToRemove, 0);
-                    $composer.a0(rememberedDismissRemove);
+                    $composer.updateRememberedValue(rememberedDismissRemove);
                 }
                 Function0 dismissRemove = (Function0) rememberedDismissRemove;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 N.M0_2.a(dismissRemove, Z.f.b(1337271956, new LicenseScreenContent(vm, removing, onMessage, ctx, state, machineToRemove, 2), $composer), null,
                         Z.f.b(-630532970, new DocumentFooterContent(machineToRemove, state), $composer), AppTextStyles.titleSmallStyle,
                         Z.f.b(1696629400, new MachineTextContent(removing, 2), $composer),
@@ -1050,69 +1052,69 @@ public abstract class AccountScreenKt {
      */
     public static final void ResultsSection(Machine machine, MachineUiState uiState, Function1 updateMachine, Function0 onOpenInDropbox, Function0 onSelectLocalFolder,
             Function0 onSyncLocal, Function0 onSyncCloudToLocal, Function0 onSyncLocalToCloud, R.p_2 $composer, int $changed) {
-        $composer.S(-979296462);
+        $composer.startRestartGroup(-979296462);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(machine) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(machine) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(uiState) ? 32 : 16;
+            $dirty |= $composer.changedInstance(uiState) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(updateMachine) ? 256 : 128;
+            $dirty |= $composer.changedInstance(updateMachine) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(onOpenInDropbox) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onOpenInDropbox) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.h(onSelectLocalFolder) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onSelectLocalFolder) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.h(onSyncLocal) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onSyncLocal) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer.h(onSyncCloudToLocal) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onSyncCloudToLocal) ? 1048576 : 524288;
         }
         // Eight slots here. 0x492493 takes bit 0 and the value-2 bit of each slot, and 4793490 =
         // 0x492492 needs all eight unchanged. The onSyncLocalToCloud check is folded into this
         // test rather than stored.
-        if ((((0xc00000 & $changed) == 0 ? $dirty | ($composer.h(onSyncLocalToCloud) ? 8388608 : 4194304) : $dirty) & 0x492493) == 4793490 && $composer.x()) {
-            $composer.L();
+        if ((((0xc00000 & $changed) == 0 ? $dirty | ($composer.changedInstance(onSyncLocalToCloud) ? 8388608 : 4194304) : $dirty) & 0x492493) == 4793490 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.Q(-1621298859);
-            Object rememberedValue = $composer.G();
-            R.T_2 empty = R.l_2.a;
+            $composer.startReplaceGroup(-1621298859);
+            Object rememberedValue = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             R.T_2 policy = R.T_2.n;
             if (rememberedValue == empty) {
                 rememberedValue = R.d_2.J(Boolean.FALSE, policy);
-                $composer.a0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             R.Z_2 descEdited = (R.Z_2) rememberedValue;
-            $composer.p(false);
-            $composer.Q(-1621297003);
-            Object rememberedValue2 = $composer.G();
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1621297003);
+            Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = R.d_2.J(Boolean.FALSE, policy);
-                $composer.a0(rememberedValue2);
+                $composer.updateRememberedValue(rememberedValue2);
             }
             R.Z_2 focusLost = (R.Z_2) rememberedValue2;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             E.d_2 shape = E.e_2.a(20);
             N.C_2 colors = N.M0_2.j(((N.W_2) $composer.k(N.Y_2.a)).G, $composer);
             N.M0_2.c(androidx.compose.foundation.layout.c_2.a, shape, colors, null, null,
                     Z.f.b(892994816, new FilterCardContent(machine, updateMachine, uiState, onOpenInDropbox, descEdited, onSyncLocalToCloud, onSelectLocalFolder, onSyncLocal,
                             onSyncCloudToLocal, focusLost), $composer), $composer, 196614, 24);
             if ((Boolean) focusLost.getValue()) {
-                $composer.Q(-1621093878);
-                Object rememberedDismiss = $composer.G();
+                $composer.startReplaceGroup(-1621093878);
+                Object rememberedDismiss = $composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new ResetStateAction(focusLost, 3);
-                    $composer.a0(rememberedDismiss);
+                    $composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 N.M0_2.a(dismiss, Z.f.b(279873663, new ActionButtonContent(focusLost, 1), $composer), null, null, null,
                         Z.f.b(12597123, new MachineTextContent(machine, 4), $composer), Z.f.b(1019519812, new MachineTextContent(machine, 5), $composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, $composer, 1769526, 0, 16284);
@@ -1131,27 +1133,27 @@ public abstract class AccountScreenKt {
      * and for the card shape, so the two share corners.
      */
     public static final void DeviceRow(DocumentInfo item, MediaViewModel vm, boolean selected, Function0 onClick, Function0 onLongClick, R.p_2 $composer, int $changed) {
-        $composer.S(735822118);
+        $composer.startRestartGroup(735822118);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(item) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(item) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(vm) ? 32 : 16;
+            $dirty |= $composer.changedInstance(vm) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(selected) ? 256 : 128;
+            $dirty |= $composer.changed(selected) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(onClick) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.h(onLongClick) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onLongClick) ? 16384 : 8192;
         }
-        if (($dirty & 0x2493) == 9362 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // 0x7e keeps bits 1-6, the slots of item and vm. These are also the first two
             // parameters of rememberDeviceStatus, so the slots pass through unchanged.
@@ -1160,18 +1162,18 @@ public abstract class AccountScreenKt {
             E.d_2 shape = E.e_2.a(radius);
             long containerColor;
             if (selected) {
-                $composer.Q(1169794714);
+                $composer.startReplaceGroup(1169794714);
                 containerColor = ((N.W_2) $composer.k(N.Y_2.a)).c;
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Q(1169796634);
+                $composer.startReplaceGroup(1169796634);
                 containerColor = ((N.W_2) $composer.k(N.Y_2.a)).F;
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
             N.C_2 colors = N.M0_2.j(containerColor, $composer);
-            $composer.Q(1169798167);
+            $composer.startReplaceGroup(1169798167);
             t.u_2 border = selected ? K2.F_2.a(2, ((N.W_2) $composer.k(N.Y_2.a)).a) : null;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // onLongClick and onClick are both handed to the same click element on the clipped
             // modifier.
             N.M0_2.c(d0.a_2.b(v5.a(d0.n_2.a, E.e_2.a(radius)),
@@ -1191,57 +1193,57 @@ public abstract class AccountScreenKt {
      */
     public static final void DeviceDetails(DocumentInfo item, MediaViewModel vm, boolean selected, Function0 onClick, boolean showAddHistory, Function0 onAddHistory,
             Function0 onAddCloud, Function0 onDelete, R.p_2 $composer, int $changed) {
-        $composer.S(-744444325);
+        $composer.startRestartGroup(-744444325);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(item) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(item) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(vm) ? 32 : 16;
+            $dirty |= $composer.changedInstance(vm) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(selected) ? 256 : 128;
+            $dirty |= $composer.changed(selected) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(onClick) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.g(showAddHistory) ? 16384 : 8192;
+            $dirty |= $composer.changed(showAddHistory) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.h(onAddHistory) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onAddHistory) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer.h(onAddCloud) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onAddCloud) ? 1048576 : 524288;
         }
-        int $dirty2 = (0xc00000 & $changed) == 0 ? $dirty | ($composer.h(onDelete) ? 8388608 : 4194304) : $dirty;
-        if (($dirty2 & 0x492493) == 4793490 && $composer.x()) {
-            $composer.L();
+        int $dirty2 = (0xc00000 & $changed) == 0 ? $dirty | ($composer.changedInstance(onDelete) ? 8388608 : 4194304) : $dirty;
+        if (($dirty2 & 0x492493) == 4793490 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             DesignState status = rememberDeviceStatus(item, vm, $composer, $dirty2 & 0x7e);
             d0.n_2 modifier = d0.n_2.a;
             d0.q_2 columnModifier = d0.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(K2.I_2.c(modifier,
                     K2.I_2.b($composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7), new y.X_2(3, 1));
             y.t_2 columnPolicy = y.r_2.a(y.j.c, d0.b_2.u, $composer, 0);
-            int columnKeyHash = $composer.P;
-            R.j0_2 columnLocals = $composer.m();
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             d0.q_2 columnMaterialized = d0.a_2.d($composer, columnModifier);
             A0.j.a.getClass();
             A0.n_2 factory = A0.i.b;
-            $composer.U();
-            if ($composer.O) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l(factory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             A0.h_2 setMeasurePolicy = A0.i.e;
             R.d_2.Q($composer, setMeasurePolicy, columnPolicy);
             A0.h_2 setLocals = A0.i.d;
             R.d_2.Q($composer, setLocals, columnLocals);
             A0.h_2 setCompositeKeyHash = A0.i.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 k2.c_2.i(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -1253,18 +1255,18 @@ public abstract class AccountScreenKt {
             I3.a_2 rectangle = k0.I_2.a;
             d0.q_2 previewModifier = androidx.compose.foundation.a_2.a(clipped, PREVIEW_BACKGROUND, rectangle);
             y0.E_2 boxPolicy = y.o_2.e(d0.b_2.m, false);
-            int boxKeyHash = $composer.P;
-            R.j0_2 boxLocals = $composer.m();
+            int boxKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             d0.q_2 boxMaterialized = d0.a_2.d($composer, previewModifier);
-            $composer.U();
-            if ($composer.O) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l(factory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             R.d_2.Q($composer, setMeasurePolicy, boxPolicy);
             R.d_2.Q($composer, setLocals, boxLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), boxKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 k2.c_2.i(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, setModifier, boxMaterialized);
@@ -1272,25 +1274,25 @@ public abstract class AccountScreenKt {
             // NoWhenBranchMatchedException, so a new DesignState kind needs its own branch here.
             boolean ready = status instanceof ReadyState;
             if (ready) {
-                $composer.Q(1667272755);
+                $composer.startReplaceGroup(1667272755);
                 DesignPreviewKt.DesignPreview(((ReadyState) status).design, androidx.compose.foundation.layout.c_2.b, 0.06F, $composer, 432, 0);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(status, DesignLoading.INSTANCE)) {
-                $composer.Q(1667276342);
+                $composer.startReplaceGroup(1667276342);
                 M1_2.a(null, k0.t_2.c, 0.0F, 0L, 0, $composer, 48, 29);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
                 if (!Intrinsics.areEqual(status, DesignFailed.INSTANCE)) {
-                    $composer.Q(1667271323);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(1667271323);
+                    $composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                $composer.Q(1667279183);
+                $composer.startReplaceGroup(1667279183);
                 l2_2.b(r3.a_2.d(2131755310, $composer), null, k0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, $composer, 384, 0, 131066);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
-            $composer.p(true);
+            $composer.endNode();
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             String name = item.name;
             R.Q0_2 typographyLocal = n2_2.a;
@@ -1321,18 +1323,18 @@ public abstract class AccountScreenKt {
             y.g_2 spacing = new y.g_2(gap);
             d0.h_2 top = d0.b_2.r;
             y.M_2 firstRowPolicy = y.L.a(spacing, top, $composer, 6);
-            int firstRowKeyHash = $composer.P;
-            R.j0_2 firstRowLocals = $composer.m();
+            int firstRowKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap firstRowLocals = $composer.getCurrentCompositionLocalMap();
             d0.q_2 firstRowMaterialized = d0.a_2.d($composer, modifier);
-            $composer.U();
-            if ($composer.O) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l(factory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             R.d_2.Q($composer, setMeasurePolicy, firstRowPolicy);
             R.d_2.Q($composer, setLocals, firstRowLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), firstRowKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), firstRowKeyHash)) {
                 k2.c_2.i(firstRowKeyHash, $composer, firstRowKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, setModifier, firstRowMaterialized);
@@ -1350,22 +1352,22 @@ public abstract class AccountScreenKt {
                 colorCount = "\u2013";
             }
             MetaItem(colorsLabel, colorCount, y.N_2.a(), $composer, 0);
-            $composer.p(true);
+            $composer.endNode();
             float smallGap = 6;
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
             y.M_2 secondRowPolicy = y.L.a(new y.g_2(gap), top, $composer, 6);
-            int secondRowKeyHash = $composer.P;
-            R.j0_2 secondRowLocals = $composer.m();
+            int secondRowKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap secondRowLocals = $composer.getCurrentCompositionLocalMap();
             d0.q_2 secondRowMaterialized = d0.a_2.d($composer, modifier);
-            $composer.U();
-            if ($composer.O) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l(factory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             R.d_2.Q($composer, setMeasurePolicy, secondRowPolicy);
             R.d_2.Q($composer, setLocals, secondRowLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), secondRowKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), secondRowKeyHash)) {
                 k2.c_2.i(secondRowKeyHash, $composer, secondRowKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, setModifier, secondRowMaterialized);
@@ -1394,21 +1396,21 @@ public abstract class AccountScreenKt {
                 sizeIn = "\u2013";
             }
             MetaItem(sizeInLabel, sizeIn, y.N_2.a(), $composer, 0);
-            $composer.p(true);
+            $composer.endNode();
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
             y.M_2 thirdRowPolicy = y.L.a(new y.g_2(gap), top, $composer, 6);
-            int thirdRowKeyHash = $composer.P;
-            R.j0_2 thirdRowLocals = $composer.m();
+            int thirdRowKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap thirdRowLocals = $composer.getCurrentCompositionLocalMap();
             d0.q_2 thirdRowMaterialized = d0.a_2.d($composer, modifier);
-            $composer.U();
-            if ($composer.O) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l(factory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             R.d_2.Q($composer, setMeasurePolicy, thirdRowPolicy);
             R.d_2.Q($composer, setLocals, thirdRowLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), thirdRowKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), thirdRowKeyHash)) {
                 k2.c_2.i(thirdRowKeyHash, $composer, thirdRowKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, setModifier, thirdRowMaterialized);
@@ -1420,22 +1422,22 @@ public abstract class AccountScreenKt {
             }
             MetaItem(lengthLabel, length, y.N_2.a(), $composer, 0);
             MetaItem(r3.a_2.d(2131755346, $composer), item.size, y.N_2.a(), $composer, 0);
-            $composer.p(true);
+            $composer.endNode();
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             d0.h_2 centerVertically = d0.b_2.s;
             y.M_2 statusRowPolicy = y.L.a(y.j.a, centerVertically, $composer, 48);
-            int statusRowKeyHash = $composer.P;
-            R.j0_2 statusRowLocals = $composer.m();
+            int statusRowKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap statusRowLocals = $composer.getCurrentCompositionLocalMap();
             d0.q_2 statusRowMaterialized = d0.a_2.d($composer, modifier);
-            $composer.U();
-            if ($composer.O) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l(factory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             R.d_2.Q($composer, setMeasurePolicy, statusRowPolicy);
             R.d_2.Q($composer, setLocals, statusRowLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), statusRowKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), statusRowKeyHash)) {
                 k2.c_2.i(statusRowKeyHash, $composer, statusRowKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, setModifier, statusRowMaterialized);
@@ -1448,16 +1450,16 @@ public abstract class AccountScreenKt {
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(smallGap));
             String statusText;
             if (synced) {
-                $composer.Q(1667349075);
+                $composer.startReplaceGroup(1667349075);
                 statusText = r3.a_2.d(2131755359, $composer);
             } else {
-                $composer.Q(1667350609);
+                $composer.startReplaceGroup(1667350609);
                 statusText = r3.a_2.d(2131755392, $composer);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             l2_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2) $composer.k(typographyLocal)).k, $composer,
                     0, 0, 65534);
-            $composer.p(true);
+            $composer.endNode();
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
             // onClick's slot, bits 10-12, is shifted down by 9 into the button's first slot.
             N.M0_2.b(onClick, fillWidth, false, null, null, null, null, null, null, AppTextStyles.variantQStyle, $composer, $dirty2 >> 9 & 0xe | 0x30000030, 508);
@@ -1466,35 +1468,35 @@ public abstract class AccountScreenKt {
             // With showAddHistory, the button takes primary and onPrimary colors and factor 1.0 in
             // u5.a. Without it, default colors and 0.4.
             if (showAddHistory) {
-                $composer.Q(814625711);
+                $composer.startReplaceGroup(814625711);
                 y.H_2 contentPadding = N.t_2.a;
                 long primary = ((N.W_2) $composer.k(colorsLocal)).a;
                 long onPrimary = ((N.W_2) $composer.k(colorsLocal)).b;
                 long unspecified = k0.t_2.h;
                 addHistoryColors = N.t_2.a((N.W_2) $composer.k(colorsLocal)).a(primary, onPrimary, unspecified, unspecified);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Q(814857808);
+                $composer.startReplaceGroup(814857808);
                 y.H_2 contentPadding = N.t_2.a;
                 addHistoryColors = N.t_2.a((N.W_2) $composer.k(colorsLocal));
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
             N.M0_2.d(onAddHistory, u5.a(fillWidth, showAddHistory ? 1.0F : 0.4F), false, null, addHistoryColors, null, null, null, null,
                     Z.f.b(663784483, new ToggleButtonContent(1, showAddHistory), $composer), $composer, $dirty2 >> 15 & 0xe | 0x30000000, 492);
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             y.M_2 actionsRowPolicy = y.L.a(new y.g_2(gap), top, $composer, 6);
-            int actionsRowKeyHash = $composer.P;
-            R.j0_2 actionsRowLocals = $composer.m();
+            int actionsRowKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap actionsRowLocals = $composer.getCurrentCompositionLocalMap();
             d0.q_2 actionsRowMaterialized = d0.a_2.d($composer, modifier);
-            $composer.U();
-            if ($composer.O) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l(factory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             R.d_2.Q($composer, setMeasurePolicy, actionsRowPolicy);
             R.d_2.Q($composer, setLocals, actionsRowLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), actionsRowKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), actionsRowKeyHash)) {
                 k2.c_2.i(actionsRowKeyHash, $composer, actionsRowKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, setModifier, actionsRowMaterialized);
@@ -1509,8 +1511,8 @@ public abstract class AccountScreenKt {
             // onDelete's slot is bits 22-24, and >> 21 brings it to bits 1-3. onAddCloud above
             // uses >> 18 for bits 19-21.
             N.M0_2.h(onDelete, y.N_2.a(), enabled, null, deleteColors, null, null, null, null, AppTextStyles.variantTStyle, $composer, $dirty2 >> 21 & 0xe | 0x30000000, 488);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
         }
         R.n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -1526,24 +1528,24 @@ public abstract class AccountScreenKt {
      */
     public static final void RenameDialog(String deviceName, boolean isLoading, String uriHandler, Function0 onOpenInBrowser, Function1 onLoadLast, String configuredFormat, R.p_2 $composer, int $changed,
             int $default) {
-        $composer.S(-260256663);
+        $composer.startRestartGroup(-260256663);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(deviceName) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(deviceName) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(isLoading) ? 32 : 16;
+            $dirty |= $composer.changed(isLoading) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.f(uriHandler) ? 256 : 128;
+            $dirty |= $composer.changed(uriHandler) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(onOpenInBrowser) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onOpenInBrowser) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.h(onLoadLast) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onLoadLast) ? 16384 : 8192;
         }
         String configuredFormat2;
         if ((0x30000 & $changed) == 0) {
@@ -1551,7 +1553,7 @@ public abstract class AccountScreenKt {
             // A left-out configuredFormat gets slot value 2 (65536 = 2 << 15) with no check.
             if (($default & 0x20) == 0) {
                 configuredFormat2 = configuredFormat;
-                if ($composer.f(configuredFormat)) {
+                if ($composer.changed(configuredFormat)) {
                     formatBits = 131072;
                 } else {
                     formatBits = 65536;
@@ -1564,14 +1566,14 @@ public abstract class AccountScreenKt {
         } else {
             configuredFormat2 = configuredFormat;
         }
-        if ((0x12493 & $dirty) == 74898 && $composer.x()) {
-            $composer.L();
+        if ((0x12493 & $dirty) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.N();
-            // With bit 0 of $changed set and w() false, the passed value is kept and a defaulted
+            $composer.startDefaults();
+            // With bit 0 of $changed set and getDefaultsInvalid() false, the passed value is kept and a defaulted
             // slot is only cleared. Otherwise a defaulted configuredFormat is resolved here.
-            if (($changed & 1) != 0 && !$composer.w()) {
-                $composer.L();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 0x20) != 0) {
                     // ~0x70000 clears bits 16-18, the configuredFormat slot.
                     $dirty &= ~0x70000;
@@ -1580,17 +1582,17 @@ public abstract class AccountScreenKt {
                 configuredFormat2 = r3.a_2.d(2131755318, $composer);
                 $dirty &= ~0x70000;
             }
-            $composer.q();
-            $composer.Q(-1687777856);
+            $composer.endDefaults();
+            $composer.startReplaceGroup(-1687777856);
             // Created once from deviceName. A later, different deviceName does not replace the
             // text already held in this slot.
-            Object rememberedValue = $composer.G();
-            if (rememberedValue == R.l_2.a) {
+            Object rememberedValue = $composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = R.d_2.J(deviceName, R.T_2.n);
-                $composer.a0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             R.Z_2 editable = (R.Z_2) rememberedValue;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             N.M0_2.a(onOpenInBrowser, Z.f.b(-430606559, new RenameConfirmButton(onLoadLast, isLoading, deviceName, editable), $composer), null,
                     Z.f.b(-1753785505, new SummaryTextContent(1, onOpenInBrowser), $composer),
                     null, Z.f.b(1218002845, new SummaryTextContent(2, configuredFormat2), $composer), Z.f.b(556413372, new TextInputContent(uriHandler, isLoading, editable), $composer),
@@ -1609,41 +1611,41 @@ public abstract class AccountScreenKt {
      * followed by a gap of 8 and a button whose content follows busy.
      */
     public static final void NameField(String text, boolean busy, Function1 onTextChange, Function0 onSubmit, R.p_2 $composer, int $changed) {
-        $composer.S(394138507);
+        $composer.startRestartGroup(394138507);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(text) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(busy) ? 32 : 16;
+            $dirty |= $composer.changed(busy) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onTextChange) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onTextChange) ? 256 : 128;
         }
-        int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | ($composer.h(onSubmit) ? 2048 : 1024) : $dirty;
-        if (($dirty2 & 0x493) == 1170 && $composer.x()) {
-            $composer.L();
+        int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onSubmit) ? 2048 : 1024) : $dirty;
+        if (($dirty2 & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             d0.h_2 centerVertically = d0.b_2.s;
             d0.n_2 modifier = d0.n_2.a;
             y.M_2 measurePolicy = y.L.a(y.j.a, centerVertically, $composer, 48);
-            int compoundKeyHash = $composer.P;
-            R.j0_2 localMap = $composer.m();
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d($composer, modifier);
             A0.j.a.getClass();
             A0.n_2 factory = A0.i.b;
-            $composer.U();
-            if ($composer.O) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l(factory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             R.d_2.Q($composer, A0.i.e, measurePolicy);
             R.d_2.Q($composer, A0.i.d, localMap);
             A0.h_2 setCompositeKeyHash = A0.i.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 k2.c_2.i(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, A0.i.c, materialized);
@@ -1657,7 +1659,7 @@ public abstract class AccountScreenKt {
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(8));
             N.V_2.a(onSubmit, Z.f.b(305479588, new ToggleText(busy), $composer), null, false, AppTextStyles.screen24Style, null, null, null, null, null, null,
                     $composer, $dirty2 >> 9 & 0xe | 0x6030, 0);
-            $composer.p(true);
+            $composer.endNode();
         }
         R.n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -1671,26 +1673,26 @@ public abstract class AccountScreenKt {
      */
     public static final void BottomSelectionBar(int selectedCount, boolean isLoading, Function0 onClearSelection, Function0 onLoadSelected, d0.q_2 modifier, R.p_2 $composer,
             int $changed) {
-        $composer.S(297755732);
+        $composer.startRestartGroup(297755732);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.d(selectedCount) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(selectedCount) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(isLoading) ? 32 : 16;
+            $dirty |= $composer.changed(isLoading) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.h(onClearSelection) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onClearSelection) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(onLoadSelected) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onLoadSelected) ? 2048 : 1024;
         }
         // The modifier check is folded into the skip test. 0x2493 with 9362 = 0x2492 needs all
         // five slots unchanged.
-        if (((($changed & 0x6000) == 0 ? $dirty | ($composer.f(modifier) ? 16384 : 8192) : $dirty) & 0x2493) == 9362 && $composer.x()) {
-            $composer.L();
+        if (((($changed & 0x6000) == 0 ? $dirty | ($composer.changed(modifier) ? 16384 : 8192) : $dirty) & 0x2493) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             E.d_2 shape = E.e_2.a(20);
             long color = ((N.W_2) $composer.k(N.Y_2.a)).H;
@@ -1709,15 +1711,15 @@ public abstract class AccountScreenKt {
      * ActionCard built from three resource strings and a single action.
      */
     public static final void SignInPrompt(Function0 onSignIn, R.p_2 $composer, int $changed) {
-        $composer.S(1910101845);
+        $composer.startRestartGroup(1910101845);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(onSignIn) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(onSignIn) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // << 9 & 0x1c00 moves onSignIn's slot from bits 1-3 to bits 10-12, ActionCard's fourth
             // slot. $default 48 = 0x30 leaves out optionLabel and onOption, so only one button
@@ -1736,19 +1738,19 @@ public abstract class AccountScreenKt {
      * the first padding value, next to 6.
      */
     public static final void MetaItem(String key, String value, d0.q_2 modifier, R.p_2 $composer, int $changed) {
-        $composer.S(-1621497264);
+        $composer.startRestartGroup(-1621497264);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(key) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(key) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(value) ? 32 : 16;
+            $dirty |= $composer.changed(value) ? 32 : 16;
         }
-        int $changed2 = ($changed & 0x180) == 0 ? $dirty | ($composer.f(modifier) ? 256 : 128) : $dirty;
-        if (($changed2 & 0x93) == 146 && $composer.x()) {
-            $composer.L();
+        int $changed2 = ($changed & 0x180) == 0 ? $dirty | ($composer.changed(modifier) ? 256 : 128) : $dirty;
+        if (($changed2 & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             float radius = 12;
             d0.q_2 clipped = v5.a(modifier, E.e_2.a(radius));
@@ -1756,21 +1758,21 @@ public abstract class AccountScreenKt {
             d0.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(clipped,
                     ((N.W_2) $composer.k(colorsLocal)).H, k0.I_2.a), radius, 6);
             y.t_2 measurePolicy = y.r_2.a(y.j.c, d0.b_2.u, $composer, 0);
-            int compoundKeyHash = $composer.P;
-            R.j0_2 localMap = $composer.m();
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d($composer, padded);
             A0.j.a.getClass();
             A0.n_2 factory = A0.i.b;
-            $composer.U();
-            if ($composer.O) {
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.l(factory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             R.d_2.Q($composer, A0.i.e, measurePolicy);
             R.d_2.Q($composer, A0.i.d, localMap);
             A0.h_2 setCompositeKeyHash = A0.i.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 k2.c_2.i(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, A0.i.c, materialized);
@@ -1781,7 +1783,7 @@ public abstract class AccountScreenKt {
             J0.J_2 valueStyle = ((m2) $composer.k(typographyLocal)).h;
             l2_2.b(value, null, 0L, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, $composer,
                     $changed2 >> 3 & 0xe | 0x30000, 3072, 57310);
-            $composer.p(true);
+            $composer.endNode();
         }
         R.n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -1793,9 +1795,9 @@ public abstract class AccountScreenKt {
      * Box of size 10, clipped to E.e_2.a and filled with SYNCED_COLOR or UNSYNCED_COLOR.
      */
     public static final void StatusDot(boolean synced, R.p_2 $composer, int $changed) {
-        $composer.S(1239239882);
-        if (((($changed & 6) == 0 ? ($composer.g(synced) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.x()) {
-            $composer.L();
+        $composer.startRestartGroup(1239239882);
+        if (((($changed & 6) == 0 ? ($composer.changed(synced) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             y.o_2.a(androidx.compose.foundation.a_2.a(v5.a(androidx.compose.foundation.layout.c_2.f(d0.n_2.a, 10),
                     E.e_2.a), synced ? SYNCED_COLOR : UNSYNCED_COLOR, k0.I_2.a), $composer, 0);
@@ -1807,15 +1809,15 @@ public abstract class AccountScreenKt {
     }
 
     public static final void HistoryCard(List history, Function1 onSelect, R.p_2 $composer, int $changed) {
-        $composer.S(1828917618);
+        $composer.startRestartGroup(1828917618);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(history) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(history) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (((($changed & 0x30) == 0 ? $dirty | ($composer.h(onSelect) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.x()) {
-            $composer.L();
+        if (((($changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(onSelect) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             E.d_2 shape = E.e_2.a(16);
             N.C_2 colors = N.M0_2.j(((N.W_2) $composer.k(N.Y_2.a)).G, $composer);
@@ -1944,41 +1946,41 @@ public abstract class AccountScreenKt {
      * The loader is rebuilt when item or vm differ.
      */
     public static final DesignState rememberDeviceStatus(DocumentInfo item, MediaViewModel vm, R.p_2 $composer, int $changed) {
-        $composer.Q(456805529);
+        $composer.startReplaceGroup(456805529);
         DesignLoading loading = DesignLoading.INSTANCE;
         Long key = item.fileId;
-        $composer.Q(-177438399);
-        boolean vmChanged = $composer.h(vm);
+        $composer.startReplaceGroup(-177438399);
+        boolean vmChanged = $composer.changedInstance(vm);
         // A slot value of 0 means nothing is known: 0 ^ 6 = 6 > 4, so item is checked. A slot of 4
         // gives 2, so no check is made, and ($changed & 6) == 4 is true. Slots 2 and 6 give 4 and
         // 0, so item counts as unchanged.
-        boolean invalid = (($changed & 0xe ^ 6) > 4 && $composer.f(item) || ($changed & 6) == 4) | vmChanged;
-        Object rememberedLoader = $composer.G();
-        R.T_2 empty = R.l_2.a;
+        boolean invalid = (($changed & 0xe ^ 6) > 4 && $composer.changed(item) || ($changed & 6) == 4) | vmChanged;
+        Object rememberedLoader = $composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (invalid || rememberedLoader == empty) {
             rememberedLoader = new DesignStatusLoader(vm, item, null);
-            $composer.a0(rememberedLoader);
+            $composer.updateRememberedValue(rememberedLoader);
         }
         Function2 loader = (Function2) rememberedLoader;
-        $composer.p(false);
-        Object rememberedStatus = $composer.G();
+        $composer.endReplaceGroup();
+        Object rememberedStatus = $composer.rememberedValue();
         // Not keyed on item, so a new fileId does not put the holder back to DesignLoading here.
         if (rememberedStatus == empty) {
             rememberedStatus = R.d_2.J(loading, R.T_2.n);
-            $composer.a0(rememberedStatus);
+            $composer.updateRememberedValue(rememberedStatus);
         }
         R.Z_2 currentStatus = (R.Z_2) rememberedStatus;
-        boolean loaderChanged = $composer.h(loader);
-        Object rememberedEffect = $composer.G();
+        boolean loaderChanged = $composer.changedInstance(loader);
+        Object rememberedEffect = $composer.rememberedValue();
         if (loaderChanged || rememberedEffect == empty) {
             rememberedEffect = new R.K0_2(loader, currentStatus, null);
-            $composer.a0(rememberedEffect);
+            $composer.updateRememberedValue(rememberedEffect);
         }
         R.d_2.e($composer, (Function2) rememberedEffect, key);
         DesignState value = (DesignState) currentStatus.getValue();
         // Closes the group opened at the start of this function. The caller gets a plain value
         // back.
-        $composer.p(false);
+        $composer.endReplaceGroup();
         return value;
     }
 }

@@ -4,6 +4,7 @@ import license.ResetStateAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 shows a button with headlineSmallStyle and reset variant 11. Any other kind uses
@@ -24,24 +25,24 @@ public final class ActionButtonContent
         R.p_2 composer1 = (R.p_2) composer;
         switch (this.kind) {
             case 0:
-                // When the low two bits equal 2 and x() is true, only L() runs.
+                // When the low two bits equal 2 and getSkipping() is true, only skipToGroupEnd() runs.
                 if ((((Number) flags).intValue() & 3) == 2
-                        && composer1.x()) {
-                    composer1.L();
+                        && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     // Each branch uses its own Q key, so the two buttons never share a stored
                     // action.
-                    composer1.Q(-1513604589);
-                    Object obj = composer1.G();
-                    Object empty = R.l_2.a;
+                    composer1.startReplaceGroup(-1513604589);
+                    Object obj = composer1.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The action is built only when nothing is stored yet. It is never rebuilt for
                     // a different state.
                     if (obj == empty) {
                         obj = new ResetStateAction(this.state, 11);
-                        composer1.a0(obj);
+                        composer1.updateRememberedValue(obj);
                     }
                     Function0 onClick = (Function0) obj;
-                    composer1.p(false);
+                    composer1.endReplaceGroup();
                     N.M0_2.i(
                         onClick, null, false, null, null, null, null, null, null,
                         AppTextStyles.headlineSmallStyle, composer1, 805306374, 510);
@@ -49,18 +50,18 @@ public final class ActionButtonContent
                 break;
             default:
                 if ((((Number) flags).intValue() & 3) == 2
-                        && composer1.x()) {
-                    composer1.L();
+                        && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
-                    composer1.Q(-1567499415);
-                    Object obj = composer1.G();
-                    Object empty = R.l_2.a;
+                    composer1.startReplaceGroup(-1567499415);
+                    Object obj = composer1.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (obj == empty) {
                         obj = new ResetStateAction(this.state, 15);
-                        composer1.a0(obj);
+                        composer1.updateRememberedValue(obj);
                     }
                     Function0 onClick = (Function0) obj;
-                    composer1.p(false);
+                    composer1.endReplaceGroup();
                     N.M0_2.i(
                         onClick, null, false, null, null, null, null, null, null,
                         AppTextStyles.variantPStyle, composer1, 805306374, 510);

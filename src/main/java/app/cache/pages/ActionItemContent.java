@@ -4,7 +4,6 @@ import android.content.Context;
 
 import R.T_2;
 import R.Z_2;
-import R.l_2;
 import R.p_2;
 import app.cloudfiles.Machine;
 import license.InitAction;
@@ -13,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the results section for the selected machine. Nothing at all is emitted when
@@ -55,37 +55,37 @@ public final class ActionItemContent implements Function3 {
         final p_2 composer_1 = (p_2) composer;
         final int changed_1 = ((Number) changed).intValue();
         // This branch is taken only when bit 0x10 of changed is set, bit 0x01 is clear and
-        // composer_1.x() returns true. For example, 0x10 and 0x12 pass the bit test, while 0x11
+        // composer_1.getSkipping() returns true. For example, 0x10 and 0x12 pass the bit test, while 0x11
         // and 0x00 fail it.
-        if ((changed_1 & 0x11) == 0x10 && composer_1.x()) {
-            composer_1.L();
+        if ((changed_1 & 0x11) == 0x10 && composer_1.getSkipping()) {
+            composer_1.skipToGroupEnd();
         } else {
             final Machine selected = ((MachineUiState) selectedState.getValue()).selectedMachine();
             if (selected != null) {
                 final MachineUiState state = (MachineUiState) selectedState.getValue();
 
                 // Each callback is remembered and only recreated when its captured values change
-                composer_1.Q(-1811307621);
+                composer_1.startReplaceGroup(-1811307621);
                 // onAction is rebuilt only when viewModel reports a change or the stored value is
                 // still empty.
-                final boolean actionChanged = composer_1.h(viewModel);
-                Object actionValue = composer_1.G();
-                final T_2 empty = l_2.a;
+                final boolean actionChanged = composer_1.changedInstance(viewModel);
+                Object actionValue = composer_1.rememberedValue();
+                final Object empty = Composer.Companion.getEmpty();
                 if (actionChanged || actionValue == empty) {
                     actionValue = new ViewModelAction(viewModel, 3);
-                    composer_1.a0(actionValue);
+                    composer_1.updateRememberedValue(actionValue);
                 }
                 final Function0 onAction = (Function0) actionValue;
-                composer_1.p(false);
+                composer_1.endReplaceGroup();
 
-                // Each Q call here is closed by p(false) before the next Q. Move a block only as a
+                // Each startReplaceGroup call here is closed by endReplaceGroup() before the next one. Move a block only as a
                 // whole so the pairs stay matched and in order.
-                composer_1.Q(-1811304985);
-                final boolean initChanged = composer_1.h(viewModel)
-                        | composer_1.f(selected)
-                        | composer_1.f(onDelete)
-                        | composer_1.h(context);
-                Object initValue = composer_1.G();
+                composer_1.startReplaceGroup(-1811304985);
+                final boolean initChanged = composer_1.changedInstance(viewModel)
+                        | composer_1.changed(selected)
+                        | composer_1.changed(onDelete)
+                        | composer_1.changedInstance(context);
+                Object initValue = composer_1.rememberedValue();
                 if (initChanged || initValue == empty) {
                     initValue = new InitAction(
                             viewModel,
@@ -93,53 +93,53 @@ public final class ActionItemContent implements Function3 {
                             onDelete,
                             context
                     );
-                    composer_1.a0(initValue);
+                    composer_1.updateRememberedValue(initValue);
                 }
                 final Function0 onInit = (Function0) initValue;
-                composer_1.p(false);
+                composer_1.endReplaceGroup();
 
-                composer_1.Q(-1811294226);
+                composer_1.startReplaceGroup(-1811294226);
                 // Only selected is checked. A new loadingState holder is therefore not picked up
                 // until selected changes or the stored value is empty.
-                final boolean loadingChanged = composer_1.f(selected);
-                Object loadingValue = composer_1.G();
+                final boolean loadingChanged = composer_1.changed(selected);
+                Object loadingValue = composer_1.rememberedValue();
                 if (loadingChanged || loadingValue == empty) {
                     loadingValue = new SetValueCallback(
                             selected,
                             loadingState,
                             0
                     );
-                    composer_1.a0(loadingValue);
+                    composer_1.updateRememberedValue(loadingValue);
                 }
                 final Function0 onLoading = (Function0) loadingValue;
-                composer_1.p(false);
+                composer_1.endReplaceGroup();
 
-                composer_1.Q(-1811292180);
+                composer_1.startReplaceGroup(-1811292180);
                 // As with onLoading, only selected is checked. A replaced errorState holder is
                 // ignored until then.
-                final boolean errorChanged = composer_1.f(selected);
-                Object errorValue = composer_1.G();
+                final boolean errorChanged = composer_1.changed(selected);
+                Object errorValue = composer_1.rememberedValue();
                 if (errorChanged || errorValue == empty) {
                     errorValue = new SetValueCallback(
                             selected,
                             errorState,
                             1
                     );
-                    composer_1.a0(errorValue);
+                    composer_1.updateRememberedValue(errorValue);
                 }
                 final Function0 onError = (Function0) errorValue;
-                composer_1.p(false);
+                composer_1.endReplaceGroup();
 
-                composer_1.Q(-1811290071);
+                composer_1.startReplaceGroup(-1811290071);
                 // No input is checked here. onReset is built once and keeps the first itemsState
                 // for as long as the stored value remains.
-                Object resetValue = composer_1.G();
+                Object resetValue = composer_1.rememberedValue();
                 if (resetValue == empty) {
                     resetValue = new ResetStateAction(itemsState, 9);
-                    composer_1.a0(resetValue);
+                    composer_1.updateRememberedValue(resetValue);
                 }
                 final Function0 onReset = (Function0) resetValue;
-                composer_1.p(false);
+                composer_1.endReplaceGroup();
 
                 // selected is never null here. state is a second read of the same selectedState.
                 AccountScreenKt.ResultsSection(

@@ -65,8 +65,8 @@ public final class ButtonVariants implements Function3 {
                 // This is the same test the other cases use. For example, 0x12 passes, while 0x11
                 // and 0x00 fail.
                 if (((($dirty_0 & 0x11) ^ 0x10) == 0)
-                        && composer_0.x()) {
-                    composer_0.L();
+                        && composer_0.getSkipping()) {
+                    composer_0.skipToGroupEnd();
                 } else {
                     // The label text is the only argument given a real value; the rest are null, 0
                     // or false. The last mask, 0x0001FFFE, has every bit from 0x02 to 0x10000 set
@@ -106,8 +106,8 @@ public final class ButtonVariants implements Function3 {
                 final y.N_2 $this$FilledTonalButton_1 = (y.N_2) $this$Button;
                 final p_2 composer_1 = (p_2) composer;
                 final int changed_1 = ((Number) changed).intValue();
-                if ((changed_1 & 0x11) == 0x10 && composer_1.x()) {
-                    composer_1.L();
+                if ((changed_1 & 0x11) == 0x10 && composer_1.getSkipping()) {
+                    composer_1.skipToGroupEnd();
                 } else {
                     // The 18 given with modifier and the flags 0x1B0 and 8 are shared by every
                     // sized icon here, in cases 1, 5, 9 and 10.
@@ -159,8 +159,8 @@ public final class ButtonVariants implements Function3 {
                 final p_2 composer_2 = (p_2) composer;
                 final int changed_2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton_2, "$this$TextButton");
-                if ((changed_2 & 0x11) == 0x10 && composer_2.x()) {
-                    composer_2.L();
+                if ((changed_2 & 0x11) == 0x10 && composer_2.getSkipping()) {
+                    composer_2.skipToGroupEnd();
                 } else {
                     l2_2.b(
                             r3.a_2.d(
@@ -198,8 +198,8 @@ public final class ButtonVariants implements Function3 {
                 final p_2 composer_3 = (p_2) composer;
                 final int changed_3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton_3, "$this$TextButton");
-                if ((changed_3 & 0x11) == 0x10 && composer_3.x()) {
-                    composer_3.L();
+                if ((changed_3 & 0x11) == 0x10 && composer_3.getSkipping()) {
+                    composer_3.skipToGroupEnd();
                 } else {
                     l2_2.b(
                             r3.a_2.d(
@@ -237,8 +237,8 @@ public final class ButtonVariants implements Function3 {
                 final p_2 composer_4 = (p_2) composer;
                 final int changed_4 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton_4, "$this$TextButton");
-                if ((changed_4 & 0x11) == 0x10 && composer_4.x()) {
-                    composer_4.L();
+                if ((changed_4 & 0x11) == 0x10 && composer_4.getSkipping()) {
+                    composer_4.skipToGroupEnd();
                 } else {
                     final long textColor = ((N.W_2) composer_4.k(N.Y_2.a)).w;
                     // textColor is the third argument. The mask 0x0001FFFA is 0x0001FFFE with bit
@@ -279,8 +279,8 @@ public final class ButtonVariants implements Function3 {
                 final p_2 composer_5 = (p_2) composer;
                 final int changed_5 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton_5, "$this$TextButton");
-                if ((changed_5 & 0x11) == 0x10 && composer_5.x()) {
-                    composer_5.L();
+                if ((changed_5 & 0x11) == 0x10 && composer_5.getSkipping()) {
+                    composer_5.skipToGroupEnd();
                 } else {
                     // Build the icon on first use and cache it
                     p0.e_2 icon = F3_2.a;
@@ -370,8 +370,8 @@ public final class ButtonVariants implements Function3 {
                 final p_2 composer_6 = (p_2) composer;
                 final int changed_6 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton_6, "$this$TextButton");
-                if ((changed_6 & 0x11) == 0x10 && composer_6.x()) {
-                    composer_6.L();
+                if ((changed_6 & 0x11) == 0x10 && composer_6.getSkipping()) {
+                    composer_6.skipToGroupEnd();
                 } else {
                     l2_2.b(
                             r3.a_2.d(
@@ -410,8 +410,8 @@ public final class ButtonVariants implements Function3 {
                 final p_2 composer_7 = (p_2) composer;
                 final int changed_7 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$Button_7, "$this$Button");
-                if ((changed_7 & 0x11) == 0x10 && composer_7.x()) {
-                    composer_7.L();
+                if ((changed_7 & 0x11) == 0x10 && composer_7.getSkipping()) {
+                    composer_7.skipToGroupEnd();
                 } else {
                     // Build the icon on first use and cache it
                     p0.e_2 icon = t3_2.a;
@@ -488,8 +488,8 @@ public final class ButtonVariants implements Function3 {
                 final p_2 composer_8 = (p_2) composer;
                 final int changed_8 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton_8, "$this$TextButton");
-                if ((changed_8 & 0x11) == 0x10 && composer_8.x()) {
-                    composer_8.L();
+                if ((changed_8 & 0x11) == 0x10 && composer_8.getSkipping()) {
+                    composer_8.skipToGroupEnd();
                 } else {
                     l2_2.b(
                             r3.a_2.d(
@@ -526,8 +526,8 @@ public final class ButtonVariants implements Function3 {
                 final y.N_2 $this$OutlinedButton_9 = (y.N_2) $this$Button;
                 final p_2 composer_9 = (p_2) composer;
                 final int changed_9 = ((Number) changed).intValue();
-                if ((changed_9 & 0x11) == 0x10 && composer_9.x()) {
-                    composer_9.L();
+                if ((changed_9 & 0x11) == 0x10 && composer_9.getSkipping()) {
+                    composer_9.skipToGroupEnd();
                 } else {
                     N.C0.a(
                             u3_2.c(),
@@ -577,8 +577,8 @@ public final class ButtonVariants implements Function3 {
                 final y.N_2 $this$OutlinedButton_10 = (y.N_2) $this$Button;
                 final p_2 composer_10 = (p_2) composer;
                 final int changed_10 = ((Number) changed).intValue();
-                if ((changed_10 & 0x11) == 0x10 && composer_10.x()) {
-                    composer_10.L();
+                if ((changed_10 & 0x11) == 0x10 && composer_10.getSkipping()) {
+                    composer_10.skipToGroupEnd();
                 } else {
                     N.C0.a(
                             s3_2.c(),
@@ -628,8 +628,8 @@ public final class ButtonVariants implements Function3 {
                 final p_2 composer_11 = (p_2) composer;
                 final int changed_11 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton_11, "$this$TextButton");
-                if ((changed_11 & 0x11) == 0x10 && composer_11.x()) {
-                    composer_11.L();
+                if ((changed_11 & 0x11) == 0x10 && composer_11.getSkipping()) {
+                    composer_11.skipToGroupEnd();
                 } else {
                     final long textColor = ((N.W_2) composer_11.k(N.Y_2.a)).w;
                     l2_2.b(
@@ -667,8 +667,8 @@ public final class ButtonVariants implements Function3 {
                 final p_2 composer_12 = (p_2) composer;
                 final int changed_12 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton_12, "$this$TextButton");
-                if ((changed_12 & 0x11) == 0x10 && composer_12.x()) {
-                    composer_12.L();
+                if ((changed_12 & 0x11) == 0x10 && composer_12.getSkipping()) {
+                    composer_12.skipToGroupEnd();
                 } else {
                     l2_2.b(
                             r3.a_2.d(

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0: state is a List of DocumentInfo and input holds MachineUiState. kind 1: state is reset
@@ -42,8 +43,8 @@ public final class DocumentFooterContent
             case 0:
                 R.p_2 composer1 = (R.p_2) composer;
 
-                if (((((Number) flags).intValue() & 0x3) == 2) && composer1.x()) {
-                    composer1.L();
+                if (((((Number) flags).intValue() & 0x3) == 2) && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     List<DocumentInfo> documents = (List<DocumentInfo>) this.state;
                     String message;
@@ -51,7 +52,7 @@ public final class DocumentFooterContent
                     // Only exactly one document names it in the message. Any other count,
                     // including 0, names just the machine, and get(0) is never reached.
                     if (documents.size() == 1) {
-                        composer1.Q(-1513633799);
+                        composer1.startReplaceGroup(-1513633799);
 
                         String docName = documents.get(0).name;
                         R.Z_2 mutableState = (R.Z_2) this.input;
@@ -60,31 +61,31 @@ public final class DocumentFooterContent
                         // resource.
                         String machineName = (selectedMachine != null) ? selectedMachine.name : null;
 
-                        // This inner Q group sits inside the outer one. Its p(false) must come
-                        // before the outer p(false).
-                        composer1.Q(-1513632002);
+                        // This inner group sits inside the outer one. Its endReplaceGroup() must come
+                        // before the outer endReplaceGroup().
+                        composer1.startReplaceGroup(-1513632002);
                         if (machineName == null) {
                             machineName = r3.a_2.d(2131755362, composer1);
                         }
-                        composer1.p(false);
+                        composer1.endReplaceGroup();
 
                         message = r3.a_2.e(2131755100, new Object[]{docName, machineName}, composer1);
-                        composer1.p(false);
+                        composer1.endReplaceGroup();
                     } else {
-                        composer1.Q(-1513628951);
+                        composer1.startReplaceGroup(-1513628951);
 
                         R.Z_2 mutableState = (R.Z_2) this.input;
                         Machine selectedMachine = ((MachineUiState) mutableState.getValue()).selectedMachine();
                         String machineName = (selectedMachine != null) ? selectedMachine.name : null;
 
-                        composer1.Q(-1513627650);
+                        composer1.startReplaceGroup(-1513627650);
                         if (machineName == null) {
                             machineName = r3.a_2.d(2131755362, composer1);
                         }
-                        composer1.p(false);
+                        composer1.endReplaceGroup();
 
                         message = r3.a_2.e(2131755098, new Object[]{machineName}, composer1);
-                        composer1.p(false);
+                        composer1.endReplaceGroup();
                     }
 
                     N.l2_2.b(
@@ -104,21 +105,21 @@ public final class DocumentFooterContent
             case 1:
                 R.p_2 composer2 = (R.p_2) composer;
 
-                if (((((Number) flags).intValue() & 0x3) == 2) && composer2.x()) {
-                    composer2.L();
+                if (((((Number) flags).intValue() & 0x3) == 2) && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.Q(-1513550797);
+                    composer2.startReplaceGroup(-1513550797);
 
-                    Object actionSupplier = composer2.G();
+                    Object actionSupplier = composer2.rememberedValue();
 
-                    if (actionSupplier == R.l_2.a) {
+                    if (actionSupplier == Composer.Companion.getEmpty()) {
                         // The action is built once and never rebuilt for a different state.
                         actionSupplier = new ResetStateAction((R.Z_2) this.state, 12);
-                        composer2.a0(actionSupplier);
+                        composer2.updateRememberedValue(actionSupplier);
                     }
 
                     Function0 cancelAction = (Function0) actionSupplier;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
 
                     // The cancel button is disabled while the machine state is busy.
                     boolean enabled = !((MachineUiState) ((R.Z_2) this.input).getValue()).busy;
@@ -139,29 +140,29 @@ public final class DocumentFooterContent
             default:
                 R.p_2 composer3 = (R.p_2) composer;
 
-                if (((((Number) flags).intValue() & 0x3) == 2) && composer3.x()) {
-                    composer3.L();
+                if (((((Number) flags).intValue() & 0x3) == 2) && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     String text = (String) this.state;
 
                     // An empty text emits nothing, not even the Q group, so the button appears
                     // only once text exists.
                     if (text.length() > 0) {
-                        composer3.Q(-1022278935);
+                        composer3.startReplaceGroup(-1022278935);
 
                         Object callback = this.input;
-                        boolean changed = composer3.f(callback);
-                        Object actionSupplier = composer3.G();
+                        boolean changed = composer3.changed(callback);
+                        Object actionSupplier = composer3.rememberedValue();
 
                         // Rebuilt when the callback instance changes, so a new callback is never
                         // missed.
-                        if (changed || actionSupplier == R.l_2.a) {
+                        if (changed || actionSupplier == Composer.Companion.getEmpty()) {
                             actionSupplier = new ItemCallback(2, (Function1) callback);
-                            composer3.a0(actionSupplier);
+                            composer3.updateRememberedValue(actionSupplier);
                         }
 
                         Function0 onClick = (Function0) actionSupplier;
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
 
                         N.M0_2.f(
                                 onClick,

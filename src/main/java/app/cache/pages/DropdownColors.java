@@ -93,19 +93,19 @@ public abstract class DropdownColors {
      * content.
      */
     public static final void AppTheme(Z.a_2 content, R.p_2 composer, int changed) {
-        composer.S(-1807304631);
+        composer.startRestartGroup(-1807304631);
         int dirty;
         // When the caller left content's bits unknown (changed & 6 == 0), ask the composer. The
         // answer is 4 if content changed and 2 if it is the same.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(content) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip only when content is known to be unchanged and the composer allows skipping. The
         // previous output is then kept.
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Night mode selects the dark scheme
             N.E0_2.a(((((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) ? darkColors : lightColors, null, null, content, composer, (dirty << 9) & 7168);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Items of the card's dropdown menu: filter, cancel, reset, apply and close, with dividers around
@@ -37,82 +38,82 @@ public final class DropdownMenuContent implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // When this condition holds and the composer allows skipping, nothing is emitted and the
         // previous items stay.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z.a_2 filterText = AppTextStyles.screen12Style;
-            // Each Q must be matched by p(false). Group keys must stay unique so that cached
+            // Each startReplaceGroup must be matched by endReplaceGroup(). Group keys must stay unique so that cached
             // handlers keep their slots.
-            composer.Q(-1899147338);
-            Object filterAction = composer.G();
-            R.T_2 emptyMarker = R.l_2.a;
+            composer.startReplaceGroup(-1899147338);
+            Object filterAction = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             R.Z_2 expandedState = this.$expandedState$delegate;
             // Built only on first composition, because no input is compared. It keeps the two
             // state objects captured at that time. Its kind 2 closes the menu and sets filterState
             // to TRUE.
             if (filterAction == emptyMarker) {
                 filterAction = new FilterStateAction(expandedState, this.$filterState$delegate, 2);
-                composer.a0(filterAction);
+                composer.updateRememberedValue(filterAction);
             }
             Function0 onFilterClick = (Function0) filterAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             N.n_2.b(filterText, onFilterClick, null, AppTextStyles.infoStyle, null, false, null, null, null, composer, 3126);
             Z.a_2 cancelText = AppTextStyles.screen14Style;
-            composer.Q(-1899136846);
+            composer.startReplaceGroup(-1899136846);
             Function0 onCancel = this.$onCancel;
             // A new callback instance replaces the cached handler. Otherwise clicks would keep
             // calling the old callback.
-            boolean cancelChanged = composer.f(onCancel);
-            Object cancelAction = composer.G();
+            boolean cancelChanged = composer.changed(onCancel);
+            Object cancelAction = composer.rememberedValue();
             if (cancelChanged || cancelAction == emptyMarker) {
                 // Kinds 0 to 3 behave the same. Each closes the menu first, then runs its
                 // callback.
                 cancelAction = new DismissMenuAction(onCancel, expandedState, 0);
-                composer.a0(cancelAction);
+                composer.updateRememberedValue(cancelAction);
             }
             Function0 onCancelClick = (Function0) cancelAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             N.n_2.b(cancelText, onCancelClick, null, AppTextStyles.screen15Style, null, false, null, null, null, composer, 3078);
             // Dividers split the item list into three groups.
             N.M0_2.e(null, 0.0f, 0L, composer, 0);
             // The reset label is built from the account item. Key 1683685900 must stay fixed for
             // the lambda to be reused across recompositions.
             Z.a_2 resetText = Z.f.b(1683685900, new MachineTextContent(this.$item, 3), composer);
-            composer.Q(-1899123125);
+            composer.startReplaceGroup(-1899123125);
             Function0 onReset = this.$onReset;
-            boolean resetChanged = composer.f(onReset);
-            Object resetAction = composer.G();
+            boolean resetChanged = composer.changed(onReset);
+            Object resetAction = composer.rememberedValue();
             if (resetChanged || resetAction == emptyMarker) {
                 resetAction = new DismissMenuAction(onReset, expandedState, 1);
-                composer.a0(resetAction);
+                composer.updateRememberedValue(resetAction);
             }
             Function0 onResetClick = (Function0) resetAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             N.n_2.b(resetText, onResetClick, null, AppTextStyles.pushPinStyle, null, false, null, null, null, composer, 3078);
             Z.a_2 applyText = AppTextStyles.screen17Style;
-            composer.Q(-1899112850);
+            composer.startReplaceGroup(-1899112850);
             Function0 onApply = this.$onApply;
-            boolean applyChanged = composer.f(onApply);
-            Object applyAction = composer.G();
+            boolean applyChanged = composer.changed(onApply);
+            Object applyAction = composer.rememberedValue();
             if (applyChanged || applyAction == emptyMarker) {
                 applyAction = new DismissMenuAction(onApply, expandedState, 2);
-                composer.a0(applyAction);
+                composer.updateRememberedValue(applyAction);
             }
             Function0 onApplyClick = (Function0) applyAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             N.n_2.b(applyText, onApplyClick, null, AppTextStyles.screen18Style, null, false, null, null, null, composer, 3078);
             N.M0_2.e(null, 0.0f, 0L, composer, 0);
             Z.a_2 closeText = AppTextStyles.screen19Style;
-            composer.Q(-1899093682);
+            composer.startReplaceGroup(-1899093682);
             Function0 onClose = this.$onClose;
-            boolean closeChanged = composer.f(onClose);
-            Object closeAction = composer.G();
+            boolean closeChanged = composer.changed(onClose);
+            Object closeAction = composer.rememberedValue();
             if (closeChanged || closeAction == emptyMarker) {
                 closeAction = new DismissMenuAction(onClose, expandedState, 3);
-                composer.a0(closeAction);
+                composer.updateRememberedValue(closeAction);
             }
             Function0 onCloseClick = (Function0) closeAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             N.n_2.b(closeText, onCloseClick, null, AppTextStyles.screen20Style, null, false, null, null, null, composer, 3078);
         }
         return Unit.INSTANCE;

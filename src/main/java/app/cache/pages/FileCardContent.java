@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one document: a preview box with a status icon and an optional badge, then a title
@@ -44,10 +45,10 @@ public final class FileCardContent implements Function3 {
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        // When the bits under 0x11 equal 16 and composer.x() holds, only composer.L() runs and
+        // When the bits under 0x11 equal 16 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs and
         // nothing is emitted. Every other case rebuilds the whole card.
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0.n_2 modifier = d0.n_2.a;
             d0.q_2 previewModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
@@ -58,18 +59,18 @@ public final class FileCardContent implements Function3 {
             d0.q_2 boxModifier = androidx.compose.foundation.a_2.a(v5.a(previewModifier, E.e_2.a(spacing)), AccountScreenKt.PREVIEW_BACKGROUND, k0.I_2.a);
             d0.i topAlignment = d0.b_2.i;
             y0.E_2 boxPolicy = y.o_2.e(topAlignment, false);
-            int hash = composer.P;
-            R.j0_2 locals = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d(composer, boxModifier);
             A0.j.a.getClass();
             A0.n_2 constructor = A0.i.b;
             // Keep this order: the node is created or reused first, then its measure policy,
             // locals, hash and modifier are applied.
-            composer.U();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             A0.h_2 setMeasurePolicy = A0.i.e;
             R.d_2.Q(composer, setMeasurePolicy, boxPolicy);
@@ -78,7 +79,7 @@ public final class FileCardContent implements Function3 {
             A0.h_2 setHash = A0.i.f;
             // The hash is written only for a fresh node or when the stored value differs from
             // hash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 k2.c_2.i(hash, composer, hash, setHash);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -91,25 +92,25 @@ public final class FileCardContent implements Function3 {
             // ready is checked again to choose the subtitle, so the preview area and the subtitle
             // always agree.
             if (ready) {
-                composer.Q(-2094123399);
+                composer.startReplaceGroup(-2094123399);
                 DesignPreviewKt.DesignPreview(((ReadyState) preview).design, androidx.compose.foundation.layout.c_2.b, 0.0F, composer, 48, 4);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 boolean loading = Intrinsics.areEqual(preview, DesignLoading.INSTANCE);
                 d0.i contentAlignment = d0.b_2.m;
                 if (loading) {
-                    composer.Q(-493225500);
+                    composer.startReplaceGroup(-493225500);
                     M1_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.f(modifier, 22), contentAlignment), k0.t_2.c, 2, 0L, 0, composer, 432, 24);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     // preview must be ReadyState, PreviewLoading or PreviewNone. Any other value
                     // closes its group and throws NoWhenBranchMatchedException.
                     if (!Intrinsics.areEqual(preview, DesignFailed.INSTANCE)) {
-                        composer.Q(-2094124546);
-                        composer.p(false);
+                        composer.startReplaceGroup(-2094124546);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.Q(-493030944);
+                    composer.startReplaceGroup(-493030944);
                     // Without a preview the file extension is shown instead
                     String extension = StringsKt.substringAfterLast(name, '.', "").toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(extension, "toUpperCase(...)");
@@ -117,7 +118,7 @@ public final class FileCardContent implements Function3 {
                     O0.k_2 fontWeight = O0.k_2.n;
                     l2_2.b(extension, boxScope.a(modifier, contentAlignment), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196992, 0, 131032);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
             boolean active = document.synced;
@@ -126,16 +127,16 @@ public final class FileCardContent implements Function3 {
             p0.e_2 statusIcon = active ? p3_2.a() : q3_2.b();
             int descriptionRes;
             if (active) {
-                composer.Q(-2094100886);
+                composer.startReplaceGroup(-2094100886);
                 descriptionRes = 2131755066;
             } else {
-                composer.Q(-2094099602);
+                composer.startReplaceGroup(-2094099602);
                 descriptionRes = 2131755062;
             }
-            // Both branches open a group, and this single p(false) closes whichever one was
+            // Both branches open a group, and this single endReplaceGroup() closes whichever one was
             // opened.
             String description = r3.a_2.d(descriptionRes, composer);
-            composer.p(false);
+            composer.endReplaceGroup();
             long tint = active ? AccountScreenKt.SYNCED_COLOR : k0.t_2.c;
             d0.q_2 iconModifier = boxScope.a(modifier, d0.b_2.k);
             float padding = 8;
@@ -144,7 +145,7 @@ public final class FileCardContent implements Function3 {
                     composer, 0, 0);
             // This group opens whether or not the badge is drawn, so the group structure is the
             // same for both values of showBadge.
-            composer.Q(-2094092018);
+            composer.startReplaceGroup(-2094092018);
             if (showBadge) {
                 p0.e_2 badgeIcon = n3_2.b();
                 String badgeDescription = r3.a_2.d(2131755064, composer);
@@ -153,24 +154,24 @@ public final class FileCardContent implements Function3 {
                         androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier,
                         topAlignment), padding), 24), k0.t_2.d, E.e_2.a), badgeTint, composer, 0, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Closes the box node. The text column below is a sibling that reuses the same
             // constructor and setters.
-            composer.p(true);
+            composer.endNode();
             d0.q_2 textPadding = androidx.compose.foundation.layout.a_2.k(modifier, spacing, 2, spacing, spacing);
             y.t_2 columnPolicy = y.r_2.a(y.j.c, d0.b_2.u, composer, 0);
-            int columnHash = composer.P;
-            R.j0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             d0.q_2 columnModifier = d0.a_2.d(composer, textPadding);
-            composer.U();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             R.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             R.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 k2.c_2.i(columnHash, composer, columnHash, setHash);
             }
             R.d_2.Q(composer, setModifier, columnModifier);
@@ -203,7 +204,7 @@ public final class FileCardContent implements Function3 {
             J0.J_2 subtitleStyle = ((m2) composer.k(typographyLocal)).l;
             l2_2.b(subtitle, null, ((N.W_2) composer.k(N.Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     subtitleStyle, composer, 0, 3120, 55290);
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -22,6 +22,8 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one account: a header with title, status and action and menu buttons; a row of
@@ -58,8 +60,8 @@ public final class FilterCardContent implements Function3 {
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0.n_2 modifier = d0.n_2.a;
             // 16 padding around the whole column.
@@ -67,19 +69,19 @@ public final class FilterCardContent implements Function3 {
             y.d_2 top = y.j.c;
             d0.g_2 start = d0.b_2.u;
             y.t_2 columnPolicy = y.r_2.a(top, start, composer, 0);
-            int columnHash = composer.P;
-            R.j0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
             A0.j.a.getClass();
             A0.n_2 nodeFactory = A0.i.b;
-            // Node pattern repeated for every layout below. While inserting (O is true) a node is
+            // Node pattern repeated for every layout below. While inserting (getInserting() is true) a node is
             // created from the factory, otherwise the existing one is reused. Then the measure
             // policy, locals and modifier are set.
-            composer.U();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             A0.h_2 setMeasurePolicy = A0.i.e;
             R.d_2.Q(composer, setMeasurePolicy, columnPolicy);
@@ -88,7 +90,7 @@ public final class FilterCardContent implements Function3 {
             A0.h_2 setHash = A0.i.f;
             // The hash is written only on insert or when the stored value differs, which avoids
             // redundant node updates.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 k2.c_2.i(columnHash, composer, columnHash, setHash);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -96,35 +98,35 @@ public final class FilterCardContent implements Function3 {
             d0.h_2 centerVertically = d0.b_2.s;
             y.b_2 horizontalStart = y.j.a;
             y.M_2 headerRowPolicy = y.L.a(horizontalStart, centerVertically, composer, 48);
-            int headerRowHash = composer.P;
-            R.j0_2 headerRowLocals = composer.m();
+            int headerRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
             d0.q_2 headerRowModifier = d0.a_2.d(composer, modifier);
-            composer.U();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             R.d_2.Q(composer, setMeasurePolicy, headerRowPolicy);
             R.d_2.Q(composer, setLocals, headerRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), headerRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowHash)) {
                 k2.c_2.i(headerRowHash, composer, headerRowHash, setHash);
             }
             R.d_2.Q(composer, setModifier, headerRowModifier);
             d0.q_2 titleColumnInput = y.N_2.a();
             y.t_2 titleColumnPolicy = y.r_2.a(top, start, composer, 0);
-            int titleColumnHash = composer.P;
-            R.j0_2 titleColumnLocals = composer.m();
+            int titleColumnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
             d0.q_2 titleColumnModifier = d0.a_2.d(composer, titleColumnInput);
-            composer.U();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             R.d_2.Q(composer, setMeasurePolicy, titleColumnPolicy);
             R.d_2.Q(composer, setLocals, titleColumnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), titleColumnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
                 k2.c_2.i(titleColumnHash, composer, titleColumnHash, setHash);
             }
             R.d_2.Q(composer, setModifier, titleColumnModifier);
@@ -141,18 +143,18 @@ public final class FilterCardContent implements Function3 {
             // defaults. Here that means top = 4.
             d0.q_2 statusRowInput = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f, 0.0f, 0.0f, 13);
             y.M_2 statusRowPolicy = y.L.a(horizontalStart, centerVertically, composer, 48);
-            int statusRowHash = composer.P;
-            R.j0_2 statusRowLocals = composer.m();
+            int statusRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap statusRowLocals = composer.getCurrentCompositionLocalMap();
             d0.q_2 statusRowModifier = d0.a_2.d(composer, statusRowInput);
-            composer.U();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             R.d_2.Q(composer, setMeasurePolicy, statusRowPolicy);
             R.d_2.Q(composer, setLocals, statusRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), statusRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusRowHash)) {
                 k2.c_2.i(statusRowHash, composer, statusRowHash, setHash);
             }
             R.d_2.Q(composer, setModifier, statusRowModifier);
@@ -160,45 +162,45 @@ public final class FilterCardContent implements Function3 {
             AccountScreenKt.StatusDot(z, composer, 0);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(6));
             String strD;
-            // Each branch gets its own group key. Both are closed by the p(false) after the if.
+            // Each branch gets its own group key. Both are closed by the endReplaceGroup() after the if.
             if (z) {
-                composer.Q(-1899206355);
+                composer.startReplaceGroup(-1899206355);
                 strD = r3.a_2.d(2131755300, composer);
             } else {
-                composer.Q(-1899205170);
+                composer.startReplaceGroup(-1899205170);
                 strD = r3.a_2.d(2131755298, composer);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             l2_2.b(strD, null, z ? AccountScreenKt.SYNCED_COLOR : AccountScreenKt.UNSYNCED_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((m2) composer.k(typography)).m, composer, 0, 0, 65530);
             // The group wraps the optional subtitle, so slot positions match whether or not the
             // subtitle is shown.
-            composer.Q(-1899197088);
+            composer.startReplaceGroup(-1899197088);
             String subtitle = item.model;
             // The subtitle line is emitted only when StringsKt.isBlank(subtitle) is false.
             if (!StringsKt.isBlank(subtitle)) {
                 l2_2.b(r3.a_2.e(2131755225, new Object[]{subtitle}, composer), null, ((N.W_2) composer.k(N.Y_2.a)).s, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2) composer.k(typography)).m, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            // Each p(true) ends one node and must pair with a U() above. These two close the
+            composer.endReplaceGroup();
+            // Each endNode() ends one node and must pair with a startReusableNode() above. These two close the
             // status row and the title column.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             d0.q_2 actionBoxInput = androidx.compose.foundation.layout.c_2.f(modifier, 48);
             y0.E_2 actionBoxPolicy = y.o_2.e(d0.b_2.m, false);
-            int actionBoxHash = composer.P;
-            R.j0_2 actionBoxLocals = composer.m();
+            int actionBoxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap actionBoxLocals = composer.getCurrentCompositionLocalMap();
             d0.q_2 actionBoxModifier = d0.a_2.d(composer, actionBoxInput);
-            composer.U();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             R.d_2.Q(composer, setMeasurePolicy, actionBoxPolicy);
             R.d_2.Q(composer, setLocals, actionBoxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), actionBoxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionBoxHash)) {
                 k2.c_2.i(actionBoxHash, composer, actionBoxHash, setHash);
             }
             R.d_2.Q(composer, setModifier, actionBoxModifier);
@@ -206,55 +208,55 @@ public final class FilterCardContent implements Function3 {
             // While loading, a spinner of size 22 with stroke 2.5 replaces the info button, so
             // info cannot be clicked.
             if (uiState.loading) {
-                composer.Q(-769606434);
+                composer.startReplaceGroup(-769606434);
                 M1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 22), 0L, (float) 2.5, 0L, 0, composer, 390, 26);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-769481504);
+                composer.startReplaceGroup(-769481504);
                 Z.a_2 infoIcon = AppTextStyles.syncStyle;
                 N.M0_2.f(this.$onInfoClick, null, false, null, null, infoIcon, composer, 196608, 30);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // Closes the action box.
-            composer.p(true);
+            composer.endNode();
             y0.E_2 menuBoxPolicy = y.o_2.e(d0.b_2.i, false);
-            int menuBoxHash = composer.P;
-            R.j0_2 menuBoxLocals = composer.m();
+            int menuBoxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap menuBoxLocals = composer.getCurrentCompositionLocalMap();
             d0.q_2 menuBoxModifier = d0.a_2.d(composer, modifier);
-            composer.U();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             R.d_2.Q(composer, setMeasurePolicy, menuBoxPolicy);
             R.d_2.Q(composer, setLocals, menuBoxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), menuBoxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuBoxHash)) {
                 k2.c_2.i(menuBoxHash, composer, menuBoxHash, setHash);
             }
             R.d_2.Q(composer, setModifier, menuBoxModifier);
-            composer.Q(-2103022782);
-            Object menuClick = composer.G();
-            R.T_2 emptyMarker = R.l_2.a;
+            composer.startReplaceGroup(-2103022782);
+            Object menuClick = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             R.Z_2 showMenuState = this.$showMenuState$delegate;
             if (menuClick == emptyMarker) {
                 menuClick = new ResetStateAction(showMenuState, 13);
-                composer.a0(menuClick);
+                composer.updateRememberedValue(menuClick);
             }
             Function0 onMenuClick = (Function0) menuClick;
-            composer.p(false);
+            composer.endReplaceGroup();
             N.M0_2.f(onMenuClick, null, false, null, null, AppTextStyles.moreVertStyle, composer, 196614, 30);
             // Read on every composition, so the dropdown opens and closes as showMenuState
             // changes.
             boolean zBooleanValue = (Boolean) showMenuState.getValue();
-            composer.Q(-2103015229);
-            Object menuDismiss = composer.G();
+            composer.startReplaceGroup(-2103015229);
+            Object menuDismiss = composer.rememberedValue();
             if (menuDismiss == emptyMarker) {
                 menuDismiss = new ResetStateAction(showMenuState, 14);
-                composer.a0(menuDismiss);
+                composer.updateRememberedValue(menuDismiss);
             }
             Function0 onMenuDismiss = (Function0) menuDismiss;
-            composer.p(false);
+            composer.endReplaceGroup();
             Function0 onEdit = this.$onEdit;
             Function0 onDelete = this.$onDelete;
             Function0 onAction = this.$onAction;
@@ -265,22 +267,22 @@ public final class FilterCardContent implements Function3 {
             Z.a_2 menuContent = Z.f.b(1266698436, new DropdownMenuContent(onAction, onEdit, onDelete, onShare, showMenuState, selectedState, item), composer);
             N.n_2.a(zBooleanValue, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer, 48, 48);
             // These close the menu box and then the header row.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
             y.M_2 statsRowPolicy = y.L.a(new y.g_2(8), d0.b_2.r, composer, 6);
-            int statsRowHash = composer.P;
-            R.j0_2 statsRowLocals = composer.m();
+            int statsRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
             d0.q_2 statsRowModifier = d0.a_2.d(composer, modifier);
-            composer.U();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             R.d_2.Q(composer, setMeasurePolicy, statsRowPolicy);
             R.d_2.Q(composer, setLocals, statsRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), statsRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsRowHash)) {
                 k2.c_2.i(statsRowHash, composer, statsRowHash, setHash);
             }
             R.d_2.Q(composer, setModifier, statsRowModifier);
@@ -335,8 +337,8 @@ public final class FilterCardContent implements Function3 {
             }
             AccountScreenKt.MetaItem(strD3, strFormat2, y.N_2.a(), composer, 0);
             // Closes the stats row.
-            composer.p(true);
-            composer.Q(-271656701);
+            composer.endNode();
+            composer.startReplaceGroup(-271656701);
             // The inactive note appears only when item.active is false. The surrounding group is
             // always opened.
             if (!z) {
@@ -347,24 +349,24 @@ public final class FilterCardContent implements Function3 {
                 l2_2.b(strD4, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 10, 0.0f, 0.0f, 13), inactiveColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, inactiveStyle, composer, 48, 0, 65528);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             y.H_2 buttonPadding = new y.H_2(f, f, f, f);
             d0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f, 0.0f, 0.0f, 13);
-            composer.Q(-271644569);
+            composer.startReplaceGroup(-271644569);
             Function1 onClick = this.$onClick;
             // The non-short-circuit | makes both f calls run every time. Each call records its
             // value in a slot, so skipping one would misalign later slots.
-            boolean zF = composer.f(onClick) | composer.f(item);
-            Object clickAction = composer.G();
+            boolean zF = composer.changed(onClick) | composer.changed(item);
+            Object clickAction = composer.rememberedValue();
             if (zF || clickAction == emptyMarker) {
                 clickAction = new PickerCallback(onClick, 1, item);
-                composer.a0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             Function0 onButtonClick = (Function0) clickAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             N.M0_2.i(onButtonClick, buttonModifier, false, null, null, null, null, buttonPadding, null, AppTextStyles.variantOStyle, composer, 817889328, 380);
             // Closes the outer column opened at the top.
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

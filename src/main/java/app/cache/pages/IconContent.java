@@ -106,11 +106,11 @@ public final class IconContent implements Function2 {
         // here.
         R.p_2 composer = (R.p_2) composerObject;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-            // Taken only when the low two bits of the flags equal 2 and composer.x() is true. With
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            // Taken only when the low two bits of the flags equal 2 and composer.getSkipping() is true. With
             // flags 6 (binary 110), 6 & 3 = 2, so this branch can run; with flags 7, 7 & 3 = 3, so
             // content is always emitted.
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
             // Passes no second argument, and with it 48 rather than 0. Across this class, calls
             // with a null second argument pass 48 and calls with a string pass 0, apart from the
@@ -124,7 +124,7 @@ public final class IconContent implements Function2 {
 
     /**
      * Every case applies the same low-two-bits test to changedFlags before drawing, so flags with
-     * those bits set to 2 never force a redraw when composer.x() holds.
+     * those bits set to 2 never force a redraw when composer.getSkipping() holds.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {

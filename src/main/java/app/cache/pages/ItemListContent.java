@@ -4,7 +4,6 @@ import java.util.List;
 
 import R.T_2;
 import R.Z_2;
-import R.l_2;
 import R.p_2;
 import actions.ItemClickHandler;
 import app.cloudfiles.DocumentInfo;
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one row of items at the given index. super(4) matches the four arguments invoke takes.
@@ -52,28 +52,28 @@ public final class ItemListContent extends Lambda implements Function4 {
         // they are filled from the composer: 0x04 or 0x02 for the receiver, then 0x20 or 0x10 for
         // the index.
         if ((changed_1 & 0x06) == 0) {
-            $dirty |= composer_1.f($this$itemsIndexed_1) ? 0x04 : 0x02;
+            $dirty |= composer_1.changed($this$itemsIndexed_1) ? 0x04 : 0x02;
         }
         if ((changed_1 & 0x30) == 0) {
-            $dirty |= composer_1.d(index_1) ? 0x20 : 0x10;
+            $dirty |= composer_1.changed(index_1) ? 0x20 : 0x10;
         }
         // Skips only when bits 0x02, 0x10 and 0x80 are set and 0x01 is clear. Bit 0x80 comes only
         // from changed. For example, with changed 0 and both checks false, $dirty is 0x12, and
         // 0x12 & 0x93 is 0x12, so the row is rendered.
-        if (($dirty & 0x93) == 0x92 && composer_1.x()) {
-            composer_1.L();
+        if (($dirty & 0x93) == 0x92 && composer_1.getSkipping()) {
+            composer_1.skipToGroupEnd();
         } else {
             // index_1 must lie within items, since List.get throws otherwise.
             final DocumentInfo item = (DocumentInfo) items.get(index_1);
-            composer_1.Q(1053282676);
+            composer_1.startReplaceGroup(1053282676);
             final boolean selected = ((MachineUiState) selectedState.getValue()).selectedIds.contains(item.id);
 
-            composer_1.Q(-1490038085);
-            final boolean selectChanged = composer_1.f(selectedState)
-                    | composer_1.h(viewModel)
-                    | composer_1.f(item);
-            Object selectValue = composer_1.G();
-            final T_2 empty = l_2.a;
+            composer_1.startReplaceGroup(-1490038085);
+            final boolean selectChanged = composer_1.changed(selectedState)
+                    | composer_1.changedInstance(viewModel)
+                    | composer_1.changed(item);
+            Object selectValue = composer_1.rememberedValue();
+            final Object empty = Composer.Companion.getEmpty();
             if (selectChanged || selectValue == empty) {
                 selectValue = new UploadSelectCallback(
                         viewModel,
@@ -81,24 +81,24 @@ public final class ItemListContent extends Lambda implements Function4 {
                         selectedState,
                         expandedState
                 );
-                composer_1.a0(selectValue);
+                composer_1.updateRememberedValue(selectValue);
             }
             final Function0 onSelect = (Function0) selectValue;
-            composer_1.p(false);
+            composer_1.endReplaceGroup();
 
-            composer_1.Q(-1490034702);
-            final boolean clickChanged = composer_1.h(viewModel) | composer_1.f(item);
-            Object clickValue = composer_1.G();
+            composer_1.startReplaceGroup(-1490034702);
+            final boolean clickChanged = composer_1.changedInstance(viewModel) | composer_1.changed(item);
+            Object clickValue = composer_1.rememberedValue();
             if (clickChanged || clickValue == empty) {
                 clickValue = new ItemClickHandler(
                         viewModel,
                         2,
                         item
                 );
-                composer_1.a0(clickValue);
+                composer_1.updateRememberedValue(clickValue);
             }
             final Function0 onClick = (Function0) clickValue;
-            composer_1.p(false);
+            composer_1.endReplaceGroup();
 
             AccountScreenKt.DeviceRow(
                     item,
@@ -111,7 +111,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             );
             // Closes the Q(1053282676) group that was opened before selected is read. The inner
             // groups are each closed earlier.
-            composer_1.p(false);
+            composer_1.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

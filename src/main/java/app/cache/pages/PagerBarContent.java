@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Bar row holding an icon button, a label with count, a spinner while loading, and a text button.
@@ -28,29 +29,29 @@ public final class PagerBarContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0.n_2 modifier = d0.n_2.a;
             float padding = 8;
             d0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.i(modifier, padding, 6);
             d0.h_2 verticalAlignment = d0.b_2.s;
             y.M_2 rowPolicy = y.L.a(y.j.a, verticalAlignment, composer, 48);
-            int hash = composer.P;
-            R.j0_2 locals = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d(composer, rowPadding);
             A0.j.a.getClass();
             A0.n_2 constructor = A0.i.b;
-            composer.U();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             R.d_2.Q(composer, A0.i.e, rowPolicy);
             R.d_2.Q(composer, A0.i.d, locals);
             A0.h_2 setHash = A0.i.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 k2.c_2.i(hash, composer, hash, setHash);
             }
             R.d_2.Q(composer, A0.i.c, materialized);
@@ -62,18 +63,18 @@ public final class PagerBarContent implements Function2 {
             d0.q_2 labelModifier = y.N_2.a();
             l2_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
             // This group opens whether or not the spinner is shown.
-            composer.Q(1197139548);
+            composer.startReplaceGroup(1197139548);
             boolean loading = this.loading;
             if (loading) {
                 // The spinner is 22 in size and padded by the same 8 used for the row.
                 M1_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 22), 0.0F,
                         0.0F, padding, 0.0F, 11), 0L, 2, 0L, 0, composer, 390, 26);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Z.a_2 buttonContent = AppTextStyles.variantKStyle;
             // The third argument is !loading, the same flag that shows the spinner.
             N.M0_2.d(onButtonClick, null, !loading, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

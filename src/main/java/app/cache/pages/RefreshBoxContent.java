@@ -3,11 +3,11 @@ package app.cache.pages;
 import android.content.Context;
 
 import R.Z_2;
-import R.l_2;
 import R.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Supplies the body of the pull-to-refresh box: a remembered UploadGridContent passed as content
@@ -57,21 +57,21 @@ public final class RefreshBoxContent implements Function3 {
                 (androidx.compose.foundation.layout.b_2) $this$PullToRefreshBox;
         final p_2 composer_1 = (p_2) composer;
         final int changed_1 = ((Number) changed).intValue();
-        // Same skip test as elsewhere: bit 0x10 set, bit 0x01 clear, and composer_1.x() true.
-        if ((changed_1 & 0x11) == 0x10 && composer_1.x()) {
-            composer_1.L();
+        // Same skip test as elsewhere: bit 0x10 set, bit 0x01 clear, and composer_1.getSkipping() true.
+        if ((changed_1 & 0x11) == 0x10 && composer_1.getSkipping()) {
+            composer_1.skipToGroupEnd();
         } else {
-            composer_1.Q(-1513828664);
+            composer_1.startReplaceGroup(-1513828664);
             // Only stateA, viewModel, onRefresh, onClick and context are checked. stateB to stateE
             // are handed to UploadGridContent, but replacing any of those holders alone keeps the
             // earlier content.
-            final boolean contentChanged = composer_1.f(stateA)
-                    | composer_1.h(viewModel)
-                    | composer_1.f(onRefresh)
-                    | composer_1.f(onClick)
-                    | composer_1.h(context);
-            Object contentValue = composer_1.G();
-            if (contentChanged || contentValue == l_2.a) {
+            final boolean contentChanged = composer_1.changed(stateA)
+                    | composer_1.changedInstance(viewModel)
+                    | composer_1.changed(onRefresh)
+                    | composer_1.changed(onClick)
+                    | composer_1.changedInstance(context);
+            Object contentValue = composer_1.rememberedValue();
+            if (contentChanged || contentValue == Composer.Companion.getEmpty()) {
                 contentValue = new UploadGridContent(
                         stateA,
                         viewModel,
@@ -83,10 +83,10 @@ public final class RefreshBoxContent implements Function3 {
                         stateD,
                         stateE
                 );
-                composer_1.a0(contentValue);
+                composer_1.updateRememberedValue(contentValue);
             }
             final Function1 content = (Function1) contentValue;
-            composer_1.p(false);
+            composer_1.endReplaceGroup();
             // content is the only argument that can differ between passes. Every other argument is
             // a fixed value.
             B4.d_2.a(

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Sheet body. It keeps four actions across recompositions and hands them, with the document and
@@ -63,67 +64,67 @@ public final class StorageSheetContent
     R.p_2 localComposer = (R.p_2)paramObject2;
     int i = ((Number)paramObject3).intValue();
     Intrinsics.checkNotNullParameter(localSheetScope, "$this$ModalBottomSheet");
-    // When these flag bits equal 16 and x() is true, only L() runs. Nothing below is read or
+    // When these flag bits equal 16 and getSkipping() is true, only skipToGroupEnd() runs. Nothing below is read or
     // rebuilt.
-    if (((i & 0x11) == 16) && (localComposer.x())) {
-      localComposer.L();
+    if (((i & 0x11) == 16) && (localComposer.getSkipping())) {
+      localComposer.skipToGroupEnd();
     }
     else
     {
       // sheetVisible holds a MachineUiState, and its busy flag is read again on every pass.
       boolean bool = ((MachineUiState)this.sheetVisible.getValue()).busy;
-      // Each Q(...) is closed by the p(false) after its block. The pairs must stay matched, and
+      // Each startReplaceGroup(...) is closed by the endReplaceGroup() after its block. The pairs must stay matched, and
       // each key must stay distinct from the others.
-      localComposer.Q(-1513691437);
-      boolean initChanged = localComposer.h(this.contract) | localComposer.f(this.document);
-      initChanged = initChanged | localComposer.h(this.viewModel);
-      Object initAction = localComposer.G();
-      Object localObject = R.l_2.a;
-      // The action is rebuilt when any checked input changed, or when nothing is stored yet (G()
-      // returned R.l_2.a). Otherwise the stored instance is reused.
+      localComposer.startReplaceGroup(-1513691437);
+      boolean initChanged = localComposer.changedInstance(this.contract) | localComposer.changed(this.document);
+      initChanged = initChanged | localComposer.changedInstance(this.viewModel);
+      Object initAction = localComposer.rememberedValue();
+      Object localObject = Composer.Companion.getEmpty();
+      // The action is rebuilt when any checked input changed, or when nothing is stored yet (rememberedValue()
+      // returned Composer.Companion.getEmpty()). Otherwise the stored instance is reused.
       if (initChanged || (initAction == localObject))
       {
         initAction = new InitAction(this.contract, this.document, this.viewModel, this.pendingName);
-        localComposer.a0(initAction);
+        localComposer.updateRememberedValue(initAction);
       }
       Function0 onInit = (Function0)initAction;
-      localComposer.p(false);
+      localComposer.endReplaceGroup();
       // Only whether a volume exists is passed on. The volume itself reaches StorageAccessAction.
       boolean hasVolume = this.volume != null;
-      localComposer.Q(-1513685684);
-      boolean storageChanged = localComposer.h(this.volume) | localComposer.h(this.contract) | localComposer.f(this.document) | localComposer.h(this.viewModel) | localComposer.f(this.onSelect) | localComposer.h(this.context);
-      Object storageAction = localComposer.G();
+      localComposer.startReplaceGroup(-1513685684);
+      boolean storageChanged = localComposer.changedInstance(this.volume) | localComposer.changedInstance(this.contract) | localComposer.changed(this.document) | localComposer.changedInstance(this.viewModel) | localComposer.changed(this.onSelect) | localComposer.changedInstance(this.context);
+      Object storageAction = localComposer.rememberedValue();
       if (storageChanged || (storageAction == localObject))
       {
         storageAction = new StorageAccessAction(this.volume, this.contract, this.document, this.viewModel, this.onSelect, this.context, this.pendingName);
-        localComposer.a0(storageAction);
+        localComposer.updateRememberedValue(storageAction);
       }
       Function0 onStorage = (Function0)storageAction;
-      localComposer.p(false);
-      localComposer.Q(-1513672306);
-      boolean selectedChanged = localComposer.f(this.selectedUri);
-      Object resetAction = localComposer.G();
+      localComposer.endReplaceGroup();
+      localComposer.startReplaceGroup(-1513672306);
+      boolean selectedChanged = localComposer.changed(this.selectedUri);
+      Object resetAction = localComposer.rememberedValue();
       if (selectedChanged || (resetAction == localObject))
       {
         // 10 selects the ResetStateAction variant. The same class is used with 11, 12 and 15
         // elsewhere in this package.
         resetAction = new ResetStateAction(this.selectedUri, 10);
-        localComposer.a0(resetAction);
+        localComposer.updateRememberedValue(resetAction);
       }
       Function0 onReset = (Function0)resetAction;
-      localComposer.p(false);
-      localComposer.Q(-1513670756);
-      boolean documentChanged = localComposer.f(this.document);
-      Object pickerCallback = localComposer.G();
+      localComposer.endReplaceGroup();
+      localComposer.startReplaceGroup(-1513670756);
+      boolean documentChanged = localComposer.changed(this.document);
+      Object pickerCallback = localComposer.rememberedValue();
       if (documentChanged || (pickerCallback == localObject))
       {
         // Kind 0 of PickerCallback writes DocumentMapper.toList(document) into pendingUri when
         // invoked.
         pickerCallback = new PickerCallback(this.document, 0, this.pendingUri);
-        localComposer.a0(pickerCallback);
+        localComposer.updateRememberedValue(pickerCallback);
       }
       Function0 onPick = (Function0)pickerCallback;
-      localComposer.p(false);
+      localComposer.endReplaceGroup();
       AccountScreenKt.DeviceDetails(this.document, this.sheetState, bool, onInit, hasVolume, onStorage, onReset, onPick, localComposer, 0);
     }
     return Unit.INSTANCE;

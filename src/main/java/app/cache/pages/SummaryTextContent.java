@@ -29,8 +29,8 @@ implements Function2
     {
     case 0: 
       R.p_2 localComposer1 = (R.p_2)paramObject1;
-      if (((((Number)paramObject2).intValue() & 0x3) == 2) && (localComposer1.x())) {
-        localComposer1.L();
+      if (((((Number)paramObject2).intValue() & 0x3) == 2) && (localComposer1.getSkipping())) {
+        localComposer1.skipToGroupEnd();
       } else {
         // Only a size of exactly 1 picks the single-item string. Any other size, including 0, uses
         // the formatted count string.
@@ -38,17 +38,17 @@ implements Function2
         String str;
         if (bool)
         {
-          // The branches use different Q keys, and the single p(false) below closes whichever one
+          // The branches use different group keys, and the single endReplaceGroup() below closes whichever one
           // was opened.
-          localComposer1.Q(-1513640092);
+          localComposer1.startReplaceGroup(-1513640092);
           str = r3.a_2.d(2131755101, localComposer1);
         }
         else
         {
-          localComposer1.Q(-1513638573);
+          localComposer1.startReplaceGroup(-1513638573);
           str = r3.a_2.e(2131755099, new Object[] { Integer.valueOf(((List)this.value).size()) }, localComposer1);
         }
-        localComposer1.p(false);
+        localComposer1.endReplaceGroup();
         N.l2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer1, 0, 0, 131070);
       }
       break;
@@ -62,8 +62,8 @@ implements Function2
       break;
     default: 
       R.p_2 localComposer = (R.p_2)paramObject1;
-      if (((((Number)paramObject2).intValue() & 0x3) == 2) && (localComposer.x())) {
-        localComposer.L();
+      if (((((Number)paramObject2).intValue() & 0x3) == 2) && (localComposer.getSkipping())) {
+        localComposer.skipToGroupEnd();
       } else {
         N.l2_2.b((String)this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer, 0, 0, 131070);
       }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -29,27 +31,27 @@ public final class TextInputContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
-        // When the bits under 3 equal 2 and composer.x() holds, only L() runs.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        // When the bits under 3 equal 2 and composer.getSkipping() holds, only skipToGroupEnd() runs.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0.n_2 modifier = d0.n_2.a;
             y.t_2 columnPolicy = y.r_2.a(y.j.c, d0.b_2.u, composer, 0);
-            int hash = composer.P;
-            R.j0_2 locals = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d(composer, modifier);
             A0.j.a.getClass();
             A0.n_2 constructor = A0.i.b;
-            composer.U();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             R.d_2.Q(composer, A0.i.e, columnPolicy);
             R.d_2.Q(composer, A0.i.d, locals);
             A0.h_2 setHash = A0.i.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 k2.c_2.i(hash, composer, hash, setHash);
             }
             R.d_2.Q(composer, A0.i.c, materialized);
@@ -64,34 +66,34 @@ public final class TextInputContent implements Function2 {
             // same state.
             boolean enabled = !loading;
             d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.Q(2107201703);
-            Object remembered = composer.G();
-            // The change handler is created only when the slot returns R.l_2.a. It is then stored,
+            composer.startReplaceGroup(2107201703);
+            Object remembered = composer.rememberedValue();
+            // The change handler is created only when the slot returns Composer.Companion.getEmpty(). It is then stored,
             // so later passes reuse the same instance.
-            if (remembered == R.l_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new e2.v_2(text, 2);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             A1_2.a(value, onValueChange, fillWidth, enabled, false, null, AppTextStyles.screen9Style, null, null, null, null, null, null, hasError, null, null, null, true,
                     0, 0, null, null, null, composer, 1573296, 12582912, 0, 8249264);
-            composer.Q(2107211249);
+            composer.startReplaceGroup(2107211249);
             // Each optional part opens its group whether shown or not, which keeps the group
             // layout stable.
             if (loading) {
                 M1_2.c(androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, composer, 6);
             }
-            composer.p(false);
-            composer.Q(2107215799);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2107215799);
             if (error != null) {
                 long errorColor = ((N.W_2) composer.k(N.Y_2.a)).w;
                 J0.J_2 errorStyle = ((m2) composer.k(n2_2.a)).k;
                 l2_2.b(error, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13), errorColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

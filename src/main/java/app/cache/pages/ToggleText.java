@@ -17,20 +17,20 @@ public final class ToggleText implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text;
             if (selected) {
-                // Each branch opens its own group key, and the shared p(false) below closes
+                // Each branch opens its own group key, and the shared endReplaceGroup() below closes
                 // whichever was opened.
-                composer.Q(-1022266178);
+                composer.startReplaceGroup(-1022266178);
                 text = r3.a_2.d(2131755343, composer);
             } else {
-                composer.Q(-1022264834);
+                composer.startReplaceGroup(-1022264834);
                 text = r3.a_2.d(2131755344, composer);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             l2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
