@@ -713,9 +713,9 @@ public abstract class AccountScreenKt {
             // No items and not loading gives the empty card. The bind dialog can also open from
             // here.
             if (((MachineUiState) state.getValue()).machines.isEmpty()) {
-                String emptyTitle = r3.a_2.d(2131755201, $composer);
-                String emptyText = r3.a_2.d(2131755200, $composer);
-                String bindLabel = r3.a_2.d(2131755037, $composer);
+                String emptyTitle = r3.a_2.d(com.vallavan.institch.R.string.no_machines_title, $composer);
+                String emptyText = r3.a_2.d(com.vallavan.institch.R.string.no_machines_text, $composer);
+                String bindLabel = r3.a_2.d(com.vallavan.institch.R.string.add_machine, $composer);
                 $composer.startReplaceGroup(1662966927);
                 Object rememberedOpenBind = $composer.rememberedValue();
                 if (rememberedOpenBind == empty) {
@@ -724,7 +724,7 @@ public abstract class AccountScreenKt {
                 }
                 Function0 openBindDialog = (Function0) rememberedOpenBind;
                 $composer.endReplaceGroup();
-                String refreshLabel = r3.a_2.d(2131755315, $composer);
+                String refreshLabel = r3.a_2.d(com.vallavan.institch.R.string.refresh, $composer);
                 $composer.startReplaceGroup(1662970445);
                 boolean vmChanged4 = $composer.changedInstance(vm);
                 Object rememberedRefresh = $composer.rememberedValue();
@@ -1019,7 +1019,7 @@ public abstract class AccountScreenKt {
                 }
                 Function1 onRename = (Function1) rememberedOnRename;
                 $composer.endReplaceGroup();
-                RenameDialog(machineName, busy, error, dismissRename, onRename, r3.a_2.d(2131755317, $composer), $composer, 3072, 0);
+                RenameDialog(machineName, busy, error, dismissRename, onRename, r3.a_2.d(com.vallavan.institch.R.string.rename_machine, $composer), $composer, 3072, 0);
             }
             $composer.endReplaceGroup();
             Machine removing = (Machine) machineToRemove.getValue();
@@ -1288,7 +1288,7 @@ public abstract class AccountScreenKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceGroup(1667279183);
-                l2_2.b(r3.a_2.d(2131755310, $composer), null, k0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                l2_2.b(r3.a_2.d(com.vallavan.institch.R.string.preview_unavailable, $composer), null, k0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, $composer, 384, 0, 131066);
                 $composer.endReplaceGroup();
             }
@@ -1301,7 +1301,7 @@ public abstract class AccountScreenKt {
                     65502);
             // DateFormat style 2 is MEDIUM for the date and 3 is SHORT for the time. modifiedAt is
             // read as milliseconds since the epoch by Date(long).
-            String modified = r3.a_2.e(2131755039, new Object[]{DateFormat.getDateTimeInstance(2, 3).format(new Date(item.modifiedAt))},
+            String modified = r3.a_2.e(com.vallavan.institch.R.string.added_on, new Object[]{DateFormat.getDateTimeInstance(2, 3).format(new Date(item.modifiedAt))},
                     $composer);
             J0.J_2 smallStyle = ((m2) $composer.k(typographyLocal)).k;
             R.Q0_2 colorsLocal = N.Y_2.a;
@@ -1338,7 +1338,7 @@ public abstract class AccountScreenKt {
                 k2.c_2.i(firstRowKeyHash, $composer, firstRowKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, setModifier, firstRowMaterialized);
-            String stitchesLabel = r3.a_2.d(2131755351, $composer);
+            String stitchesLabel = r3.a_2.d(com.vallavan.institch.R.string.stat_stitches, $composer);
             String stitches;
             // Integer format uses the default locale's grouping. For example, 12345 gives "12,345"
             // in an English locale. The color count below uses plain toString, with no grouping.
@@ -1346,7 +1346,7 @@ public abstract class AccountScreenKt {
                 stitches = "\u2013";
             }
             MetaItem(stitchesLabel, stitches, y.N_2.a(), $composer, 0);
-            String colorsLabel = r3.a_2.d(2131755345, $composer);
+            String colorsLabel = r3.a_2.d(com.vallavan.institch.R.string.stat_colors, $composer);
             String colorCount;
             if (spec == null || (colorCount = Integer.valueOf(spec.colorCount).toString()) == null) {
                 colorCount = "\u2013";
@@ -1371,7 +1371,7 @@ public abstract class AccountScreenKt {
                 k2.c_2.i(secondRowKeyHash, $composer, secondRowKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, setModifier, secondRowMaterialized);
-            String sizeMmLabel = r3.a_2.d(2131755350, $composer);
+            String sizeMmLabel = r3.a_2.d(com.vallavan.institch.R.string.stat_size_mm, $composer);
             String sizeMm;
             // Spans are divided by 10 before formatDimension. A span of 1234 gives 123.4, shown as
             // "123". A span of 635 gives 63.5, shown as "63.5".
@@ -1379,7 +1379,7 @@ public abstract class AccountScreenKt {
                 sizeMm = "\u2013";
             }
             MetaItem(sizeMmLabel, sizeMm, y.N_2.a(), $composer, 0);
-            String sizeInLabel = r3.a_2.d(2131755349, $composer);
+            String sizeInLabel = r3.a_2.d(com.vallavan.institch.R.string.stat_size_in, $composer);
             String sizeIn;
             if (spec != null) {
                 // The same span divided by 10, then by 25.4, with two decimals in the default
@@ -1414,14 +1414,14 @@ public abstract class AccountScreenKt {
                 k2.c_2.i(thirdRowKeyHash, $composer, thirdRowKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, setModifier, thirdRowMaterialized);
-            String lengthLabel = r3.a_2.d(2131755353, $composer);
+            String lengthLabel = r3.a_2.d(com.vallavan.institch.R.string.stat_thread, $composer);
             String length;
             // The value is cut to an int before formatting, so 12.9 shows as 12.
             if (spec == null || (length = A0.E_2.f((int) ((Number) spec.threadLength.getValue()).floatValue(), "\u2248 ", " m")) == null) {
                 length = "\u2013";
             }
             MetaItem(lengthLabel, length, y.N_2.a(), $composer, 0);
-            MetaItem(r3.a_2.d(2131755346, $composer), item.size, y.N_2.a(), $composer, 0);
+            MetaItem(r3.a_2.d(com.vallavan.institch.R.string.stat_file_size, $composer), item.size, y.N_2.a(), $composer, 0);
             $composer.endNode();
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             d0.h_2 centerVertically = d0.b_2.s;
@@ -1451,10 +1451,10 @@ public abstract class AccountScreenKt {
             String statusText;
             if (synced) {
                 $composer.startReplaceGroup(1667349075);
-                statusText = r3.a_2.d(2131755359, $composer);
+                statusText = r3.a_2.d(com.vallavan.institch.R.string.synced_on_machine, $composer);
             } else {
                 $composer.startReplaceGroup(1667350609);
-                statusText = r3.a_2.d(2131755392, $composer);
+                statusText = r3.a_2.d(com.vallavan.institch.R.string.not_synced_yet, $composer);
             }
             $composer.endReplaceGroup();
             l2_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2) $composer.k(typographyLocal)).k, $composer,
@@ -1579,7 +1579,7 @@ public abstract class AccountScreenKt {
                     $dirty &= ~0x70000;
                 }
             } else if (($default & 0x20) != 0) {
-                configuredFormat2 = r3.a_2.d(2131755318, $composer);
+                configuredFormat2 = r3.a_2.d(com.vallavan.institch.R.string.rename_file, $composer);
                 $dirty &= ~0x70000;
             }
             $composer.endDefaults();
@@ -1724,7 +1724,7 @@ public abstract class AccountScreenKt {
             // << 9 & 0x1c00 moves onSignIn's slot from bits 1-3 to bits 10-12, ActionCard's fourth
             // slot. $default 48 = 0x30 leaves out optionLabel and onOption, so only one button
             // shows.
-            ActionCard(r3.a_2.d(2131755342, $composer), r3.a_2.d(2131755341, $composer), r3.a_2.d(2131755340, $composer), onSignIn, null, null, $composer,
+            ActionCard(r3.a_2.d(com.vallavan.institch.R.string.sign_in_title, $composer), r3.a_2.d(com.vallavan.institch.R.string.sign_in_text, $composer), r3.a_2.d(com.vallavan.institch.R.string.sign_in_button, $composer), onSignIn, null, null, $composer,
                     $dirty << 9 & 0x1c00, 48);
         }
         R.n0_2 endRestartGroup = $composer.r();

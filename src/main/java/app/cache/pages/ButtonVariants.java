@@ -73,7 +73,7 @@ public final class ButtonVariants implements Function3 {
                     // and only 0x01 clear.
                     l2_2.b(
                             r3.a_2.d(
-                                    R.string.cancel,
+                                    com.vallavan.institch.R.string.cancel,
                                     composer_0
                             ),
                             null,
@@ -126,7 +126,7 @@ public final class ButtonVariants implements Function3 {
                     );
                     l2_2.b(
                             r3.a_2.d(
-                                    R.string.delete,
+                                    com.vallavan.institch.R.string.delete,
                                     composer_1
                             ),
                             null,
@@ -164,7 +164,7 @@ public final class ButtonVariants implements Function3 {
                 } else {
                     l2_2.b(
                             r3.a_2.d(
-                                    R.string.import_action,
+                                    com.vallavan.institch.R.string.import_action,
                                     composer_2
                             ),
                             null,
@@ -203,7 +203,7 @@ public final class ButtonVariants implements Function3 {
                 } else {
                     l2_2.b(
                             r3.a_2.d(
-                                    R.string.cancel,
+                                    com.vallavan.institch.R.string.cancel,
                                     composer_3
                             ),
                             null,
@@ -246,7 +246,7 @@ public final class ButtonVariants implements Function3 {
                     // puts the two out of step.
                     l2_2.b(
                             r3.a_2.d(
-                                    R.string.delete,
+                                    com.vallavan.institch.R.string.delete,
                                     composer_4
                             ),
                             null,
@@ -337,7 +337,7 @@ public final class ButtonVariants implements Function3 {
                     );
                     l2_2.b(
                             r3.a_2.d(
-                                    R.string.open,
+                                    com.vallavan.institch.R.string.open,
                                     composer_5
                             ),
                             null,
@@ -375,7 +375,7 @@ public final class ButtonVariants implements Function3 {
                 } else {
                     l2_2.b(
                             r3.a_2.d(
-                                    R.string.close,
+                                    com.vallavan.institch.R.string.close,
                                     composer_6
                             ),
                             null,
@@ -455,7 +455,7 @@ public final class ButtonVariants implements Function3 {
                     );
                     l2_2.b(
                             r3.a_2.d(
-                                    R.string.sync_now,
+                                    com.vallavan.institch.R.string.sync_now,
                                     composer_7
                             ),
                             null,
@@ -493,7 +493,7 @@ public final class ButtonVariants implements Function3 {
                 } else {
                     l2_2.b(
                             r3.a_2.d(
-                                    R.string.cancel,
+                                    com.vallavan.institch.R.string.cancel,
                                     composer_8
                             ),
                             null,
@@ -544,7 +544,7 @@ public final class ButtonVariants implements Function3 {
                     );
                     l2_2.b(
                             r3.a_2.d(
-                                    R.string.import_action,
+                                    com.vallavan.institch.R.string.import_action,
                                     composer_9
                             ),
                             null,
@@ -595,7 +595,7 @@ public final class ButtonVariants implements Function3 {
                     );
                     l2_2.b(
                             r3.a_2.d(
-                                    R.string.delete,
+                                    com.vallavan.institch.R.string.delete,
                                     composer_10
                             ),
                             null,
@@ -634,7 +634,7 @@ public final class ButtonVariants implements Function3 {
                     final long textColor = ((N.W_2) composer_11.k(N.Y_2.a)).w;
                     l2_2.b(
                             r3.a_2.d(
-                                    R.string.done,
+                                    com.vallavan.institch.R.string.done,
                                     composer_11
                             ),
                             null,
@@ -672,7 +672,7 @@ public final class ButtonVariants implements Function3 {
                 } else {
                     l2_2.b(
                             r3.a_2.d(
-                                    R.string.cancel,
+                                    com.vallavan.institch.R.string.cancel,
                                     composer_12
                             ),
                             null,

@@ -65,11 +65,11 @@ public final class DocumentFooterContent
                         // before the outer endReplaceGroup().
                         composer1.startReplaceGroup(-1513632002);
                         if (machineName == null) {
-                            machineName = r3.a_2.d(2131755362, composer1);
+                            machineName = r3.a_2.d(com.vallavan.institch.R.string.this_machine, composer1);
                         }
                         composer1.endReplaceGroup();
 
-                        message = r3.a_2.e(2131755100, new Object[]{docName, machineName}, composer1);
+                        message = r3.a_2.e(com.vallavan.institch.R.string.delete_file_from, new Object[]{docName, machineName}, composer1);
                         composer1.endReplaceGroup();
                     } else {
                         composer1.startReplaceGroup(-1513628951);
@@ -80,11 +80,11 @@ public final class DocumentFooterContent
 
                         composer1.startReplaceGroup(-1513627650);
                         if (machineName == null) {
-                            machineName = r3.a_2.d(2131755362, composer1);
+                            machineName = r3.a_2.d(com.vallavan.institch.R.string.this_machine, composer1);
                         }
                         composer1.endReplaceGroup();
 
-                        message = r3.a_2.e(2131755098, new Object[]{machineName}, composer1);
+                        message = r3.a_2.e(com.vallavan.institch.R.string.delete_selected_from, new Object[]{machineName}, composer1);
                         composer1.endReplaceGroup();
                     }
 

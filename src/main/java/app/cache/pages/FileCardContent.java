@@ -128,10 +128,10 @@ public final class FileCardContent implements Function3 {
             int descriptionRes;
             if (active) {
                 composer.startReplaceGroup(-2094100886);
-                descriptionRes = 2131755066;
+                descriptionRes = com.vallavan.institch.R.string.cd_synced;
             } else {
                 composer.startReplaceGroup(-2094099602);
-                descriptionRes = 2131755062;
+                descriptionRes = com.vallavan.institch.R.string.cd_not_synced;
             }
             // Both branches open a group, and this single endReplaceGroup() closes whichever one was
             // opened.
@@ -148,7 +148,7 @@ public final class FileCardContent implements Function3 {
             composer.startReplaceGroup(-2094092018);
             if (showBadge) {
                 p0.e_2 badgeIcon = n3_2.b();
-                String badgeDescription = r3.a_2.d(2131755064, composer);
+                String badgeDescription = r3.a_2.d(com.vallavan.institch.R.string.cd_selected, composer);
                 long badgeTint = ((N.W_2) composer.k(N.Y_2.a)).a;
                 N.C0.a(badgeIcon, badgeDescription,
                         androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier,

@@ -165,10 +165,10 @@ public final class FilterCardContent implements Function3 {
             // Each branch gets its own group key. Both are closed by the endReplaceGroup() after the if.
             if (z) {
                 composer.startReplaceGroup(-1899206355);
-                strD = r3.a_2.d(2131755300, composer);
+                strD = r3.a_2.d(com.vallavan.institch.R.string.online, composer);
             } else {
                 composer.startReplaceGroup(-1899205170);
-                strD = r3.a_2.d(2131755298, composer);
+                strD = r3.a_2.d(com.vallavan.institch.R.string.offline, composer);
             }
             composer.endReplaceGroup();
             l2_2.b(strD, null, z ? AccountScreenKt.SYNCED_COLOR : AccountScreenKt.UNSYNCED_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -179,7 +179,7 @@ public final class FilterCardContent implements Function3 {
             String subtitle = item.model;
             // The subtitle line is emitted only when StringsKt.isBlank(subtitle) is false.
             if (!StringsKt.isBlank(subtitle)) {
-                l2_2.b(r3.a_2.e(2131755225, new Object[]{subtitle}, composer), null, ((N.W_2) composer.k(N.Y_2.a)).s, 0L, null, null,
+                l2_2.b(r3.a_2.e(com.vallavan.institch.R.string.machine_model, new Object[]{subtitle}, composer), null, ((N.W_2) composer.k(N.Y_2.a)).s, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2) composer.k(typography)).m, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -301,18 +301,18 @@ public final class FilterCardContent implements Function3 {
                     }
                 }
             }
-            String strD1 = r3.a_2.d(2131755348, composer);
+            String strD1 = r3.a_2.d(com.vallavan.institch.R.string.stat_patterns, composer);
             // Uses the default locale's grouping. For example, 12345 becomes "12,345" under an
             // English locale.
             String strFormat = NumberFormat.getIntegerInstance().format(Integer.valueOf(uiState.totalMatched));
             Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
             AccountScreenKt.MetaItem(strD1, strFormat, y.N_2.a(), composer, 0);
-            String strD2 = r3.a_2.d(2131755352, composer);
+            String strD2 = r3.a_2.d(com.vallavan.institch.R.string.stat_synced, composer);
             boolean noMachines = list.isEmpty();
             String strFormat2 = "\u2013";
             // For example, 3 synced out of 5 shows "3/5". An empty list shows an en dash.
             AccountScreenKt.MetaItem(strD2, noMachines ? "\u2013" : enabledCount + "/" + list.size(), y.N_2.a(), composer, 0);
-            String strD3 = r3.a_2.d(2131755347, composer);
+            String strD3 = r3.a_2.d(com.vallavan.institch.R.string.stat_latest, composer);
             // Finds the latest modifiedAt. An empty list leaves latest null, so the en dash in
             // strFormat2 stays.
             Iterator it2 = list.iterator();
@@ -342,7 +342,7 @@ public final class FilterCardContent implements Function3 {
             // The inactive note appears only when item.active is false. The surrounding group is
             // always opened.
             if (!z) {
-                String strD4 = r3.a_2.d(2131755299, composer);
+                String strD4 = r3.a_2.d(com.vallavan.institch.R.string.offline_note, composer);
                 J0.J_2 inactiveStyle = ((m2) composer.k(n2_2.a)).l;
                 long inactiveColor = ((N.W_2) composer.k(N.Y_2.a)).s;
                 // Mask 13 again, so only the top gap of 10 is applied.

@@ -140,7 +140,7 @@ public final class IconContent implements Function2 {
                     // The text calls share this argument list and differ only in the resource id.
                     // The defaults run through to the final 131070; case 19 is the one that
                     // changes it.
-                    l2_2.b(r3.a_2.d(2131755376, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
+                    l2_2.b(r3.a_2.d(com.vallavan.institch.R.string.upload, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -154,14 +154,14 @@ public final class IconContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
-                    l2_2.b(r3.a_2.d(2131755037, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
+                    l2_2.b(r3.a_2.d(com.vallavan.institch.R.string.add_machine, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
-                    l2_2.b(r3.a_2.d(2131755336, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
+                    l2_2.b(r3.a_2.d(com.vallavan.institch.R.string.machine_id, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -311,14 +311,14 @@ public final class IconContent implements Function2 {
                     }
                     // This icon gets a string from resources as its second argument, so it passes
                     // 0 where the unlabelled icons pass 48.
-                    N.C0.a(icon, r3.a_2.d(2131755063, (R.p_2) composerObject), null, 0L, (R.p_2) composerObject, 0, 12);
+                    N.C0.a(icon, r3.a_2.d(com.vallavan.institch.R.string.cd_scan_qr, (R.p_2) composerObject), null, 0L, (R.p_2) composerObject, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
-                    l2_2.b(r3.a_2.d(2131755381, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
+                    l2_2.b(r3.a_2.d(com.vallavan.institch.R.string.verification_code, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -328,14 +328,14 @@ public final class IconContent implements Function2 {
                     // Unlike most calls, this passes a third argument built with 18, and its
                     // trailing ints are 384 and 8 instead of 0 and 12. Case 7 draws the same icon
                     // without it.
-                    N.C0.a(o3_2.b(), r3.a_2.d(2131755060, (R.p_2) composerObject), androidx.compose.foundation.layout.c_2.f(d0.n_2.a, 18), 0L, (R.p_2) composerObject, 384, 8);
+                    N.C0.a(o3_2.b(), r3.a_2.d(com.vallavan.institch.R.string.cd_dismiss, (R.p_2) composerObject), androidx.compose.foundation.layout.c_2.f(d0.n_2.a, 18), 0L, (R.p_2) composerObject, 384, 8);
                 }
                 return Unit.INSTANCE;
             case 7:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
-                    N.C0.a(o3_2.b(), r3.a_2.d(2131755058, (R.p_2) composerObject), null, 0L, (R.p_2) composerObject, 0, 12);
+                    N.C0.a(o3_2.b(), r3.a_2.d(com.vallavan.institch.R.string.cd_clear_selection, (R.p_2) composerObject), null, 0L, (R.p_2) composerObject, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -349,7 +349,7 @@ public final class IconContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
-                    l2_2.b(r3.a_2.d(2131755288, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
+                    l2_2.b(r3.a_2.d(com.vallavan.institch.R.string.name_label, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -395,7 +395,7 @@ public final class IconContent implements Function2 {
                     }
                     // This is labelled with its own string id, so the call passes 0 rather than
                     // 48.
-                    N.C0.a(icon, r3.a_2.d(2131755065, (R.p_2) composerObject), null, 0L, (R.p_2) composerObject, 0, 12);
+                    N.C0.a(icon, r3.a_2.d(com.vallavan.institch.R.string.cd_sync, (R.p_2) composerObject), null, 0L, (R.p_2) composerObject, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -430,14 +430,14 @@ public final class IconContent implements Function2 {
                         icon = builder.b();
                         w3_2.a = icon;
                     }
-                    N.C0.a(icon, r3.a_2.d(2131755061, (R.p_2) composerObject), null, 0L, (R.p_2) composerObject, 0, 12);
+                    N.C0.a(icon, r3.a_2.d(com.vallavan.institch.R.string.cd_more_options, (R.p_2) composerObject), null, 0L, (R.p_2) composerObject, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 12:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
-                    l2_2.b(r3.a_2.d(2131755110, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
+                    l2_2.b(r3.a_2.d(com.vallavan.institch.R.string.details, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -486,7 +486,7 @@ public final class IconContent implements Function2 {
                     ((R.p_2) composerObject).L();
                 } else {
                     // This uses the same string id as case 2, so both render the same text.
-                    l2_2.b(r3.a_2.d(2131755037, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
+                    l2_2.b(r3.a_2.d(com.vallavan.institch.R.string.add_machine, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -550,7 +550,7 @@ public final class IconContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
-                    l2_2.b(r3.a_2.d(2131755317, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
+                    l2_2.b(r3.a_2.d(com.vallavan.institch.R.string.rename_machine, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -568,7 +568,7 @@ public final class IconContent implements Function2 {
                     // This is the only text call that passes a non-zero third argument, read from
                     // field w of composer.k(N.Y_2.a), and its final int is 131066 instead of
                     // 131070.
-                    l2_2.b(r3.a_2.d(2131755371, composer), null, ((N.W_2) composer.k(N.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    l2_2.b(r3.a_2.d(com.vallavan.institch.R.string.remove_machine, composer), null, ((N.W_2) composer.k(N.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -584,7 +584,7 @@ public final class IconContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
-                    l2_2.b(r3.a_2.d(2131755331, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
+                    l2_2.b(r3.a_2.d(com.vallavan.institch.R.string.search_files, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -628,7 +628,7 @@ public final class IconContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
                     ((R.p_2) composerObject).L();
                 } else {
-                    N.C0.a(o3_2.b(), r3.a_2.d(2131755059, (R.p_2) composerObject), null, 0L, (R.p_2) composerObject, 0, 12);
+                    N.C0.a(o3_2.b(), r3.a_2.d(com.vallavan.institch.R.string.cd_clear_search, (R.p_2) composerObject), null, 0L, (R.p_2) composerObject, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -690,7 +690,7 @@ public final class IconContent implements Function2 {
                 } else {
                     // A new constant added without its own case label will land here and render
                     // this string.
-                    l2_2.b(r3.a_2.d(2131755370, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
+                    l2_2.b(r3.a_2.d(com.vallavan.institch.R.string.remove_machine_text, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -55,9 +55,9 @@ public final class MessageCallback implements Function1 {
                     message = messageName;
                 } else {
                     if (item.pinned) {
-                        message = context.getString(R.string.machine_already_pinned, item.name);
+                        message = context.getString(com.vallavan.institch.R.string.machine_already_pinned, item.name);
                     } else {
-                        message = context.getString(R.string.machine_already_selected, item.name);
+                        message = context.getString(com.vallavan.institch.R.string.machine_already_selected, item.name);
                     }
                     // Only kind 0 passes the fallback text to Intrinsics.checkNotNull.
                     Intrinsics.checkNotNull(message);
@@ -72,7 +72,7 @@ public final class MessageCallback implements Function1 {
                 if (messageName != null) {
                     message = messageName;
                 } else {
-                    message = context.getString(R.string.machine_multiple_selected, item.name);
+                    message = context.getString(com.vallavan.institch.R.string.machine_multiple_selected, item.name);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 }
                 callback.invoke(message);

@@ -58,7 +58,7 @@ public final class PagerBarContent implements Function2 {
             Z.a_2 iconContent = AppTextStyles.screen7Style;
             N.M0_2.f(onIconClick, null, false, null, null, iconContent, composer, 196608, 30);
             // The label resource is formatted with count as its only argument.
-            String label = r3.a_2.e(2131755093, new Object[]{count}, composer);
+            String label = r3.a_2.e(com.vallavan.institch.R.string.count_selected, new Object[]{count}, composer);
             J0.J_2 labelStyle = ((m2) composer.k(n2_2.a)).h;
             d0.q_2 labelModifier = y.N_2.a();
             l2_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);

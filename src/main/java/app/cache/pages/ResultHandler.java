@@ -53,7 +53,7 @@ public final class ResultHandler implements Function1 {
                     // left unchanged.
                     if (value == null) {
                         this.state.setValue(null);
-                        String string = context.getString(2131755320);
+                        String string = context.getString(com.vallavan.institch.R.string.renamed_machine);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         onMessage.invoke(string);
                     } else {
@@ -67,7 +67,7 @@ public final class ResultHandler implements Function1 {
                     if (value == null) {
                         // This failure resets state to false instead of null.
                         this.state.setValue(Boolean.FALSE);
-                        String string = context.getString(2131755319);
+                        String string = context.getString(com.vallavan.institch.R.string.renamed_file);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         onMessage.invoke(string);
                     } else {

@@ -56,9 +56,9 @@ public final class StatusCallback implements Function1 {
                     DocumentInfo document = (DocumentInfo) this.extra;
                     String message;
                     if (success) {
-                        message = context.getString(2131755327, document.name);
+                        message = context.getString(com.vallavan.institch.R.string.saved, document.name);
                     } else {
-                        message = context.getString(2131755323, document.name);
+                        message = context.getString(com.vallavan.institch.R.string.save_failed, document.name);
                     }
                     Intrinsics.checkNotNull(message);
                     callback.invoke(message);
@@ -92,9 +92,9 @@ public final class StatusCallback implements Function1 {
                         // Exactly one item uses the singular string. Any other size, including
                         // zero, uses the form with the count.
                         if (size == 1) {
-                            message = context.getString(2131755103);
+                            message = context.getString(com.vallavan.institch.R.string.file_deleted);
                         } else {
-                            message = context.getString(2131755102, Integer.valueOf(items.size()));
+                            message = context.getString(com.vallavan.institch.R.string.files_deleted, Integer.valueOf(items.size()));
                         }
                         Intrinsics.checkNotNull(message);
                     }

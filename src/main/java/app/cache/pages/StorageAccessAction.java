@@ -68,7 +68,7 @@ public final class StorageAccessAction implements Function0 {
             pathState.setValue(info);
             launcher.a(info.name);
         } else {
-            final String errorStorage = context.getString(R.string.error_storage);
+            final String errorStorage = context.getString(com.vallavan.institch.R.string.error_storage);
             Intrinsics.checkNotNullExpressionValue(errorStorage, "getString(...)");
             onError.invoke(errorStorage);
         }

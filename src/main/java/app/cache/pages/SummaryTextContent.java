@@ -41,12 +41,12 @@ implements Function2
           // The branches use different group keys, and the single endReplaceGroup() below closes whichever one
           // was opened.
           localComposer1.startReplaceGroup(-1513640092);
-          str = r3.a_2.d(2131755101, localComposer1);
+          str = r3.a_2.d(com.vallavan.institch.R.string.delete_file_title, localComposer1);
         }
         else
         {
           localComposer1.startReplaceGroup(-1513638573);
-          str = r3.a_2.e(2131755099, new Object[] { Integer.valueOf(((List)this.value).size()) }, localComposer1);
+          str = r3.a_2.e(com.vallavan.institch.R.string.delete_files_title, new Object[] { Integer.valueOf(((List)this.value).size()) }, localComposer1);
         }
         localComposer1.endReplaceGroup();
         N.l2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer1, 0, 0, 131070);

@@ -25,10 +25,10 @@ public final class ToggleText implements Function2 {
                 // Each branch opens its own group key, and the shared endReplaceGroup() below closes
                 // whichever was opened.
                 composer.startReplaceGroup(-1022266178);
-                text = r3.a_2.d(2131755343, composer);
+                text = r3.a_2.d(com.vallavan.institch.R.string.sort_newest, composer);
             } else {
                 composer.startReplaceGroup(-1022264834);
-                text = r3.a_2.d(2131755344, composer);
+                text = r3.a_2.d(com.vallavan.institch.R.string.sort_oldest, composer);
             }
             composer.endReplaceGroup();
             l2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
