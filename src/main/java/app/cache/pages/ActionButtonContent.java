@@ -33,15 +33,15 @@ public final class ActionButtonContent
                     // Each branch uses its own Q key, so the two buttons never share a stored
                     // action.
                     composer1.startReplaceGroup(-1513604589);
-                    Object obj = composer1.rememberedValue();
+                    Object remembered = composer1.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The action is built only when nothing is stored yet. It is never rebuilt for
                     // a different state.
-                    if (obj == empty) {
-                        obj = new ResetStateAction(this.state, 11);
-                        composer1.updateRememberedValue(obj);
+                    if (remembered == empty) {
+                        remembered = new ResetStateAction(this.state, 11);
+                        composer1.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) obj;
+                    Function0 onClick = (Function0) remembered;
                     composer1.endReplaceGroup();
                     N.M0_2.i(
                         onClick, null, false, null, null, null, null, null, null,
@@ -54,13 +54,13 @@ public final class ActionButtonContent
                     composer1.skipToGroupEnd();
                 } else {
                     composer1.startReplaceGroup(-1567499415);
-                    Object obj = composer1.rememberedValue();
+                    Object remembered = composer1.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    if (obj == empty) {
-                        obj = new ResetStateAction(this.state, 15);
-                        composer1.updateRememberedValue(obj);
+                    if (remembered == empty) {
+                        remembered = new ResetStateAction(this.state, 15);
+                        composer1.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) obj;
+                    Function0 onClick = (Function0) remembered;
                     composer1.endReplaceGroup();
                     N.M0_2.i(
                         onClick, null, false, null, null, null, null, null, null,

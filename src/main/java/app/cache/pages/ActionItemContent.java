@@ -50,8 +50,8 @@ public final class ActionItemContent implements Function3 {
     }
 
     @Override
-    public Object invoke(final Object $this$item, final Object composer, final Object changed) {
-        final A.t_2 $this$item_1 = (A.t_2) $this$item;
+    public Object invoke(final Object scope, final Object composer, final Object changed) {
+        final A.t_2 itemScope = (A.t_2) scope;
         final p_2 composer_1 = (p_2) composer;
         final int changed_1 = ((Number) changed).intValue();
         // This branch is taken only when bit 0x10 of changed is set, bit 0x01 is clear and

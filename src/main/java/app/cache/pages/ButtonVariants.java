@@ -42,12 +42,12 @@ public final class ButtonVariants implements Function3 {
     }
 
     /**
-     * Returns unit in every case. Each case casts $this$Button to y.N_2 and changed to Number, so
+     * Returns unit in every case. Each case casts scope to y.N_2 and changed to Number, so
      * an argument of any other type throws ClassCastException.
      */
     @Override
     public Object invoke(
-            final Object $this$Button,
+            final Object scope,
             final Object composer,
             final Object changed
     ) {
@@ -56,10 +56,10 @@ public final class ButtonVariants implements Function3 {
         switch (variant) {
             // Cancel label.
             case 0 -> {
-                final y.N_2 $this$TextButton_0 = (y.N_2) $this$Button;
+                final y.N_2 rowScope = (y.N_2) scope;
                 final p_2 composer_0 = (p_2) composer;
                 final int changed_0 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter($this$TextButton_0, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 int $dirty_0 = changed_0;
                 // Written as an XOR: (x & 0x11) ^ 0x10 is 0 exactly when x & 0x11 equals 0x10.
                 // This is the same test the other cases use. For example, 0x12 passes, while 0x11
@@ -103,7 +103,7 @@ public final class ButtonVariants implements Function3 {
             // Delete label after an icon from s3_2.c() and a spacer of 6. Case 10 uses the same
             // icon with a spacer of 8. Unlike the text buttons, this case has no receiver check.
             case 1 -> {
-                final y.N_2 $this$FilledTonalButton_1 = (y.N_2) $this$Button;
+                final y.N_2 rowScope = (y.N_2) scope;
                 final p_2 composer_1 = (p_2) composer;
                 final int changed_1 = ((Number) changed).intValue();
                 if ((changed_1 & 0x11) == 0x10 && composer_1.getSkipping()) {
@@ -155,10 +155,10 @@ public final class ButtonVariants implements Function3 {
             }
             // Import label as plain text. Case 9 shows the same label with an icon.
             case 2 -> {
-                final y.N_2 $this$TextButton_2 = (y.N_2) $this$Button;
+                final y.N_2 rowScope = (y.N_2) scope;
                 final p_2 composer_2 = (p_2) composer;
                 final int changed_2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter($this$TextButton_2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed_2 & 0x11) == 0x10 && composer_2.getSkipping()) {
                     composer_2.skipToGroupEnd();
                 } else {
@@ -194,10 +194,10 @@ public final class ButtonVariants implements Function3 {
             // Cancel label, identical to cases 0, 8 and the default. Change all four together if
             // the cancel text is restyled.
             case 3 -> {
-                final y.N_2 $this$TextButton_3 = (y.N_2) $this$Button;
+                final y.N_2 rowScope = (y.N_2) scope;
                 final p_2 composer_3 = (p_2) composer;
                 final int changed_3 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter($this$TextButton_3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed_3 & 0x11) == 0x10 && composer_3.getSkipping()) {
                     composer_3.skipToGroupEnd();
                 } else {
@@ -233,10 +233,10 @@ public final class ButtonVariants implements Function3 {
             // Delete label in a color read from field w of composer_4.k(N.Y_2.a). Case 11 reads
             // the same field for its label.
             case 4 -> {
-                final y.N_2 $this$TextButton_4 = (y.N_2) $this$Button;
+                final y.N_2 rowScope = (y.N_2) scope;
                 final p_2 composer_4 = (p_2) composer;
                 final int changed_4 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter($this$TextButton_4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed_4 & 0x11) == 0x10 && composer_4.getSkipping()) {
                     composer_4.skipToGroupEnd();
                 } else {
@@ -275,10 +275,10 @@ public final class ButtonVariants implements Function3 {
             }
             // Open label after an icon built on first use.
             case 5 -> {
-                final y.N_2 $this$TextButton_5 = (y.N_2) $this$Button;
+                final y.N_2 rowScope = (y.N_2) scope;
                 final p_2 composer_5 = (p_2) composer;
                 final int changed_5 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter($this$TextButton_5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed_5 & 0x11) == 0x10 && composer_5.getSkipping()) {
                     composer_5.skipToGroupEnd();
                 } else {
@@ -366,10 +366,10 @@ public final class ButtonVariants implements Function3 {
             }
             // Close label.
             case 6 -> {
-                final y.N_2 $this$TextButton_6 = (y.N_2) $this$Button;
+                final y.N_2 rowScope = (y.N_2) scope;
                 final p_2 composer_6 = (p_2) composer;
                 final int changed_6 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter($this$TextButton_6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed_6 & 0x11) == 0x10 && composer_6.getSkipping()) {
                     composer_6.skipToGroupEnd();
                 } else {
@@ -406,10 +406,10 @@ public final class ButtonVariants implements Function3 {
             // modifier, and its flags 0x30 and 0x0C differ from the 0x1B0 and 8 used with the
             // sized icons.
             case 7 -> {
-                final y.N_2 $this$Button_7 = (y.N_2) $this$Button;
+                final y.N_2 rowScope = (y.N_2) scope;
                 final p_2 composer_7 = (p_2) composer;
                 final int changed_7 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter($this$Button_7, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed_7 & 0x11) == 0x10 && composer_7.getSkipping()) {
                     composer_7.skipToGroupEnd();
                 } else {
@@ -484,10 +484,10 @@ public final class ButtonVariants implements Function3 {
             }
             // Cancel label.
             case 8 -> {
-                final y.N_2 $this$TextButton_8 = (y.N_2) $this$Button;
+                final y.N_2 rowScope = (y.N_2) scope;
                 final p_2 composer_8 = (p_2) composer;
                 final int changed_8 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter($this$TextButton_8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed_8 & 0x11) == 0x10 && composer_8.getSkipping()) {
                     composer_8.skipToGroupEnd();
                 } else {
@@ -523,7 +523,7 @@ public final class ButtonVariants implements Function3 {
             // Import label after an icon from u3_2.c() and a spacer of 8. This case has no
             // receiver check.
             case 9 -> {
-                final y.N_2 $this$OutlinedButton_9 = (y.N_2) $this$Button;
+                final y.N_2 rowScope = (y.N_2) scope;
                 final p_2 composer_9 = (p_2) composer;
                 final int changed_9 = ((Number) changed).intValue();
                 if ((changed_9 & 0x11) == 0x10 && composer_9.getSkipping()) {
@@ -574,7 +574,7 @@ public final class ButtonVariants implements Function3 {
             // Delete label after the same s3_2.c() icon as case 1, but with a spacer of 8 instead
             // of 6. This case has no receiver check.
             case 10 -> {
-                final y.N_2 $this$OutlinedButton_10 = (y.N_2) $this$Button;
+                final y.N_2 rowScope = (y.N_2) scope;
                 final p_2 composer_10 = (p_2) composer;
                 final int changed_10 = ((Number) changed).intValue();
                 if ((changed_10 & 0x11) == 0x10 && composer_10.getSkipping()) {
@@ -624,10 +624,10 @@ public final class ButtonVariants implements Function3 {
             }
             // Done label, colored the same way as case 4 and using the same 0x0001FFFA mask.
             case 11 -> {
-                final y.N_2 $this$TextButton_11 = (y.N_2) $this$Button;
+                final y.N_2 rowScope = (y.N_2) scope;
                 final p_2 composer_11 = (p_2) composer;
                 final int changed_11 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter($this$TextButton_11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed_11 & 0x11) == 0x10 && composer_11.getSkipping()) {
                     composer_11.skipToGroupEnd();
                 } else {
@@ -663,10 +663,10 @@ public final class ButtonVariants implements Function3 {
             }
             // Reached for variant 12 and for any value outside 0 to 11.
             default -> {
-                final y.N_2 $this$TextButton_12 = (y.N_2) $this$Button;
+                final y.N_2 rowScope = (y.N_2) scope;
                 final p_2 composer_12 = (p_2) composer;
                 final int changed_12 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter($this$TextButton_12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed_12 & 0x11) == 0x10 && composer_12.getSkipping()) {
                     composer_12.skipToGroupEnd();
                 } else {

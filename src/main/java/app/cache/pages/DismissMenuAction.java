@@ -4,38 +4,38 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler for a menu item. Every classId closes the menu before calling onDismiss, so the
+ * Click handler for a menu item. Every kind closes the menu before calling onDismiss, so the
  * callback always sees the menu already collapsed.
  */
 public final class DismissMenuAction implements Function0 {
-    public final int $r8$classId;
-    public final Function0 $onDismiss;
-    public final R.Z_2 $expandedState;
+    public final int kind;
+    public final Function0 onDismiss;
+    public final R.Z_2 expandedState;
 
-    public DismissMenuAction(Function0 onDismiss, R.Z_2 expandedState, int classId) {
-        this.$r8$classId = classId;
-        this.$onDismiss = onDismiss;
-        this.$expandedState = expandedState;
+    public DismissMenuAction(Function0 onDismiss, R.Z_2 expandedState, int kind) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.expandedState = expandedState;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                AccountScreenKt.setFlag(this.$expandedState, false);
-                this.$onDismiss.invoke();
+                AccountScreenKt.setFlag(this.expandedState, false);
+                this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 1:
-                AccountScreenKt.setFlag(this.$expandedState, false);
-                this.$onDismiss.invoke();
+                AccountScreenKt.setFlag(this.expandedState, false);
+                this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 2:
-                AccountScreenKt.setFlag(this.$expandedState, false);
-                this.$onDismiss.invoke();
+                AccountScreenKt.setFlag(this.expandedState, false);
+                this.onDismiss.invoke();
                 return Unit.INSTANCE;
             default:
-                AccountScreenKt.setFlag(this.$expandedState, false);
-                this.$onDismiss.invoke();
+                AccountScreenKt.setFlag(this.expandedState, false);
+                this.onDismiss.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -12,22 +12,22 @@ import androidx.compose.runtime.Composer;
  * reset and apply. Every click handler is cached in the composition.
  */
 public final class DropdownMenuContent implements Function3 {
-    public final Function0 $onCancel;
-    public final Function0 $onReset;
-    public final Function0 $onApply;
-    public final Function0 $onClose;
-    public final R.Z_2 $expandedState$delegate;
-    public final R.Z_2 $filterState$delegate;
-    public final Machine $item;
+    public final Function0 onCancel;
+    public final Function0 onReset;
+    public final Function0 onApply;
+    public final Function0 onClose;
+    public final R.Z_2 expandedState;
+    public final R.Z_2 filterState;
+    public final Machine item;
 
     public DropdownMenuContent(Function0 onCancel, Function0 onReset, Function0 onApply, Function0 onClose, R.Z_2 expandedState, R.Z_2 filterState, Machine item) {
-        this.$onCancel = onCancel;
-        this.$onReset = onReset;
-        this.$onApply = onApply;
-        this.$onClose = onClose;
-        this.$expandedState$delegate = expandedState;
-        this.$filterState$delegate = filterState;
-        this.$item = item;
+        this.onCancel = onCancel;
+        this.onReset = onReset;
+        this.onApply = onApply;
+        this.onClose = onClose;
+        this.expandedState = expandedState;
+        this.filterState = filterState;
+        this.item = item;
     }
 
     @Override
@@ -47,12 +47,12 @@ public final class DropdownMenuContent implements Function3 {
             composer.startReplaceGroup(-1899147338);
             Object filterAction = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
-            R.Z_2 expandedState = this.$expandedState$delegate;
+            R.Z_2 expandedState = this.expandedState;
             // Built only on first composition, because no input is compared. It keeps the two
             // state objects captured at that time. Its kind 2 closes the menu and sets filterState
             // to TRUE.
             if (filterAction == emptyMarker) {
-                filterAction = new FilterStateAction(expandedState, this.$filterState$delegate, 2);
+                filterAction = new FilterStateAction(expandedState, this.filterState, 2);
                 composer.updateRememberedValue(filterAction);
             }
             Function0 onFilterClick = (Function0) filterAction;
@@ -60,7 +60,7 @@ public final class DropdownMenuContent implements Function3 {
             N.n_2.b(filterText, onFilterClick, null, AppTextStyles.infoStyle, null, false, null, null, null, composer, 3126);
             Z.a_2 cancelText = AppTextStyles.screen14Style;
             composer.startReplaceGroup(-1899136846);
-            Function0 onCancel = this.$onCancel;
+            Function0 onCancel = this.onCancel;
             // A new callback instance replaces the cached handler. Otherwise clicks would keep
             // calling the old callback.
             boolean cancelChanged = composer.changed(onCancel);
@@ -78,9 +78,9 @@ public final class DropdownMenuContent implements Function3 {
             N.M0_2.e(null, 0.0f, 0L, composer, 0);
             // The reset label is built from the account item. Key 1683685900 must stay fixed for
             // the lambda to be reused across recompositions.
-            Z.a_2 resetText = Z.f.b(1683685900, new MachineTextContent(this.$item, 3), composer);
+            Z.a_2 resetText = Z.f.b(1683685900, new MachineTextContent(this.item, 3), composer);
             composer.startReplaceGroup(-1899123125);
-            Function0 onReset = this.$onReset;
+            Function0 onReset = this.onReset;
             boolean resetChanged = composer.changed(onReset);
             Object resetAction = composer.rememberedValue();
             if (resetChanged || resetAction == emptyMarker) {
@@ -92,7 +92,7 @@ public final class DropdownMenuContent implements Function3 {
             N.n_2.b(resetText, onResetClick, null, AppTextStyles.pushPinStyle, null, false, null, null, null, composer, 3078);
             Z.a_2 applyText = AppTextStyles.screen17Style;
             composer.startReplaceGroup(-1899112850);
-            Function0 onApply = this.$onApply;
+            Function0 onApply = this.onApply;
             boolean applyChanged = composer.changed(onApply);
             Object applyAction = composer.rememberedValue();
             if (applyChanged || applyAction == emptyMarker) {
@@ -105,7 +105,7 @@ public final class DropdownMenuContent implements Function3 {
             N.M0_2.e(null, 0.0f, 0L, composer, 0);
             Z.a_2 closeText = AppTextStyles.screen19Style;
             composer.startReplaceGroup(-1899093682);
-            Function0 onClose = this.$onClose;
+            Function0 onClose = this.onClose;
             boolean closeChanged = composer.changed(onClose);
             Object closeAction = composer.rememberedValue();
             if (closeChanged || closeAction == emptyMarker) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls DesignPreview again with the stored arguments. The int passed to h is read and then
+ * Calls DesignPreview again with the stored arguments. The int passed to invoke is read and then
  * ignored.
  */
 public final class FileActionContent
@@ -17,27 +17,23 @@ public final class FileActionContent
     public final int changed;
     public final int defaultChanged;
     
-    public FileActionContent(DesignSpec paramDesignSpec, d0.q_2 paramShapeDefinition, float paramFloat, int paramInt1, int paramInt2)
+    public FileActionContent(DesignSpec design, d0.q_2 shape, float elevation, int changed, int defaultChanged)
     {
-        this.design = paramDesignSpec;
-        this.shape = paramShapeDefinition;
-        this.elevation = paramFloat;
-        this.changed = paramInt1;
-        this.defaultChanged = paramInt2;
+        this.design = design;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.changed = changed;
+        this.defaultChanged = defaultChanged;
     }
     
     @Override
-    public final Object invoke(Object paramObject1, Object paramObject2)
+    public final Object invoke(Object composerArg, Object changedArg)
     {
-        R.p_2 localComposer = (R.p_2)paramObject1;
-        ((Number)paramObject2).intValue();
+        R.p_2 composer = (R.p_2)composerArg;
+        ((Number)changedArg).intValue();
         // changed is always passed with bit 0 set. defaultChanged goes through unchanged.
-        int paramInt = R.d_2.U(this.changed | 0x1);
-        float f = this.elevation;
-        paramObject1 = this.design;
-        paramObject2 = this.shape;
-        int paramInt1 = this.defaultChanged;
-        DesignPreviewKt.DesignPreview((DesignSpec)paramObject1, (d0.q_2)paramObject2, f, localComposer, paramInt, paramInt1);
+        int changedFlags = R.d_2.U(this.changed | 0x1);
+        DesignPreviewKt.DesignPreview(this.design, this.shape, this.elevation, composer, changedFlags, this.defaultChanged);
         return Unit.INSTANCE;
     }
 }

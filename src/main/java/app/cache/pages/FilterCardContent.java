@@ -30,28 +30,28 @@ import androidx.compose.runtime.CompositionLocalMap;
  * stats; a note when the account is inactive; and an open button.
  */
 public final class FilterCardContent implements Function3 {
-    public final Machine $item;
-    public final Function1 $onClick;
-    public final MachineUiState $uiState;
-    public final Function0 $onInfoClick;
-    public final R.Z_2 $showMenuState$delegate;
-    public final Function0 $onAction;
-    public final Function0 $onEdit;
-    public final Function0 $onDelete;
-    public final Function0 $onShare;
-    public final R.Z_2 $selectedState$delegate;
+    public final Machine item;
+    public final Function1 onClick;
+    public final MachineUiState uiState;
+    public final Function0 onInfoClick;
+    public final R.Z_2 showMenuState;
+    public final Function0 onAction;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
+    public final Function0 onShare;
+    public final R.Z_2 selectedState;
 
     public FilterCardContent(Machine item, Function1 onClick, MachineUiState uiState, Function0 onInfoClick, R.Z_2 showMenuState, Function0 onAction, Function0 onEdit, Function0 onDelete, Function0 onShare, R.Z_2 selectedState) {
-        this.$item = item;
-        this.$onClick = onClick;
-        this.$uiState = uiState;
-        this.$onInfoClick = onInfoClick;
-        this.$showMenuState$delegate = showMenuState;
-        this.$onAction = onAction;
-        this.$onEdit = onEdit;
-        this.$onDelete = onDelete;
-        this.$onShare = onShare;
-        this.$selectedState$delegate = selectedState;
+        this.item = item;
+        this.onClick = onClick;
+        this.uiState = uiState;
+        this.onInfoClick = onInfoClick;
+        this.showMenuState = showMenuState;
+        this.onAction = onAction;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onShare = onShare;
+        this.selectedState = selectedState;
     }
 
     @Override
@@ -130,11 +130,11 @@ public final class FilterCardContent implements Function3 {
                 k2.c_2.i(titleColumnHash, composer, titleColumnHash, setHash);
             }
             R.d_2.Q(composer, setModifier, titleColumnModifier);
-            Machine item = this.$item;
-            String str = item.name;
+            Machine item = this.item;
+            String name = item.name;
             R.Q0_2 typography = n2_2.a;
             J0.J_2 titleStyle = ((m2) composer.k(typography)).f;
-            l2_2.b(str, null, 0L, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608,
+            l2_2.b(name, null, 0L, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608,
                     3120, 55262);
             // f = 4 serves as the top gap of the status row, the top margin of the button and its
             // padding on all sides.
@@ -158,20 +158,20 @@ public final class FilterCardContent implements Function3 {
                 k2.c_2.i(statusRowHash, composer, statusRowHash, setHash);
             }
             R.d_2.Q(composer, setModifier, statusRowModifier);
-            boolean z = item.online;
-            AccountScreenKt.StatusDot(z, composer, 0);
+            boolean online = item.online;
+            AccountScreenKt.StatusDot(online, composer, 0);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(6));
-            String strD;
+            String statusText;
             // Each branch gets its own group key. Both are closed by the endReplaceGroup() after the if.
-            if (z) {
+            if (online) {
                 composer.startReplaceGroup(-1899206355);
-                strD = r3.a_2.d(com.vallavan.institch.R.string.online, composer);
+                statusText = r3.a_2.d(com.vallavan.institch.R.string.online, composer);
             } else {
                 composer.startReplaceGroup(-1899205170);
-                strD = r3.a_2.d(com.vallavan.institch.R.string.offline, composer);
+                statusText = r3.a_2.d(com.vallavan.institch.R.string.offline, composer);
             }
             composer.endReplaceGroup();
-            l2_2.b(strD, null, z ? AccountScreenKt.SYNCED_COLOR : AccountScreenKt.UNSYNCED_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            l2_2.b(statusText, null, online ? AccountScreenKt.SYNCED_COLOR : AccountScreenKt.UNSYNCED_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((m2) composer.k(typography)).m, composer, 0, 0, 65530);
             // The group wraps the optional subtitle, so slot positions match whether or not the
             // subtitle is shown.
@@ -204,7 +204,7 @@ public final class FilterCardContent implements Function3 {
                 k2.c_2.i(actionBoxHash, composer, actionBoxHash, setHash);
             }
             R.d_2.Q(composer, setModifier, actionBoxModifier);
-            MachineUiState uiState = this.$uiState;
+            MachineUiState uiState = this.uiState;
             // While loading, a spinner of size 22 with stroke 2.5 replaces the info button, so
             // info cannot be clicked.
             if (uiState.loading) {
@@ -214,7 +214,7 @@ public final class FilterCardContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-769481504);
                 Z.a_2 infoIcon = AppTextStyles.syncStyle;
-                N.M0_2.f(this.$onInfoClick, null, false, null, null, infoIcon, composer, 196608, 30);
+                N.M0_2.f(this.onInfoClick, null, false, null, null, infoIcon, composer, 196608, 30);
                 composer.endReplaceGroup();
             }
             // Closes the action box.
@@ -238,7 +238,7 @@ public final class FilterCardContent implements Function3 {
             composer.startReplaceGroup(-2103022782);
             Object menuClick = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
-            R.Z_2 showMenuState = this.$showMenuState$delegate;
+            R.Z_2 showMenuState = this.showMenuState;
             if (menuClick == emptyMarker) {
                 menuClick = new ResetStateAction(showMenuState, 13);
                 composer.updateRememberedValue(menuClick);
@@ -257,11 +257,11 @@ public final class FilterCardContent implements Function3 {
             }
             Function0 onMenuDismiss = (Function0) menuDismiss;
             composer.endReplaceGroup();
-            Function0 onEdit = this.$onEdit;
-            Function0 onDelete = this.$onDelete;
-            Function0 onAction = this.$onAction;
-            Function0 onShare = this.$onShare;
-            R.Z_2 selectedState = this.$selectedState$delegate;
+            Function0 onEdit = this.onEdit;
+            Function0 onDelete = this.onDelete;
+            Function0 onAction = this.onAction;
+            Function0 onShare = this.onShare;
+            R.Z_2 selectedState = this.selectedState;
             // Arguments are positional: onAction fills the cancel slot, onEdit reset, onDelete
             // apply and onShare close.
             Z.a_2 menuContent = Z.f.b(1266698436, new DropdownMenuContent(onAction, onEdit, onDelete, onShare, showMenuState, selectedState, item), composer);
@@ -339,21 +339,21 @@ public final class FilterCardContent implements Function3 {
             // Closes the stats row.
             composer.endNode();
             composer.startReplaceGroup(-271656701);
-            // The inactive note appears only when item.active is false. The surrounding group is
+            // The offline note appears only when item.online is false. The surrounding group is
             // always opened.
-            if (!z) {
-                String strD4 = r3.a_2.d(com.vallavan.institch.R.string.offline_note, composer);
+            if (!online) {
+                String offlineNote = r3.a_2.d(com.vallavan.institch.R.string.offline_note, composer);
                 J0.J_2 inactiveStyle = ((m2) composer.k(n2_2.a)).l;
                 long inactiveColor = ((N.W_2) composer.k(N.Y_2.a)).s;
                 // Mask 13 again, so only the top gap of 10 is applied.
-                l2_2.b(strD4, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 10, 0.0f, 0.0f, 13), inactiveColor, 0L, null, null,
+                l2_2.b(offlineNote, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 10, 0.0f, 0.0f, 13), inactiveColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, inactiveStyle, composer, 48, 0, 65528);
             }
             composer.endReplaceGroup();
             y.H_2 buttonPadding = new y.H_2(f, f, f, f);
             d0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(-271644569);
-            Function1 onClick = this.$onClick;
+            Function1 onClick = this.onClick;
             // The non-short-circuit | makes both f calls run every time. Each call records its
             // value in a slot, so skipping one would misalign later slots.
             boolean zF = composer.changed(onClick) | composer.changed(item);

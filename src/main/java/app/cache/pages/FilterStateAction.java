@@ -7,31 +7,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Three handlers over two state holders, selected by classId.
+ * Three handlers over two state holders, selected by kind.
  */
 public final class FilterStateAction implements Function0 {
-    public final int $r8$classId;
-    public final R.Z_2 $listState$delegate;
-    public final R.Z_2 $resultState$delegate;
+    public final int kind;
+    public final R.Z_2 listState;
+    public final R.Z_2 resultState;
 
-    public FilterStateAction(R.Z_2 listState, R.Z_2 resultState, int classId) {
-        this.$r8$classId = classId;
-        this.$listState$delegate = listState;
-        this.$resultState$delegate = resultState;
+    public FilterStateAction(R.Z_2 listState, R.Z_2 resultState, int kind) {
+        this.kind = kind;
+        this.listState = listState;
+        this.resultState = resultState;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 clears the result only when the list is not busy. A dismiss during work
                 // therefore keeps the result.
-                if (!((MachineUiState) this.$listState$delegate.getValue()).busy) {
-                    this.$resultState$delegate.setValue(null);
+                if (!((MachineUiState) this.listState.getValue()).busy) {
+                    this.resultState.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 1: {
-                R.P0_2 listState = this.$listState$delegate;
+                R.P0_2 listState = this.listState;
                 // Kind 1 keeps the documents whose id is in selected, in list order. No matches
                 // gives an empty list, not null.
                 Iterable iterable = ((MachineUiState) listState.getValue()).patterns;
@@ -42,15 +42,14 @@ public final class FilterStateAction implements Function0 {
                         arrayList.add(obj);
                     }
                 }
-                this.$resultState$delegate.setValue(arrayList);
+                this.resultState.setValue(arrayList);
                 return Unit.INSTANCE;
             }
             default:
                 // Kind 2 and above treat the first holder as a flag and close it, then set the
                 // second holder to TRUE.
-                AccountScreenKt.setFlag(this.$listState$delegate, false);
-                Boolean b = Boolean.TRUE;
-                this.$resultState$delegate.setValue(b);
+                AccountScreenKt.setFlag(this.listState, false);
+                this.resultState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

@@ -54,7 +54,7 @@ public final class IconContent implements Function2 {
      * Fixed for the life of the instance. Any value outside 0 to 26 behaves like screen27, because
      * h sends it to the default branch.
      */
-    public final int $screenIndex;
+    public final int screenIndex;
 
     static {
         // Each constant's argument matches its own case label in h; renumbering one without the
@@ -94,7 +94,7 @@ public final class IconContent implements Function2 {
      * render the same text as screen27.
      */
     public IconContent(int i) {
-        this.$screenIndex = i;
+        this.screenIndex = i;
     }
 
     /**
@@ -130,12 +130,12 @@ public final class IconContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         // Cases 1 and 15 make identical calls, and cases 2 and 14 use the same string id. Editing
         // one of a pair leaves the other unchanged.
-        switch (this.$screenIndex) {
+        switch (this.screenIndex) {
             case 0:
                 // The same test as in renderContent, repeated inline for each case. The cast to
                 // Number means changedFlags must be a boxed numeric type.
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     // The text calls share this argument list and differ only in the resource id.
                     // The defaults run through to the final 131070; case 19 is the one that
@@ -144,29 +144,29 @@ public final class IconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     N.C0.a(m3_2.c(), null, null, 0L, (R.p_2) composerObject, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     l2_2.b(r3.a_2.d(com.vallavan.institch.R.string.add_machine, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     l2_2.b(r3.a_2.d(com.vallavan.institch.R.string.machine_id, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     // This field is static, so the built icon is shared by every IconContent
                     // instance and every call. It is built at most once unless the field is reset
@@ -315,15 +315,15 @@ public final class IconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     l2_2.b(r3.a_2.d(com.vallavan.institch.R.string.verification_code, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     // Unlike most calls, this passes a third argument built with 18, and its
                     // trailing ints are 384 and 8 instead of 0 and 12. Case 7 draws the same icon
@@ -332,29 +332,29 @@ public final class IconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     N.C0.a(o3_2.b(), r3.a_2.d(com.vallavan.institch.R.string.cd_clear_selection, (R.p_2) composerObject), null, 0L, (R.p_2) composerObject, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 8:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     N.C0.a(A3_2.b(), null, null, 0L, (R.p_2) composerObject, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 9:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     l2_2.b(r3.a_2.d(com.vallavan.institch.R.string.name_label, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     // This uses its own static cache field, separate from the other icons.
                     // Clearing one field rebuilds only that icon.
@@ -399,8 +399,8 @@ public final class IconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     p0.e_2 icon = w3_2.a;
                     if (icon == null) {
@@ -434,15 +434,15 @@ public final class IconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     l2_2.b(r3.a_2.d(com.vallavan.institch.R.string.details, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 13:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     p0.e_2 icon = E3_2.a;
                     if (icon == null) {
@@ -482,24 +482,24 @@ public final class IconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     // This uses the same string id as case 2, so both render the same text.
                     l2_2.b(r3.a_2.d(com.vallavan.institch.R.string.add_machine, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     // This is identical to case 1, so both indexes draw the same icon.
                     N.C0.a(m3_2.c(), null, null, 0L, (R.p_2) composerObject, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 16:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     p0.e_2 icon = G3_2.a;
                     if (icon == null) {
@@ -547,22 +547,22 @@ public final class IconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     l2_2.b(r3.a_2.d(com.vallavan.institch.R.string.rename_machine, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 18:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     N.C0.a(u3_2.c(), null, null, 0L, (R.p_2) composerObject, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 19:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     R.p_2 composer = (R.p_2) composerObject;
                     // This is the only text call that passes a non-zero third argument, read from
@@ -572,8 +572,8 @@ public final class IconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     // This is the same icon as renderContent but with a fourth argument taken from
                     // composer.k(N.Y_2.a).w, and with 4 as the last int instead of 12.
@@ -581,15 +581,15 @@ public final class IconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     l2_2.b(r3.a_2.d(com.vallavan.institch.R.string.search_files, (R.p_2) composerObject), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composerObject, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 22:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     p0.e_2 icon = y3_2.a;
                     if (icon == null) {
@@ -625,15 +625,15 @@ public final class IconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     N.C0.a(o3_2.b(), r3.a_2.d(com.vallavan.institch.R.string.cd_clear_search, (R.p_2) composerObject), null, 0L, (R.p_2) composerObject, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 24:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     // Unlike the other icons, this cache lives in a field of A2.b_2, not in a K2
                     // class. Anything that resets that field forces a rebuild here.
@@ -672,8 +672,8 @@ public final class IconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     N.C0.a(s3_2.c(), null, null, 0L, (R.p_2) composerObject, 48, 12);
                 }
@@ -685,8 +685,8 @@ public final class IconContent implements Function2 {
             // This is reached by screen27 and by any index outside 0 to 26, so an out-of-range
             // constructor argument silently renders this text.
             default:
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).x()) {
-                    ((R.p_2) composerObject).L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {
+                    ((R.p_2) composerObject).skipToGroupEnd();
                 } else {
                     // A new constant added without its own case label will land here and render
                     // this string.

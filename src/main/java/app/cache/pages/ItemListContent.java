@@ -38,12 +38,12 @@ public final class ItemListContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(
-            final Object $this$itemsIndexed,
+            final Object scope,
             final Object index,
             final Object composer,
             final Object changed
     ) {
-        final A.t_2 $this$itemsIndexed_1 = (A.t_2) $this$itemsIndexed;
+        final A.t_2 itemScope = (A.t_2) scope;
         final int index_1 = ((Number) index).intValue();
         final p_2 composer_1 = (p_2) composer;
         final int changed_1 = ((Number) changed).intValue();
@@ -52,7 +52,7 @@ public final class ItemListContent extends Lambda implements Function4 {
         // they are filled from the composer: 0x04 or 0x02 for the receiver, then 0x20 or 0x10 for
         // the index.
         if ((changed_1 & 0x06) == 0) {
-            $dirty |= composer_1.changed($this$itemsIndexed_1) ? 0x04 : 0x02;
+            $dirty |= composer_1.changed(itemScope) ? 0x04 : 0x02;
         }
         if ((changed_1 & 0x30) == 0) {
             $dirty |= composer_1.changed(index_1) ? 0x20 : 0x10;

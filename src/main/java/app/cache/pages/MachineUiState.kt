@@ -33,8 +33,7 @@ data class MachineUiState(
     companion object {
         /** copy(...) for Java: a set bit of mask (by field order) keeps the state's own value. */
         @JvmStatic
-        @JvmName("copy\$default")
-        fun copyDefault(
+        fun copy(
             s: MachineUiState, signedIn: Boolean, loading: Boolean, refreshing: Boolean, machines: List<Machine>?,
             selectedClientId: String?, patterns: List<DocumentInfo>?, totalMatched: Int, page: Int, pages: Int,
             newestFirst: Boolean, query: String?, busy: Boolean, errorMessage: String?, selectedIds: Set<Long>?,
@@ -52,16 +51,5 @@ data class MachineUiState(
                 if (keep(14)) s.uploads else uploads!!, if (keep(15)) s.loadingMore else loadingMore,
             )
         }
-
-        @JvmStatic
-        fun copy(
-            s: MachineUiState, signedIn: Boolean, loading: Boolean, refreshing: Boolean, machines: List<Machine>?,
-            selectedClientId: String?, patterns: List<DocumentInfo>?, totalMatched: Int, page: Int, pages: Int,
-            newestFirst: Boolean, query: String?, busy: Boolean, errorMessage: String?, selectedIds: Set<Long>?,
-            uploads: List<UploadItem>?, loadingMore: Boolean, mask: Int,
-        ) = copyDefault(
-            s, signedIn, loading, refreshing, machines, selectedClientId, patterns, totalMatched, page, pages,
-            newestFirst, query, busy, errorMessage, selectedIds, uploads, loadingMore, mask,
-        )
     }
 }

@@ -45,12 +45,12 @@ public final class MessageCallback implements Function1 {
     }
 
     @Override
-    public Object invoke(final Object obj) {
+    public Object invoke(final Object result) {
         switch (kind) {
             case 0 -> {
-                String messageName = (String) obj;
+                String messageName = (String) result;
                 final String message;
-                // A non-null obj is forwarded as it is. item is read only when obj is null.
+                // A non-null result is forwarded as it is. item is read only when result is null.
                 if (messageName != null) {
                     message = messageName;
                 } else {
@@ -67,7 +67,7 @@ public final class MessageCallback implements Function1 {
             }
             default -> {
                 // Every kind other than 0 lands here, not only 1.
-                String messageName = (String) obj;
+                String messageName = (String) result;
                 final String message;
                 if (messageName != null) {
                     message = messageName;

@@ -21,10 +21,10 @@ public final class PickerCallback
     public final Object target;
     public final Object argument;
 
-    public PickerCallback(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public PickerCallback(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
@@ -32,14 +32,12 @@ public final class PickerCallback
         switch (this.kind) {
             case 0:
                 List list = DocumentMapper.toList((DocumentInfo) this.target);
-                int i = AccountScreenKt.STABLE;
                 ((R.Z_2) this.argument).setValue(list);
                 break;
             case 1:
                 ((Function1) this.target).invoke((Machine) this.argument);
                 break;
             case 2:
-                int defaultFlags = AccountScreenKt.STABLE;
                 ((Function1) this.target).invoke((String) ((R.Z_2) this.argument).getValue());
                 break;
             // Every kind other than 0, 1 and 2 lands here, so argument must then be an UploadItem.

@@ -22,8 +22,8 @@ public final class ProgressRingDrawer
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        m0.d_2 drawScope = (m0.d_2) obj;
+    public final Object invoke(Object scope) {
+        m0.d_2 drawScope = (m0.d_2) scope;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         // Fit the design's bounds into the canvas, keeping an inset on every side.

@@ -12,22 +12,21 @@ public final class ReadyState
 {
   public final DesignSpec design;
   
-  public ReadyState(DesignSpec paramDesignSpec)
+  public ReadyState(DesignSpec design)
   {
-    this.design = paramDesignSpec;
+    this.design = design;
   }
   
   @Override
-  public final boolean equals(Object paramObject)
+  public final boolean equals(Object other)
   {
-    if (this == paramObject) {
+    if (this == other) {
       return true;
     }
-    if (!(paramObject instanceof ReadyState)) {
+    if (!(other instanceof ReadyState)) {
       return false;
     }
-    paramObject = (ReadyState)paramObject;
-    return Intrinsics.areEqual(this.design, ((ReadyState)paramObject).design);
+    return Intrinsics.areEqual(this.design, ((ReadyState)other).design);
   }
   
   @Override
@@ -39,12 +38,11 @@ public final class ReadyState
   @Override
   public final String toString()
   {
-    DesignSpec localDesignSpec = this.design;
-    StringBuilder localStringBuilder = new StringBuilder();
+    StringBuilder builder = new StringBuilder();
     // Printed as "Ready(design=" followed by design's own toString and ")".
-    localStringBuilder.append("Ready(design=");
-    localStringBuilder.append(localDesignSpec);
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    builder.append("Ready(design=");
+    builder.append(this.design);
+    builder.append(")");
+    return builder.toString();
   }
 }

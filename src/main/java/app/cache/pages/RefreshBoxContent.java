@@ -49,12 +49,12 @@ public final class RefreshBoxContent implements Function3 {
 
     @Override
     public Object invoke(
-            final Object $this$PullToRefreshBox,
+            final Object scope,
             final Object composer,
             final Object changed
     ) {
-        final androidx.compose.foundation.layout.b_2 $this$PullToRefreshBox_1 =
-                (androidx.compose.foundation.layout.b_2) $this$PullToRefreshBox;
+        final androidx.compose.foundation.layout.b_2 boxScope =
+                (androidx.compose.foundation.layout.b_2) scope;
         final p_2 composer_1 = (p_2) composer;
         final int changed_1 = ((Number) changed).intValue();
         // Same skip test as elsewhere: bit 0x10 set, bit 0x01 clear, and composer_1.getSkipping() true.

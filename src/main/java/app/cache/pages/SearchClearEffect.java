@@ -14,15 +14,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * from the shared view-model state.
  */
 public final class SearchClearEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final R.Z_2 $searchState$delegate;
-    public final Function1 $onClear;
-    public final MediaViewModel $this_with;
+    public final R.Z_2 searchState;
+    public final Function1 onClear;
+    public final MediaViewModel viewModel;
 
     public SearchClearEffect(R.Z_2 searchState, Function1 onClear, MediaViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.$searchState$delegate = searchState;
-        this.$onClear = onClear;
-        this.$this_with = viewModel;
+        this.searchState = searchState;
+        this.onClear = onClear;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -38,24 +38,23 @@ public final class SearchClearEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new SearchClearEffect(this.$searchState$delegate, this.$onClear, this.$this_with, continuation);
+        return new SearchClearEffect(this.searchState, this.onClear, this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        int initMarker = AccountScreenKt.STABLE;
-        String str = ((MachineUiState) this.$searchState$delegate.getValue()).errorMessage;
+        String errorMessage = ((MachineUiState) this.searchState.getValue()).errorMessage;
         // A null error means there is nothing to report, so the state is left untouched.
-        if (str != null) {
-            this.$onClear.invoke(str);
-            MutableStateFlow state = this.$this_with.state;
+        if (errorMessage != null) {
+            this.onClear.invoke(errorMessage);
+            MutableStateFlow state = this.viewModel.state;
             // Mask 61439 is 0xEFFF, so only bit 12 is clear. Only the thirteenth argument, null,
             // is applied, and every other field keeps its current value.
             Object value;
             // Retry until the updated copy replaces the current state atomically
             while (!state.compareAndSet(value = state.getValue(),
-                    MachineUiState.copy$default((MachineUiState) value, false, false, false, null, null, null, 0, 0, 0, false, null, false, null, null,
+                    MachineUiState.copy((MachineUiState) value, false, false, false, null, null, null, 0, 0, 0, false, null, false, null, null,
                     null, false, 61439))) {}
         }
         return Unit.INSTANCE;

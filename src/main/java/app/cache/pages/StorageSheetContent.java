@@ -58,16 +58,16 @@ public final class StorageSheetContent
   }
   
   @Override
-  public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3)
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg)
   {
-    y.u_2 localSheetScope = (y.u_2)paramObject1;
-    R.p_2 localComposer = (R.p_2)paramObject2;
-    int i = ((Number)paramObject3).intValue();
-    Intrinsics.checkNotNullParameter(localSheetScope, "$this$ModalBottomSheet");
+    y.u_2 sheetScope = (y.u_2)scopeArg;
+    R.p_2 composer = (R.p_2)composerArg;
+    int changed = ((Number)changedArg).intValue();
+    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
     // When these flag bits equal 16 and getSkipping() is true, only skipToGroupEnd() runs. Nothing below is read or
     // rebuilt.
-    if (((i & 0x11) == 16) && (localComposer.getSkipping())) {
-      localComposer.skipToGroupEnd();
+    if (((changed & 0x11) == 16) && (composer.getSkipping())) {
+      composer.skipToGroupEnd();
     }
     else
     {
@@ -75,57 +75,57 @@ public final class StorageSheetContent
       boolean bool = ((MachineUiState)this.sheetVisible.getValue()).busy;
       // Each startReplaceGroup(...) is closed by the endReplaceGroup() after its block. The pairs must stay matched, and
       // each key must stay distinct from the others.
-      localComposer.startReplaceGroup(-1513691437);
-      boolean initChanged = localComposer.changedInstance(this.contract) | localComposer.changed(this.document);
-      initChanged = initChanged | localComposer.changedInstance(this.viewModel);
-      Object initAction = localComposer.rememberedValue();
-      Object localObject = Composer.Companion.getEmpty();
+      composer.startReplaceGroup(-1513691437);
+      boolean initChanged = composer.changedInstance(this.contract) | composer.changed(this.document);
+      initChanged = initChanged | composer.changedInstance(this.viewModel);
+      Object initAction = composer.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       // The action is rebuilt when any checked input changed, or when nothing is stored yet (rememberedValue()
       // returned Composer.Companion.getEmpty()). Otherwise the stored instance is reused.
-      if (initChanged || (initAction == localObject))
+      if (initChanged || (initAction == empty))
       {
         initAction = new InitAction(this.contract, this.document, this.viewModel, this.pendingName);
-        localComposer.updateRememberedValue(initAction);
+        composer.updateRememberedValue(initAction);
       }
       Function0 onInit = (Function0)initAction;
-      localComposer.endReplaceGroup();
+      composer.endReplaceGroup();
       // Only whether a volume exists is passed on. The volume itself reaches StorageAccessAction.
       boolean hasVolume = this.volume != null;
-      localComposer.startReplaceGroup(-1513685684);
-      boolean storageChanged = localComposer.changedInstance(this.volume) | localComposer.changedInstance(this.contract) | localComposer.changed(this.document) | localComposer.changedInstance(this.viewModel) | localComposer.changed(this.onSelect) | localComposer.changedInstance(this.context);
-      Object storageAction = localComposer.rememberedValue();
-      if (storageChanged || (storageAction == localObject))
+      composer.startReplaceGroup(-1513685684);
+      boolean storageChanged = composer.changedInstance(this.volume) | composer.changedInstance(this.contract) | composer.changed(this.document) | composer.changedInstance(this.viewModel) | composer.changed(this.onSelect) | composer.changedInstance(this.context);
+      Object storageAction = composer.rememberedValue();
+      if (storageChanged || (storageAction == empty))
       {
         storageAction = new StorageAccessAction(this.volume, this.contract, this.document, this.viewModel, this.onSelect, this.context, this.pendingName);
-        localComposer.updateRememberedValue(storageAction);
+        composer.updateRememberedValue(storageAction);
       }
       Function0 onStorage = (Function0)storageAction;
-      localComposer.endReplaceGroup();
-      localComposer.startReplaceGroup(-1513672306);
-      boolean selectedChanged = localComposer.changed(this.selectedUri);
-      Object resetAction = localComposer.rememberedValue();
-      if (selectedChanged || (resetAction == localObject))
+      composer.endReplaceGroup();
+      composer.startReplaceGroup(-1513672306);
+      boolean selectedChanged = composer.changed(this.selectedUri);
+      Object resetAction = composer.rememberedValue();
+      if (selectedChanged || (resetAction == empty))
       {
         // 10 selects the ResetStateAction variant. The same class is used with 11, 12 and 15
         // elsewhere in this package.
         resetAction = new ResetStateAction(this.selectedUri, 10);
-        localComposer.updateRememberedValue(resetAction);
+        composer.updateRememberedValue(resetAction);
       }
       Function0 onReset = (Function0)resetAction;
-      localComposer.endReplaceGroup();
-      localComposer.startReplaceGroup(-1513670756);
-      boolean documentChanged = localComposer.changed(this.document);
-      Object pickerCallback = localComposer.rememberedValue();
-      if (documentChanged || (pickerCallback == localObject))
+      composer.endReplaceGroup();
+      composer.startReplaceGroup(-1513670756);
+      boolean documentChanged = composer.changed(this.document);
+      Object pickerCallback = composer.rememberedValue();
+      if (documentChanged || (pickerCallback == empty))
       {
         // Kind 0 of PickerCallback writes DocumentMapper.toList(document) into pendingUri when
         // invoked.
         pickerCallback = new PickerCallback(this.document, 0, this.pendingUri);
-        localComposer.updateRememberedValue(pickerCallback);
+        composer.updateRememberedValue(pickerCallback);
       }
       Function0 onPick = (Function0)pickerCallback;
-      localComposer.endReplaceGroup();
-      AccountScreenKt.DeviceDetails(this.document, this.sheetState, bool, onInit, hasVolume, onStorage, onReset, onPick, localComposer, 0);
+      composer.endReplaceGroup();
+      AccountScreenKt.DeviceDetails(this.document, this.sheetState, bool, onInit, hasVolume, onStorage, onReset, onPick, composer, 0);
     }
     return Unit.INSTANCE;
   }

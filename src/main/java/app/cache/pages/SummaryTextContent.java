@@ -16,56 +16,56 @@ implements Function2
   
   public final int kind;
   
-  public SummaryTextContent(int paramInt, Object paramObject)
+  public SummaryTextContent(int kind, Object value)
   {
-    this.kind = paramInt;
-    this.value = paramObject;
+    this.kind = kind;
+    this.value = value;
   }
   
   @Override
-  public final Object invoke(Object paramObject1, Object paramObject2)
+  public final Object invoke(Object composerArg, Object changedArg)
   {
     switch (this.kind)
     {
     case 0: 
-      R.p_2 localComposer1 = (R.p_2)paramObject1;
-      if (((((Number)paramObject2).intValue() & 0x3) == 2) && (localComposer1.getSkipping())) {
-        localComposer1.skipToGroupEnd();
+      R.p_2 countComposer = (R.p_2)composerArg;
+      if (((((Number)changedArg).intValue() & 0x3) == 2) && (countComposer.getSkipping())) {
+        countComposer.skipToGroupEnd();
       } else {
         // Only a size of exactly 1 picks the single-item string. Any other size, including 0, uses
         // the formatted count string.
-        boolean bool = ((List)this.value).size() == 1;
-        String str;
-        if (bool)
+        boolean single = ((List)this.value).size() == 1;
+        String title;
+        if (single)
         {
           // The branches use different group keys, and the single endReplaceGroup() below closes whichever one
           // was opened.
-          localComposer1.startReplaceGroup(-1513640092);
-          str = r3.a_2.d(com.vallavan.institch.R.string.delete_file_title, localComposer1);
+          countComposer.startReplaceGroup(-1513640092);
+          title = r3.a_2.d(com.vallavan.institch.R.string.delete_file_title, countComposer);
         }
         else
         {
-          localComposer1.startReplaceGroup(-1513638573);
-          str = r3.a_2.e(com.vallavan.institch.R.string.delete_files_title, new Object[] { Integer.valueOf(((List)this.value).size()) }, localComposer1);
+          countComposer.startReplaceGroup(-1513638573);
+          title = r3.a_2.e(com.vallavan.institch.R.string.delete_files_title, new Object[] { Integer.valueOf(((List)this.value).size()) }, countComposer);
         }
-        localComposer1.endReplaceGroup();
-        N.l2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer1, 0, 0, 131070);
+        countComposer.endReplaceGroup();
+        N.l2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, countComposer, 0, 0, 131070);
       }
       break;
     case 1: 
-      paramObject1 = (R.p_2)paramObject1;
-      if (((((Number)paramObject2).intValue() & 0x3) == 2) && (((R.p_2)paramObject1).x())) {
-        ((R.p_2)paramObject1).L();
+      R.p_2 buttonComposer = (R.p_2)composerArg;
+      if (((((Number)changedArg).intValue() & 0x3) == 2) && (buttonComposer.getSkipping())) {
+        buttonComposer.skipToGroupEnd();
       } else {
-        N.M0_2.i((Function0)this.value, null, false, null, null, null, null, null, null, AppTextStyles.variantMStyle, (R.p_2)paramObject1, 805306368, 510);
+        N.M0_2.i((Function0)this.value, null, false, null, null, null, null, null, null, AppTextStyles.variantMStyle, buttonComposer, 805306368, 510);
       }
       break;
     default: 
-      R.p_2 localComposer = (R.p_2)paramObject1;
-      if (((((Number)paramObject2).intValue() & 0x3) == 2) && (localComposer.getSkipping())) {
-        localComposer.skipToGroupEnd();
+      R.p_2 composer = (R.p_2)composerArg;
+      if (((((Number)changedArg).intValue() & 0x3) == 2) && (composer.getSkipping())) {
+        composer.skipToGroupEnd();
       } else {
-        N.l2_2.b((String)this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, localComposer, 0, 0, 131070);
+        N.l2_2.b((String)this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
       break;
     }
