@@ -6,6 +6,7 @@
 package I1
 
 import androidx.compose.runtime.ProduceStateScope
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -15,8 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
 class d_2(
-    private val lifecycle: androidx.lifecycle.x_2,
-    private val minActiveState: androidx.lifecycle.o_2,
+    private val lifecycle: Lifecycle,
+    private val minActiveState: Lifecycle.State,
     private val context: CoroutineContext,
     private val flow: StateFlow<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -24,7 +25,7 @@ class d_2(
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? {
         val produce: suspend ProduceStateScope<Any?>.() -> Unit = {
-            lifecycle.real.repeatOnLifecycle(minActiveState.real) {
+            lifecycle.repeatOnLifecycle(minActiveState) {
                 if (context == EmptyCoroutineContext) {
                     flow.collect { value = it }
                 } else {

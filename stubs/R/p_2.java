@@ -409,7 +409,9 @@ public final class p_2 implements Composer {
 
     @Override
     public <T> T consume(CompositionLocal<T> a0) {
-        return real.consume(a0);
+        T value = real.consume(a0);
+        sync();
+        return value;
     }
 
     @Override

@@ -62,6 +62,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 /**
  * Compose screens and helpers for the account page. Each composable takes the composer and a
@@ -423,15 +426,15 @@ public abstract class AccountScreenKt {
             // Keys for the collecting effect are the flow holder, the lifecycle, the minimum state
             // STARTED and the context. A change in any of them makes a new R.P_2 object.
             Object[] keys = new Object[4];
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) $composer.k(I1.f.a);
-            androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            Lifecycle.State minActiveState = Lifecycle.State.STARTED;
             CoroutineContext context = EmptyCoroutineContext.INSTANCE;
             StateFlow uiState = vm.uiState;
             keys[0] = uiState;
             // The state holder is created once and starts at the flow's current value, so the
             // first pass already reads real data.
             Object initialValue = uiState.getValue();
-            androidx.lifecycle.x_2 lifecycle = lifecycleOwner.f();
+            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             keys[1] = lifecycle;
             keys[2] = minActiveState;
             keys[3] = context;
