@@ -3,9 +3,10 @@
 package R;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 public final class K0_2 extends L0_2 {
-    public K0_2(Object producer, Z_2 state, Continuation completion) {
+    public K0_2(Object producer, MutableState state, Continuation completion) {
         super(producer, state, completion);
     }
 }

@@ -4,18 +4,19 @@ package R;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public class L0_2 implements a4.e_2 {
     private final Object producer;
-    private final Z_2 state;
+    private final MutableState state;
 
-    public L0_2(Object producer, Z_2 state, Continuation completion) {
+    public L0_2(Object producer, MutableState state, Continuation completion) {
         this.producer = producer;
         this.state = state;
     }
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ProduceState.produce(producer, state.real, (CoroutineScope) scope, (Continuation) continuation);
+        return ProduceState.produce(producer, state, (CoroutineScope) scope, (Continuation) continuation);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the runtime's file facades that R8 merged (SnapshotStateKt, Updater, EffectsKt,
-// RecomposeScopeImplKt), under the name the decompiled code uses.
+// Stand-in for the runtime's file facades that R8 merged (Updater, EffectsKt, RecomposeScopeImplKt), under the name the decompiled code uses.
 @file:Suppress("ClassName", "FunctionName", "UNCHECKED_CAST")
 
 package R
@@ -8,15 +7,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.structuralEqualityPolicy
 import kotlinx.coroutines.CoroutineScope
 
 object d_2 {
-    /** mutableStateOf(value, policy). */
-    @JvmStatic
-    fun J(value: Any?, policy: T_2?): Z_2<Any?> = Z_2(mutableStateOf(value, structuralEqualityPolicy()))
-
     /** Updater.set(value, block): applies the value to the node when it is new or changed. */
     @JvmStatic
     fun Q(composer: p_2, setter: A0.h_2, value: Any?) {

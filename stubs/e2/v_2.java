@@ -2,11 +2,13 @@
 // decompiled code uses: id 2 is a text field's change callback, { state.value = text }.
 package e2;
 
+import androidx.compose.runtime.MutableState;
+
 public final class v_2 implements a4.c_2 {
-    private final R.Z_2 state;
+    private final MutableState state;
     private final int id;
 
-    public v_2(R.Z_2 state, int id) {
+    public v_2(MutableState state, int id) {
         this.state = state;
         this.id = id;
     }

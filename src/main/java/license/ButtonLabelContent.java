@@ -4,11 +4,11 @@ import N.W_2;
 import N.Y_2;
 import N.l2_2;
 
-import R.P0_2;
-import R.Z_2;
 
 import app.cache.pages.AccountScreenKt;
 import app.cache.pages.MachineUiState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text content for buttons. Kind 0 is a retry label, kinds 1 and 2 plain strings, and any other
@@ -66,7 +66,7 @@ public final class ButtonLabelContent implements a4.f {
                         composer.L();
                     } else {
                         int initValue = AccountScreenKt.STABLE;
-                        P0_2 state = (Z_2) label;
+                        State state = (MutableState) label;
                         String text;
                         // When j4.f.s holds for the query, a plain string resource is shown.
                         // Otherwise a second resource is formatted with the query as its only

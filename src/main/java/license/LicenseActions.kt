@@ -10,9 +10,10 @@ import app.cloudfiles.Machine
 import app.trial.checkTrialState
 import app.trial.submitEvalCode
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /** Sets the licence screen's typed code. */
-class StateSetterLambda(private val state: R.Z_2<Any?>, private val kind: Int) : a4.c_2 {
+class StateSetterLambda(private val state: MutableState<Any?>, private val kind: Int) : a4.c_2 {
     override fun i(p1: Any?): Any? {
         state.value = p1
         return O3.m_2.a
@@ -28,24 +29,24 @@ class LaunchEffectAction private constructor(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
-    private val state: R.Z_2<Any?>,
-    private val other: R.Z_2<Any?>,
+    private val state: MutableState<Any?>,
+    private val other: MutableState<Any?>,
     private val callback: Any?,
     private val context: Context,
 ) : a4.a_2 {
     constructor(
-        textState: R.Z_2<Any?>, busy: R.Z_2<Any?>, stateHolder: R.Z_2<Any?>, onPassed: () -> Any?, context: Context,
+        textState: MutableState<Any?>, busy: MutableState<Any?>, stateHolder: MutableState<Any?>, onPassed: () -> Any?, context: Context,
         scope: p4.d_2,
     ) : this(0, busy, scope, stateHolder, textState, onPassed, context)
 
     constructor(
-        documents: List<*>, viewModel: MediaViewModel, pendingDelete: R.Z_2<Any?>, openedDocument: R.Z_2<Any?>,
+        documents: List<*>, viewModel: MediaViewModel, pendingDelete: MutableState<Any?>, openedDocument: MutableState<Any?>,
         callback: (Any?) -> Any?, context: Context,
     ) : this(1, documents, viewModel, pendingDelete, openedDocument, callback, context)
 
     override fun a(): Any? {
         if (kind == 0) {
-            val busy = first as R.Z_2<Any?>
+            val busy = first as MutableState<Any?>
             if (busy.value == true) return O3.m_2.a
             busy.value = true
             (second as p4.d_2).launch {
@@ -77,20 +78,20 @@ class InitAction private constructor(
     private val third: Any,
     private val fourth: Any,
 ) : a4.a_2 {
-    constructor(scope: p4.d_2, stateHolder: R.Z_2<Any?>, context: Context, onPassed: () -> Any?) :
+    constructor(scope: p4.d_2, stateHolder: MutableState<Any?>, context: Context, onPassed: () -> Any?) :
         this(0, scope, stateHolder, context, onPassed)
 
     constructor(vm: MediaViewModel, machine: Machine, onMessage: (Any?) -> Any?, context: Context) :
         this(1, vm, machine, onMessage, context)
 
-    constructor(contract: CreateDocumentContract, document: DocumentInfo, launcher: c.h_2, pendingExport: R.Z_2<Any?>) :
+    constructor(contract: CreateDocumentContract, document: DocumentInfo, launcher: c.h_2, pendingExport: MutableState<Any?>) :
         this(2, contract, document, launcher, pendingExport)
 
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any? {
         when (kind) {
             0 -> (first as p4.d_2).launch {
-                checkTrialState(third as Context) { (fourth as () -> Any?)() }?.let { (second as R.Z_2<Any?>).value = it }
+                checkTrialState(third as Context) { (fourth as () -> Any?)() }?.let { (second as MutableState<Any?>).value = it }
             }
             1 -> {
                 val machine = second as Machine
@@ -100,7 +101,7 @@ class InitAction private constructor(
             }
             else -> {
                 (first as CreateDocumentContract).initialUri = null
-                (fourth as R.Z_2<Any?>).value = second
+                (fourth as MutableState<Any?>).value = second
                 (third as c.h_2).a((second as DocumentInfo).name)
             }
         }
@@ -112,7 +113,7 @@ class InitAction private constructor(
  * Sets a screen flag held in a state, by kind: 0 goes back to the licence screen's code entry;
  * 1, 9, 10 and 13 set true; 2, 3, 5, 7, 14 and 15 set false; 4, 6, 8, 11 and 12 set null.
  */
-class ResetStateAction(private val state: R.Z_2<Any?>, private val kind: Int) : a4.a_2 {
+class ResetStateAction(private val state: MutableState<Any?>, private val kind: Int) : a4.a_2 {
     override fun a(): Any? {
         state.value = when (kind) {
             0 -> EnterState(null)

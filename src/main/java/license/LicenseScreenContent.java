@@ -10,7 +10,6 @@ import app.trial.TrialUi;
 import N.M0_2;
 
 import R.T_2;
-import R.Z_2;
 import R.j0_2;
 
 import android.content.Context;
@@ -20,6 +19,7 @@ import java.util.List;
 import y.X_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class serving three screens, chosen by kind. What each Object field must hold
@@ -30,15 +30,15 @@ public final class LicenseScreenContent implements a4.e_2 {
     public final Object dependency;
     public final Context context;
     public final Object handler;
-    public final Z_2 stateHolder;
-    public final Z_2 textState;
+    public final MutableState stateHolder;
+    public final MutableState textState;
     public final Object extra;
 
     /**
      * This constructor always gives kind 0, the license screen. dependency must be a p4.d_2,
-     * handler a Function0, and extra a Z_2 holding a Boolean.
+     * handler a Function0, and extra a MutableState holding a Boolean.
      */
-    public LicenseScreenContent(Z_2 stateHolder, Z_2 textState, Z_2 extra, Function0 handler, Context context, p4.d_2 dependency) {
+    public LicenseScreenContent(MutableState stateHolder, MutableState textState, MutableState extra, Function0 handler, Context context, p4.d_2 dependency) {
         this.kind = 0;
         this.dependency = dependency;
         this.context = context;
@@ -53,7 +53,7 @@ public final class LicenseScreenContent implements a4.e_2 {
      * dependency is a MediaViewModel, handler a Machine, and stateHolder must hold a
      * MachineUiState.
      */
-    public LicenseScreenContent(Object dependency, Object handler, Function1 extra, Context context, Z_2 stateHolder, Z_2 textState, int kind) {
+    public LicenseScreenContent(Object dependency, Object handler, Function1 extra, Context context, MutableState stateHolder, MutableState textState, int kind) {
         this.kind = kind;
         this.dependency = dependency;
         this.handler = handler;
@@ -98,7 +98,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                             k2.c_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.Q(composer, A0.i.c, materialized);
-                        Z_2 stateHolder = this.stateHolder;
+                        MutableState stateHolder = this.stateHolder;
                         // The branches below must cover every LicenseState in use. A state not
                         // matched by any of them ends at the throw.
                         LicenseState state = (LicenseState) stateHolder.getValue();
@@ -116,7 +116,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                             Function0 handler = (Function0) this.handler;
                             if (isEnter) {
                                 composer.Q(-1665532165);
-                                Z_2 textState = this.textState;
+                                MutableState textState = this.textState;
                                 String value = (String) textState.getValue();
                                 composer.Q(-1665530469);
                                 // The setter depends only on textState, so it is built once. It is
@@ -129,7 +129,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                                 Function1 onValueChange = (Function1) setter;
                                 composer.p(false);
                                 String error = ((EnterState) state).error;
-                                Z_2 extra = (Z_2) this.extra;
+                                MutableState extra = (MutableState) this.extra;
                                 boolean loading = (Boolean) extra.getValue();
                                 composer.Q(-1665526325);
                                 // Uses | rather than || so every h/f call runs on each pass, even
@@ -214,8 +214,8 @@ public final class LicenseScreenContent implements a4.e_2 {
                         boolean changed = composer.h(items) | composer.h((MediaViewModel) this.handler) | composer.f((Function1) this.extra) | composer.h(this.context);
                         Object rememberedValue = composer.G();
                         if (changed || rememberedValue == R.l_2.a) {
-                            Z_2 stateHolder = this.stateHolder;
-                            Z_2 textState = this.textState;
+                            MutableState stateHolder = this.stateHolder;
+                            MutableState textState = this.textState;
                             MediaViewModel viewModel = (MediaViewModel) this.handler;
                             Function1 callback = (Function1) this.extra;
                             Context context = this.context;
@@ -242,7 +242,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                         boolean changed = viewModelChanged | composer.f(machine) | composer.f((Function1) this.extra) | composer.h(this.context);
                         Object rememberedValue = composer.G();
                         if (changed || rememberedValue == R.l_2.a) {
-                            Z_2 textState = this.textState;
+                            MutableState textState = this.textState;
                             Function1 callback = (Function1) this.extra;
                             MediaViewModel viewModel = (MediaViewModel) this.dependency;
                             Context context = this.context;

@@ -4,6 +4,7 @@ import android.content.Context
 import app.cache.pages.MediaViewModel
 import app.cache.pages.MessageCallback
 import app.cloudfiles.Machine
+import androidx.compose.runtime.MutableState
 
 /** Removes a machine from the remove dialog; closes the dialog and reports through the callback. */
 class MachineAction(
@@ -11,7 +12,7 @@ class MachineAction(
     private val machine: Machine,
     private val callback: (Any?) -> Any?,
     private val context: Context,
-    private val machineToRemove: R.Z_2<Any?>,
+    private val machineToRemove: MutableState<Any?>,
 ) : a4.a_2 {
     override fun a(): Any? {
         viewModel.removeMachine(machine) { error ->

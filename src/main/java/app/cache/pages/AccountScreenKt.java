@@ -65,6 +65,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Compose screens and helpers for the account page. Each composable takes the composer and a
@@ -122,31 +125,31 @@ public abstract class AccountScreenKt {
             $composer.startReplaceGroup(-557986269);
             Object rememberedValue = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            R.T_2 policy = R.T_2.n;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // The holder is made only while the slot still holds the empty marker. The first pass
             // creates it and later passes reuse it. name and model both start as empty strings.
             if (rememberedValue == empty) {
-                rememberedValue = R.d_2.J("", policy);
+                rememberedValue = SnapshotStateKt.mutableStateOf("", policy);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            R.Z_2 name = (R.Z_2) rememberedValue;
+            MutableState name = (MutableState) rememberedValue;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-557984733);
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = R.d_2.J("", policy);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf("", policy);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            R.Z_2 model = (R.Z_2) rememberedValue2;
+            MutableState model = (MutableState) rememberedValue2;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-557983154);
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // nameError starts null and is read by the text slot together with name and model.
-                rememberedValue3 = R.d_2.J(null, policy);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(null, policy);
                 $composer.updateRememberedValue(rememberedValue3);
             }
-            R.Z_2 nameError = (R.Z_2) rememberedValue3;
+            MutableState nameError = (MutableState) rememberedValue3;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-557980386);
             // The toggle lambda is rebuilt when expanded's slot reads 4 or onToggle's slot reads
@@ -449,12 +452,12 @@ public abstract class AccountScreenKt {
             }
             Function2 producer = (Function2) rememberedProducer;
             Object rememberedState = $composer.rememberedValue();
-            R.T_2 policy = R.T_2.n;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedState == empty) {
-                rememberedState = R.d_2.J(initialValue, policy);
+                rememberedState = SnapshotStateKt.mutableStateOf(initialValue, policy);
                 $composer.updateRememberedValue(rememberedState);
             }
-            R.Z_2 state = (R.Z_2) rememberedState;
+            MutableState state = (MutableState) rememberedState;
             // Every key is compared in the loop below. If any differs, or the slot is empty, a new
             // effect object is stored.
             Object[] keysCopy = Arrays.copyOf(keys, 4);
@@ -484,42 +487,42 @@ public abstract class AccountScreenKt {
             // or false, so no sheet or dialog shows on the first pass.
             Object rememberedOpened = $composer.rememberedValue();
             if (rememberedOpened == empty) {
-                rememberedOpened = R.d_2.J(null, policy);
+                rememberedOpened = SnapshotStateKt.mutableStateOf(null, policy);
                 $composer.updateRememberedValue(rememberedOpened);
             }
-            R.Z_2 openedDocument = (R.Z_2) rememberedOpened;
+            MutableState openedDocument = (MutableState) rememberedOpened;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1662895539);
             Object rememberedPendingDelete = $composer.rememberedValue();
             if (rememberedPendingDelete == empty) {
-                rememberedPendingDelete = R.d_2.J(null, policy);
+                rememberedPendingDelete = SnapshotStateKt.mutableStateOf(null, policy);
                 $composer.updateRememberedValue(rememberedPendingDelete);
             }
-            R.Z_2 pendingDelete = (R.Z_2) rememberedPendingDelete;
+            MutableState pendingDelete = (MutableState) rememberedPendingDelete;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1662897887);
             Object rememberedBindDialog = $composer.rememberedValue();
             if (rememberedBindDialog == empty) {
-                rememberedBindDialog = R.d_2.J(Boolean.FALSE, policy);
+                rememberedBindDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(rememberedBindDialog);
             }
-            R.Z_2 showBindDialog = (R.Z_2) rememberedBindDialog;
+            MutableState showBindDialog = (MutableState) rememberedBindDialog;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1662899816);
             Object rememberedRemove = $composer.rememberedValue();
             if (rememberedRemove == empty) {
-                rememberedRemove = R.d_2.J(null, policy);
+                rememberedRemove = SnapshotStateKt.mutableStateOf(null, policy);
                 $composer.updateRememberedValue(rememberedRemove);
             }
-            R.Z_2 machineToRemove = (R.Z_2) rememberedRemove;
+            MutableState machineToRemove = (MutableState) rememberedRemove;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1662902088);
             Object rememberedRename = $composer.rememberedValue();
             if (rememberedRename == empty) {
-                rememberedRename = R.d_2.J(null, policy);
+                rememberedRename = SnapshotStateKt.mutableStateOf(null, policy);
                 $composer.updateRememberedValue(rememberedRename);
             }
-            R.Z_2 machineToRename = (R.Z_2) rememberedRename;
+            MutableState machineToRename = (MutableState) rememberedRename;
             $composer.endReplaceGroup();
             // onPicked follows vm. The launcher is wrapped in an ItemCallback that is rebuilt
             // only when the launcher object changes, so launchPicker keeps its identity otherwise.
@@ -551,10 +554,10 @@ public abstract class AccountScreenKt {
             $composer.startReplaceGroup(1150364910);
             Object rememberedVolume = $composer.rememberedValue();
             if (rememberedVolume == empty) {
-                rememberedVolume = R.d_2.J(findRemovableVolume(volumeContext), policy);
+                rememberedVolume = SnapshotStateKt.mutableStateOf(findRemovableVolume(volumeContext), policy);
                 $composer.updateRememberedValue(rememberedVolume);
             }
-            R.Z_2 removableVolume = (R.Z_2) rememberedVolume;
+            MutableState removableVolume = (MutableState) rememberedVolume;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1150368173);
             boolean volumeContextChanged = $composer.changedInstance(volumeContext);
@@ -583,10 +586,10 @@ public abstract class AccountScreenKt {
             $composer.startReplaceGroup(1662918637);
             Object rememberedExport = $composer.rememberedValue();
             if (rememberedExport == empty) {
-                rememberedExport = R.d_2.J(null, policy);
+                rememberedExport = SnapshotStateKt.mutableStateOf(null, policy);
                 $composer.updateRememberedValue(rememberedExport);
             }
-            R.Z_2 pendingExport = (R.Z_2) rememberedExport;
+            MutableState pendingExport = (MutableState) rememberedExport;
             $composer.endReplaceGroup();
             // One CreateDocumentContract instance stays in this slot, so exportLauncher and the sheet
             // are handed the same object on every pass.
@@ -882,10 +885,10 @@ public abstract class AccountScreenKt {
                 boolean idChanged = $composer.changed(openedId);
                 Object rememberedShowRename = $composer.rememberedValue();
                 if (idChanged || rememberedShowRename == empty) {
-                    rememberedShowRename = R.d_2.J(Boolean.FALSE, policy);
+                    rememberedShowRename = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     $composer.updateRememberedValue(rememberedShowRename);
                 }
-                R.Z_2 showRename = (R.Z_2) rememberedShowRename;
+                MutableState showRename = (MutableState) rememberedShowRename;
                 $composer.endReplaceGroup();
                 a2_2 sheetState = p1_2.f(6, 2, $composer, true);
                 $composer.startReplaceGroup(-833456531);
@@ -908,10 +911,10 @@ public abstract class AccountScreenKt {
                     // The error is cleared whenever the opened id changes, so an error from one
                     // document never shows for the next.
                     if (idChanged2 || rememberedRenameError == empty) {
-                        rememberedRenameError = R.d_2.J(null, policy);
+                        rememberedRenameError = SnapshotStateKt.mutableStateOf(null, policy);
                         $composer.updateRememberedValue(rememberedRenameError);
                     }
-                    R.Z_2 renameError = (R.Z_2) rememberedRenameError;
+                    MutableState renameError = (MutableState) rememberedRenameError;
                     $composer.endReplaceGroup();
                     String initialName = StringsKt.substringBeforeLast(opened.name, ".", opened.name);
                     boolean busy = ((MachineUiState) state.getValue()).busy;
@@ -996,10 +999,10 @@ public abstract class AccountScreenKt {
                 boolean idChanged = $composer.changed(renaming.id);
                 Object rememberedRenameError = $composer.rememberedValue();
                 if (idChanged || rememberedRenameError == empty) {
-                    rememberedRenameError = R.d_2.J(null, policy);
+                    rememberedRenameError = SnapshotStateKt.mutableStateOf(null, policy);
                     $composer.updateRememberedValue(rememberedRenameError);
                 }
-                R.Z_2 renameError = (R.Z_2) rememberedRenameError;
+                MutableState renameError = (MutableState) rememberedRenameError;
                 $composer.endReplaceGroup();
                 String machineName = renaming.name;
                 boolean busy = ((MachineUiState) state.getValue()).busy;
@@ -1089,20 +1092,20 @@ public abstract class AccountScreenKt {
             $composer.startReplaceGroup(-1621298859);
             Object rememberedValue = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            R.T_2 policy = R.T_2.n;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedValue == empty) {
-                rememberedValue = R.d_2.J(Boolean.FALSE, policy);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            R.Z_2 descEdited = (R.Z_2) rememberedValue;
+            MutableState descEdited = (MutableState) rememberedValue;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1621297003);
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = R.d_2.J(Boolean.FALSE, policy);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            R.Z_2 focusLost = (R.Z_2) rememberedValue2;
+            MutableState focusLost = (MutableState) rememberedValue2;
             $composer.endReplaceGroup();
             E.d_2 shape = E.e_2.a(20);
             N.C_2 colors = N.M0_2.j(((N.W_2) $composer.k(N.Y_2.a)).G, $composer);
@@ -1591,10 +1594,10 @@ public abstract class AccountScreenKt {
             // text already held in this slot.
             Object rememberedValue = $composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = R.d_2.J(deviceName, R.T_2.n);
+                rememberedValue = SnapshotStateKt.mutableStateOf(deviceName, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rememberedValue);
             }
-            R.Z_2 editable = (R.Z_2) rememberedValue;
+            MutableState editable = (MutableState) rememberedValue;
             $composer.endReplaceGroup();
             N.M0_2.a(onOpenInBrowser, Z.f.b(-430606559, new RenameConfirmButton(onLoadLast, isLoading, deviceName, editable), $composer), null,
                     Z.f.b(-1753785505, new SummaryTextContent(1, onOpenInBrowser), $composer),
@@ -1833,7 +1836,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void setFlag(R.Z_2 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1969,10 +1972,10 @@ public abstract class AccountScreenKt {
         Object rememberedStatus = $composer.rememberedValue();
         // Not keyed on item, so a new fileId does not put the holder back to DesignLoading here.
         if (rememberedStatus == empty) {
-            rememberedStatus = R.d_2.J(loading, R.T_2.n);
+            rememberedStatus = SnapshotStateKt.mutableStateOf(loading, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(rememberedStatus);
         }
-        R.Z_2 currentStatus = (R.Z_2) rememberedStatus;
+        MutableState currentStatus = (MutableState) rememberedStatus;
         boolean loaderChanged = $composer.changedInstance(loader);
         Object rememberedEffect = $composer.rememberedValue();
         if (loaderChanged || rememberedEffect == empty) {

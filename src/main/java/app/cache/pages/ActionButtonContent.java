@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 shows a button with headlineSmallStyle and reset variant 11. Any other kind uses
@@ -13,9 +14,9 @@ import androidx.compose.runtime.Composer;
 public final class ActionButtonContent
         implements Function2 {
     public final int kind;
-    public final R.Z_2 state;
+    public final MutableState state;
 
-    public ActionButtonContent(R.Z_2 state, int kind) {
+    public ActionButtonContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -2,8 +2,6 @@ package app.cache.pages;
 
 import android.content.Context;
 
-import R.T_2;
-import R.Z_2;
 import R.p_2;
 import app.cloudfiles.Machine;
 import license.InitAction;
@@ -13,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders the results section for the selected machine. Nothing at all is emitted when
@@ -20,24 +19,24 @@ import androidx.compose.runtime.Composer;
  */
 public final class ActionItemContent implements Function3 {
 
-    public final Z_2 selectedState;
+    public final MutableState selectedState;
     public final Function1 onSelect;
     public final MediaViewModel viewModel;
     public final Function1 onDelete;
     public final Context context;
-    public final Z_2 loadingState;
-    public final Z_2 errorState;
-    public final Z_2 itemsState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState itemsState;
 
     public ActionItemContent(
-            final Z_2 selectedState,
+            final MutableState selectedState,
             final Function1 onSelect,
             final MediaViewModel viewModel,
             final Function1 onDelete,
             final Context context,
-            final Z_2 loadingState,
-            final Z_2 errorState,
-            final Z_2 itemsState
+            final MutableState loadingState,
+            final MutableState errorState,
+            final MutableState itemsState
     ) {
         this.selectedState = selectedState;
         this.onSelect = onSelect;

@@ -2,6 +2,7 @@ package app.cache.pages;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for a menu item. Every kind closes the menu before calling onDismiss, so the
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class DismissMenuAction implements Function0 {
     public final int kind;
     public final Function0 onDismiss;
-    public final R.Z_2 expandedState;
+    public final MutableState expandedState;
 
-    public DismissMenuAction(Function0 onDismiss, R.Z_2 expandedState, int kind) {
+    public DismissMenuAction(Function0 onDismiss, MutableState expandedState, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.expandedState = expandedState;

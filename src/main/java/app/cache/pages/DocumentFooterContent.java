@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0: state is a List of DocumentInfo and input holds MachineUiState. kind 1: state is reset
@@ -31,7 +32,7 @@ public final class DocumentFooterContent
     /**
      * This constructor always gives kind 1.
      */
-    public DocumentFooterContent(R.Z_2 mutableState, R.Z_2 mutableState2) {
+    public DocumentFooterContent(MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.state = mutableState;
         this.input = mutableState2;
@@ -55,7 +56,7 @@ public final class DocumentFooterContent
                         composer1.startReplaceGroup(-1513633799);
 
                         String docName = documents.get(0).name;
-                        R.Z_2 mutableState = (R.Z_2) this.input;
+                        MutableState mutableState = (MutableState) this.input;
                         Machine selectedMachine = ((MachineUiState) mutableState.getValue()).selectedMachine();
                         // When no machine is selected, the name falls back to a fixed string
                         // resource.
@@ -74,7 +75,7 @@ public final class DocumentFooterContent
                     } else {
                         composer1.startReplaceGroup(-1513628951);
 
-                        R.Z_2 mutableState = (R.Z_2) this.input;
+                        MutableState mutableState = (MutableState) this.input;
                         Machine selectedMachine = ((MachineUiState) mutableState.getValue()).selectedMachine();
                         String machineName = (selectedMachine != null) ? selectedMachine.name : null;
 
@@ -114,7 +115,7 @@ public final class DocumentFooterContent
 
                     if (actionSupplier == Composer.Companion.getEmpty()) {
                         // The action is built once and never rebuilt for a different state.
-                        actionSupplier = new ResetStateAction((R.Z_2) this.state, 12);
+                        actionSupplier = new ResetStateAction((MutableState) this.state, 12);
                         composer2.updateRememberedValue(actionSupplier);
                     }
 
@@ -122,7 +123,7 @@ public final class DocumentFooterContent
                     composer2.endReplaceGroup();
 
                     // The cancel button is disabled while the machine state is busy.
-                    boolean enabled = !((MachineUiState) ((R.Z_2) this.input).getValue()).busy;
+                    boolean enabled = !((MachineUiState) ((MutableState) this.input).getValue()).busy;
 
                     N.M0_2.i(
                             cancelAction,

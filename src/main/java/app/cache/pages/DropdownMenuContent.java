@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Items of the card's dropdown menu: filter, cancel, reset, apply and close, with dividers around
@@ -16,11 +17,11 @@ public final class DropdownMenuContent implements Function3 {
     public final Function0 onReset;
     public final Function0 onApply;
     public final Function0 onClose;
-    public final R.Z_2 expandedState;
-    public final R.Z_2 filterState;
+    public final MutableState expandedState;
+    public final MutableState filterState;
     public final Machine item;
 
-    public DropdownMenuContent(Function0 onCancel, Function0 onReset, Function0 onApply, Function0 onClose, R.Z_2 expandedState, R.Z_2 filterState, Machine item) {
+    public DropdownMenuContent(Function0 onCancel, Function0 onReset, Function0 onApply, Function0 onClose, MutableState expandedState, MutableState filterState, Machine item) {
         this.onCancel = onCancel;
         this.onReset = onReset;
         this.onApply = onApply;
@@ -47,7 +48,7 @@ public final class DropdownMenuContent implements Function3 {
             composer.startReplaceGroup(-1899147338);
             Object filterAction = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
-            R.Z_2 expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             // Built only on first composition, because no input is compared. It keeps the two
             // state objects captured at that time. Its kind 2 closes the menu and sets filterState
             // to TRUE.

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card body for one account: a header with title, status and action and menu buttons; a row of
@@ -34,14 +35,14 @@ public final class FilterCardContent implements Function3 {
     public final Function1 onClick;
     public final MachineUiState uiState;
     public final Function0 onInfoClick;
-    public final R.Z_2 showMenuState;
+    public final MutableState showMenuState;
     public final Function0 onAction;
     public final Function0 onEdit;
     public final Function0 onDelete;
     public final Function0 onShare;
-    public final R.Z_2 selectedState;
+    public final MutableState selectedState;
 
-    public FilterCardContent(Machine item, Function1 onClick, MachineUiState uiState, Function0 onInfoClick, R.Z_2 showMenuState, Function0 onAction, Function0 onEdit, Function0 onDelete, Function0 onShare, R.Z_2 selectedState) {
+    public FilterCardContent(Machine item, Function1 onClick, MachineUiState uiState, Function0 onInfoClick, MutableState showMenuState, Function0 onAction, Function0 onEdit, Function0 onDelete, Function0 onShare, MutableState selectedState) {
         this.item = item;
         this.onClick = onClick;
         this.uiState = uiState;
@@ -238,7 +239,7 @@ public final class FilterCardContent implements Function3 {
             composer.startReplaceGroup(-2103022782);
             Object menuClick = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
-            R.Z_2 showMenuState = this.showMenuState;
+            MutableState showMenuState = this.showMenuState;
             if (menuClick == emptyMarker) {
                 menuClick = new ResetStateAction(showMenuState, 13);
                 composer.updateRememberedValue(menuClick);
@@ -261,7 +262,7 @@ public final class FilterCardContent implements Function3 {
             Function0 onDelete = this.onDelete;
             Function0 onAction = this.onAction;
             Function0 onShare = this.onShare;
-            R.Z_2 selectedState = this.selectedState;
+            MutableState selectedState = this.selectedState;
             // Arguments are positional: onAction fills the cancel slot, onEdit reset, onDelete
             // apply and onShare close.
             Z.a_2 menuContent = Z.f.b(1266698436, new DropdownMenuContent(onAction, onEdit, onDelete, onShare, showMenuState, selectedState, item), composer);

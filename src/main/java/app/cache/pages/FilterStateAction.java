@@ -5,16 +5,18 @@ import java.util.ArrayList;
 import app.cloudfiles.DocumentInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Three handlers over two state holders, selected by kind.
  */
 public final class FilterStateAction implements Function0 {
     public final int kind;
-    public final R.Z_2 listState;
-    public final R.Z_2 resultState;
+    public final MutableState listState;
+    public final MutableState resultState;
 
-    public FilterStateAction(R.Z_2 listState, R.Z_2 resultState, int kind) {
+    public FilterStateAction(MutableState listState, MutableState resultState, int kind) {
         this.kind = kind;
         this.listState = listState;
         this.resultState = resultState;
@@ -31,7 +33,7 @@ public final class FilterStateAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1: {
-                R.P0_2 listState = this.listState;
+                State listState = this.listState;
                 // Kind 1 keeps the documents whose id is in selected, in list order. No matches
                 // gives an empty list, not null.
                 Iterable iterable = ((MachineUiState) listState.getValue()).patterns;

@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /** The screen's first load: once signed in, the machines and the chosen machine's files are fetched. */
 public final class InitialLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaViewModel vm;
-    public final R.Z_2 state;
+    public final MutableState state;
 
-    public InitialLoadEffect(MediaViewModel vm, R.Z_2 state, Continuation continuation) {
+    public InitialLoadEffect(MediaViewModel vm, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.vm = vm;
         this.state = state;

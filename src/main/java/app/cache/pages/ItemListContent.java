@@ -2,8 +2,6 @@ package app.cache.pages;
 
 import java.util.List;
 
-import R.T_2;
-import R.Z_2;
 import R.p_2;
 import actions.ItemClickHandler;
 import app.cloudfiles.DocumentInfo;
@@ -12,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one row of items at the given index. super(4) matches the four arguments invoke takes.
@@ -20,14 +19,14 @@ public final class ItemListContent extends Lambda implements Function4 {
 
     public final List items;
     public final MediaViewModel viewModel;
-    public final Z_2 selectedState;
-    public final Z_2 expandedState;
+    public final MutableState selectedState;
+    public final MutableState expandedState;
 
     public ItemListContent(
             final List items,
             final MediaViewModel viewModel,
-            final Z_2 selectedState,
-            final Z_2 expandedState
+            final MutableState selectedState,
+            final MutableState expandedState
     ) {
         super(4);
         this.items = items;

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves four callbacks, chosen by kind. target and argument are cast differently in
@@ -32,13 +33,13 @@ public final class PickerCallback
         switch (this.kind) {
             case 0:
                 List list = DocumentMapper.toList((DocumentInfo) this.target);
-                ((R.Z_2) this.argument).setValue(list);
+                ((MutableState) this.argument).setValue(list);
                 break;
             case 1:
                 ((Function1) this.target).invoke((Machine) this.argument);
                 break;
             case 2:
-                ((Function1) this.target).invoke((String) ((R.Z_2) this.argument).getValue());
+                ((Function1) this.target).invoke((String) ((MutableState) this.argument).getValue());
                 break;
             // Every kind other than 0, 1 and 2 lands here, so argument must then be an UploadItem.
             default:

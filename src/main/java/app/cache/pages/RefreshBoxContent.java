@@ -2,12 +2,12 @@ package app.cache.pages;
 
 import android.content.Context;
 
-import R.Z_2;
 import R.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Supplies the body of the pull-to-refresh box: a remembered UploadGridContent passed as content
@@ -15,26 +15,26 @@ import androidx.compose.runtime.Composer;
  */
 public final class RefreshBoxContent implements Function3 {
 
-    public final Z_2 stateA;
+    public final MutableState stateA;
     public final MediaViewModel viewModel;
     public final Function1 onRefresh;
     public final Function1 onClick;
     public final Context context;
-    public final Z_2 stateB;
-    public final Z_2 stateC;
-    public final Z_2 stateD;
-    public final Z_2 stateE;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
 
     public RefreshBoxContent(
-            final Z_2 stateA,
+            final MutableState stateA,
             final MediaViewModel viewModel,
             final Function1 onRefresh,
             final Function1 onClick,
             final Context context,
-            final Z_2 stateB,
-            final Z_2 stateC,
-            final Z_2 stateD,
-            final Z_2 stateE
+            final MutableState stateB,
+            final MutableState stateC,
+            final MutableState stateD,
+            final MutableState stateE
     ) {
         this.stateA = stateA;
         this.viewModel = viewModel;

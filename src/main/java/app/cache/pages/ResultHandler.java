@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Modes 0 and 1 store a returned string or report a failure. Mode 2 imports a picked Uri into the
@@ -21,13 +22,13 @@ public final class ResultHandler implements Function1 {
     public final int mode;
     public final Function1 onMessage;
     public final Context context;
-    public final R.Z_2 state;
+    public final MutableState state;
     public final Object target;
 
     /**
      * mode must not be 2 here, because mode 2 casts target to MediaViewModel.
      */
-    public ResultHandler(Function1 onMessage, Context context, R.Z_2 state, R.Z_2 target, int mode) {
+    public ResultHandler(Function1 onMessage, Context context, MutableState state, MutableState target, int mode) {
         this.mode = mode;
         this.onMessage = onMessage;
         this.context = context;
@@ -35,7 +36,7 @@ public final class ResultHandler implements Function1 {
         this.target = target;
     }
 
-    public ResultHandler(MediaViewModel viewModel, R.Z_2 state, Function1 onMessage, Context context) {
+    public ResultHandler(MediaViewModel viewModel, MutableState state, Function1 onMessage, Context context) {
         mode = 2;
         target = viewModel;
         this.state = state;
@@ -57,7 +58,7 @@ public final class ResultHandler implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         onMessage.invoke(string);
                     } else {
-                        ((R.Z_2) target).setValue(value);
+                        ((MutableState) target).setValue(value);
                     }
                     return Unit.INSTANCE;
                 }
@@ -71,14 +72,14 @@ public final class ResultHandler implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         onMessage.invoke(string);
                     } else {
-                        ((R.Z_2) target).setValue(value);
+                        ((MutableState) target).setValue(value);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Uri uri = (Uri) result;
-                    R.Z_2 state = this.state;
+                    MutableState state = this.state;
                     DocumentInfo document = (DocumentInfo) state.getValue();
                     // The pending document is cleared before the check, so a null Uri still clears
                     // it.

@@ -1,6 +1,7 @@
 package app.cache.pages
 
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 
 /** The upload picker's result: kind 0 uploads the picked files to the chosen machine. */
 class ViewModelResultCallback(private val vm: MediaViewModel, private val kind: Int) : (Any?) -> Any? {
@@ -23,7 +24,7 @@ class ToggleSectionLambda(private val close: () -> Any?, private val busy: Boole
 /** Opens a machine's dialog by putting the machine in its holder (kind 0 rename, 1 remove). */
 class SetValueCallback(
     private val machine: app.cloudfiles.Machine,
-    private val holder: R.Z_2<Any?>,
+    private val holder: MutableState<Any?>,
     private val kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {

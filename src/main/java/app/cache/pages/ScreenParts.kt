@@ -29,6 +29,7 @@ import app.cloudfiles.Machine
 import java.text.DateFormat
 import java.util.Date
 import com.vallavan.institch.R.string as Strings
+import androidx.compose.runtime.MutableState
 
 /** A machine's texts by kind: 2 the remove dialog's title, 3 the pin menu item, 4 and 5 the details dialog. */
 class MachineTextContent(private val machine: Machine, private val kind: Int) : (Any?, Any?) -> Any? {
@@ -55,9 +56,9 @@ class ToggleSectionConfirm(
     private val busy: Boolean,
     private val bind: (Any?, Any?, Any?) -> Any?,
     private val close: () -> Any?,
-    private val error: R.Z_2<Any?>,
-    private val clientId: R.Z_2<Any?>,
-    private val code: R.Z_2<Any?>,
+    private val error: MutableState<Any?>,
+    private val clientId: MutableState<Any?>,
+    private val code: MutableState<Any?>,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         R.content(p1 as R.p_2) {
@@ -84,10 +85,10 @@ class ToggleSectionDismiss(private val close: () -> Any?, private val busy: Bool
 /** The bind dialog's fields: the machine's client id (typed, or scanned from its QR code) and its verification code, progress and the error. */
 class ToggleSectionText(
     private val busy: Boolean,
-    private val clientId: R.Z_2<Any?>,
-    private val error: R.Z_2<Any?>,
+    private val clientId: MutableState<Any?>,
+    private val error: MutableState<Any?>,
     private val context: Context,
-    private val code: R.Z_2<Any?>,
+    private val code: MutableState<Any?>,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         R.content(p1 as R.p_2) {
@@ -118,7 +119,7 @@ class RenameConfirmButton(
     private val onConfirm: (Any?) -> Any?,
     private val busy: Boolean,
     private val initial: String,
-    private val text: R.Z_2<Any?>,
+    private val text: MutableState<Any?>,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         R.content(p1 as R.p_2) {
@@ -169,10 +170,10 @@ class HistoryCardContent(private val history: List<*>, private val kind: Int, pr
 class RenameCallback(
     private val vm: MediaViewModel,
     private val target: Any,
-    private val error: R.Z_2<Any?>,
+    private val error: MutableState<Any?>,
     private val onMessage: (Any?) -> Any?,
     private val context: Context,
-    private val holder: R.Z_2<Any?>,
+    private val holder: MutableState<Any?>,
     private val kind: Int,
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
@@ -190,8 +191,8 @@ class RenameCallback(
 class UploadSelectCallback(
     private val vm: MediaViewModel,
     private val document: DocumentInfo,
-    private val state: R.Z_2<Any?>,
-    private val openedDocument: R.Z_2<Any?>,
+    private val state: MutableState<Any?>,
+    private val openedDocument: MutableState<Any?>,
 ) : () -> Any? {
     override fun invoke(): Any? {
         if ((state.value as MachineUiState).selectedIds.isNotEmpty()) vm.toggleSelection(document) else openedDocument.value = document
@@ -200,7 +201,7 @@ class UploadSelectCallback(
 }
 
 /** Keeps the removable volume current while the screen shows: an UpdateReceiver hears mounts and removals. */
-class StorageVolumeEffect(private val context: Context, private val kind: Int, private val volume: R.Z_2<Any?>) : (Any?) -> Any? {
+class StorageVolumeEffect(private val context: Context, private val kind: Int, private val volume: MutableState<Any?>) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val receiver = UpdateReceiver(context.applicationContext, volume)
         val filter = IntentFilter().apply {
@@ -220,15 +221,15 @@ class StorageVolumeEffect(private val context: Context, private val kind: Int, p
  * search and sort row, the upload rows, the file tiles and a load-more button.
  */
 class UploadGridContent(
-    private val state: R.Z_2<Any?>,
+    private val state: MutableState<Any?>,
     private val vm: MediaViewModel,
     private val onOpenWeb: (Any?) -> Any?,
     private val onMessage: (Any?) -> Any?,
     private val context: Context,
-    private val machineToRename: R.Z_2<Any?>,
-    private val machineToRemove: R.Z_2<Any?>,
-    private val showBindDialog: R.Z_2<Any?>,
-    private val openedDocument: R.Z_2<Any?>,
+    private val machineToRename: MutableState<Any?>,
+    private val machineToRemove: MutableState<Any?>,
+    private val showBindDialog: MutableState<Any?>,
+    private val openedDocument: MutableState<Any?>,
 ) : (Any?) -> Any? {
     private val onSelectMachine = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? {

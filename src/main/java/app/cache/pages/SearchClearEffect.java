@@ -8,17 +8,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that passes the current state's error to onClear once, then clears that error
  * from the shared view-model state.
  */
 public final class SearchClearEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final R.Z_2 searchState;
+    public final MutableState searchState;
     public final Function1 onClear;
     public final MediaViewModel viewModel;
 
-    public SearchClearEffect(R.Z_2 searchState, Function1 onClear, MediaViewModel viewModel, Continuation continuation) {
+    public SearchClearEffect(MutableState searchState, Function1 onClear, MediaViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.searchState = searchState;
         this.onClear = onClear;

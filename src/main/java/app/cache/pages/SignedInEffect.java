@@ -6,14 +6,15 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /** While signed in, the shown pages are reloaded every 15 seconds (UploadPoller). */
 public final class SignedInEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaViewModel vm;
-    public final R.Z_2 state;
+    public final MutableState state;
     private int label;
 
-    public SignedInEffect(MediaViewModel vm, R.Z_2 state, Continuation continuation) {
+    public SignedInEffect(MediaViewModel vm, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.vm = vm;
         this.state = state;

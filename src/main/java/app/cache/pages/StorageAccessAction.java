@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.storage.StorageVolume;
 
-import R.Z_2;
 import app.cloudfiles.DocumentInfo;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Launches the document picker for info on volume. When volume is null, it reports error_storage
@@ -25,7 +25,7 @@ public final class StorageAccessAction implements Function0 {
     public final c.h_2 launcher;
     public final Function1 onError;
     public final Context context;
-    public final Z_2 pathState;
+    public final MutableState pathState;
 
     public StorageAccessAction(
             final StorageVolume volume,
@@ -34,7 +34,7 @@ public final class StorageAccessAction implements Function0 {
             final c.h_2 launcher,
             final Function1 onError,
             final Context context,
-            final Z_2 pathState
+            final MutableState pathState
     ) {
         this.volume = volume;
         this.holder = holder;

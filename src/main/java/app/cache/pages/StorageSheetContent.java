@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sheet body. It keeps four actions across recompositions and hands them, with the document and
@@ -34,15 +35,15 @@ public final class StorageSheetContent
   
   public final Context context;
   
-  public final R.Z_2 selectedUri;
+  public final MutableState selectedUri;
   
-  public final R.Z_2 sheetVisible;
+  public final MutableState sheetVisible;
   
-  public final R.Z_2 pendingName;
+  public final MutableState pendingName;
   
-  public final R.Z_2 pendingUri;
+  public final MutableState pendingUri;
   
-  public StorageSheetContent(DocumentInfo paramDocumentInfo, MediaViewModel paramMediaViewModel, CreateDocumentContract paramCreateDocumentContract, c.h_2 paramSheetViewModel, StorageVolume paramStorageVolume, Function1 paramUnitCallback, Context paramContext, R.Z_2 paramMutableState1, R.Z_2 paramMutableState2, R.Z_2 paramMutableState3, R.Z_2 paramMutableState4)
+  public StorageSheetContent(DocumentInfo paramDocumentInfo, MediaViewModel paramMediaViewModel, CreateDocumentContract paramCreateDocumentContract, c.h_2 paramSheetViewModel, StorageVolume paramStorageVolume, Function1 paramUnitCallback, Context paramContext, MutableState paramMutableState1, MutableState paramMutableState2, MutableState paramMutableState3, MutableState paramMutableState4)
   {
     this.document = paramDocumentInfo;
     this.sheetState = paramMediaViewModel;

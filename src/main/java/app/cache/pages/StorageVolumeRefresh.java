@@ -6,13 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /** On the screen's first pass, and for each new context, the removable volume is looked up again. */
 public final class StorageVolumeRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final R.Z_2 volume;
+    public final MutableState volume;
 
-    public StorageVolumeRefresh(Context context, R.Z_2 volume, Continuation continuation) {
+    public StorageVolumeRefresh(Context context, MutableState volume, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.volume = volume;

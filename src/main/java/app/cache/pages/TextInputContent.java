@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 
 /**
@@ -20,9 +21,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class TextInputContent implements Function2 {
     public final String error;
     public final boolean loading;
-    public final R.Z_2 text;
+    public final MutableState text;
 
-    public TextInputContent(String error, boolean loading, R.Z_2 text) {
+    public TextInputContent(String error, boolean loading, MutableState text) {
         this.error = error;
         this.loading = loading;
         this.text = text;
@@ -55,7 +56,7 @@ public final class TextInputContent implements Function2 {
                 k2.c_2.i(hash, composer, hash, setHash);
             }
             R.d_2.Q(composer, A0.i.c, materialized);
-            R.Z_2 text = this.text;
+            MutableState text = this.text;
             String value = (String) text.getValue();
             String error = this.error;
             // Any non-null error, even an empty string, marks the field as in error and shows the

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.storage.StorageVolume;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 keeps the current storage volume in state. Mode 1 reacts only to changes for one package.
@@ -22,7 +23,7 @@ public final class UpdateReceiver extends BroadcastReceiver {
         this.target = target;
     }
 
-    public UpdateReceiver(Context context, R.Z_2 state) {
+    public UpdateReceiver(Context context, MutableState state) {
         super();
         mode = 0;
         appContext = context;
@@ -39,7 +40,7 @@ public final class UpdateReceiver extends BroadcastReceiver {
                     // The volume is read from appContext, not the broadcast context, and replaces
                     // the stored value on every broadcast.
                     StorageVolume volume = AccountScreenKt.findRemovableVolume(appContext);
-                    ((R.Z_2) this.target).setValue(volume);
+                    ((MutableState) this.target).setValue(volume);
                     return;
                 }
             default:

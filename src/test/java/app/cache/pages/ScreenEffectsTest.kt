@@ -39,7 +39,7 @@ class ScreenEffectsTest {
         binder.bind("M1", "1") { bound = it == null }
         val screen = Screen(activity)
         screen.await { bound }
-        val state = R.Z_2(mutableStateOf(vm.state.value))
+        val state = mutableStateOf<Any?>(vm.state.value)
 
         activity.setContent { R.d_2.e(R.p_2.wrap(currentComposer), InitialLoadEffect(vm, state, null), Unit) }
 
