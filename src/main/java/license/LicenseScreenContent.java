@@ -224,7 +224,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
                         // In this kind the button is always passed enabled = false.
-                        M0_2.i(onClick, null, false, null, null, null, null, null, null, AppTextStyles.labelSmallStyle, composer, 805306368, 510);
+                        M0_2.i(onClick, null, false, null, null, null, null, null, null, AppTextStyles.deleteFilesConfirmButton, composer, 805306368, 510);
                     }
                     return O3.m_2.a;
                 }
@@ -251,7 +251,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        M0_2.i(onClick, null, enabled, null, null, null, null, null, null, AppTextStyles.bodyMediumStyle, composer, 805306368, 506);
+                        M0_2.i(onClick, null, enabled, null, null, null, null, null, null, AppTextStyles.removeMachineConfirmButton, composer, 805306368, 506);
                     }
                     return O3.m_2.a;
                 }

@@ -164,7 +164,7 @@ public abstract class AccountScreenKt {
             Function0 toggleTitle = (Function0) rememberedValue4;
             $composer.endReplaceGroup();
             N.M0_2.a(toggleTitle, Z.f.b(-1593618784, new ToggleSectionConfirm(expanded, content, onToggle, nameError, name, model), $composer), null,
-                    Z.f.b(1753296546, new ToggleSectionDismiss(onToggle, expanded), $composer), AppTextStyles.headlineMediumStyle, AppTextStyles.headlineLargeStyle,
+                    Z.f.b(1753296546, new ToggleSectionDismiss(onToggle, expanded), $composer), AppTextStyles.bindDialogIcon, AppTextStyles.bindDialogTitle,
                     Z.f.b(331218597, new ToggleSectionText(expanded, name, nameError, ctx, model), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1797168, 0, 16260);
         }
@@ -849,7 +849,7 @@ public abstract class AccountScreenKt {
             } else if (((MachineUiState) state.getValue()).fabTarget() != null) {
                 $composer.startReplaceGroup(-68038247);
                 d0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, d0.b_2.q), 16);
-                Z.a_2 fabIcon = AppTextStyles.titleLargeStyle;
+                Z.a_2 fabIcon = AppTextStyles.uploadFabIcon;
                 N.x0.a(fabIcon, launchPicker, fabModifier, false, null, 0L, 0L, null, null, $composer, 54);
                 $composer.endReplaceGroup();
             } else {
@@ -958,7 +958,7 @@ public abstract class AccountScreenKt {
                 Function0 dismissDelete = (Function0) rememberedDismissDelete;
                 $composer.endReplaceGroup();
                 N.M0_2.a(dismissDelete, Z.f.b(-171628295, new LicenseScreenContent(pending, vm, onMessage, ctx, pendingDelete, openedDocument, 1), $composer), null,
-                        Z.f.b(-2102130121, new ActionButtonContent(pendingDelete, 0), $composer), AppTextStyles.titleMediumStyle,
+                        Z.f.b(-2102130121, new ActionButtonContent(pendingDelete, 0), $composer), AppTextStyles.deleteFilesDialogIcon,
                         Z.f.b(262335349, new SummaryTextContent(0, pending), $composer),
                         Z.f.b(1444568084, new DocumentFooterContent(pending, 0, state), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1797174, 0, 16260);
@@ -1040,9 +1040,9 @@ public abstract class AccountScreenKt {
                 Function0 dismissRemove = (Function0) rememberedDismissRemove;
                 $composer.endReplaceGroup();
                 N.M0_2.a(dismissRemove, Z.f.b(1337271956, new LicenseScreenContent(vm, removing, onMessage, ctx, state, machineToRemove, 2), $composer), null,
-                        Z.f.b(-630532970, new DocumentFooterContent(machineToRemove, state), $composer), AppTextStyles.titleSmallStyle,
+                        Z.f.b(-630532970, new DocumentFooterContent(machineToRemove, state), $composer), AppTextStyles.removeMachineDialogIcon,
                         Z.f.b(1696629400, new MachineTextContent(removing, 2), $composer),
-                        AppTextStyles.displaySmallStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797168, 0, 16260);
+                        AppTextStyles.removeMachineDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797168, 0, 16260);
             }
         }
         R.n0_2 endRestartGroup = $composer.r();
@@ -1468,7 +1468,7 @@ public abstract class AccountScreenKt {
             $composer.endNode();
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
             // onClick's slot, bits 10-12, is shifted down by 9 into the button's first slot.
-            N.M0_2.b(onClick, fillWidth, false, null, null, null, null, null, null, AppTextStyles.variantQStyle, $composer, $dirty2 >> 9 & 0xe | 0x30000030, 508);
+            N.M0_2.b(onClick, fillWidth, false, null, null, null, null, null, null, AppTextStyles.saveToPhoneButton, $composer, $dirty2 >> 9 & 0xe | 0x30000030, 508);
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             N.s_2 addHistoryColors;
             // With showAddHistory, the button takes primary and onPrimary colors and factor 1.0 in
@@ -1508,7 +1508,7 @@ public abstract class AccountScreenKt {
             R.d_2.Q($composer, setModifier, actionsRowMaterialized);
             // Add-cloud and delete are enabled only while this item is not selected.
             boolean enabled = !selected;
-            N.M0_2.h(onAddCloud, y.N_2.a(), enabled, null, null, null, null, null, null, AppTextStyles.variantSStyle, $composer, $dirty2 >> 18 & 0xe | 0x30000000,
+            N.M0_2.h(onAddCloud, y.N_2.a(), enabled, null, null, null, null, null, null, AppTextStyles.fileRenameButton, $composer, $dirty2 >> 18 & 0xe | 0x30000000,
                     504);
             y.H_2 contentPadding = N.t_2.a;
             long errorColor = ((N.W_2) $composer.k(colorsLocal)).w;
@@ -1516,7 +1516,7 @@ public abstract class AccountScreenKt {
             N.s_2 deleteColors = N.t_2.b((N.W_2) $composer.k(colorsLocal)).a(unspecified, errorColor, unspecified, unspecified);
             // onDelete's slot is bits 22-24, and >> 21 brings it to bits 1-3. onAddCloud above
             // uses >> 18 for bits 19-21.
-            N.M0_2.h(onDelete, y.N_2.a(), enabled, null, deleteColors, null, null, null, null, AppTextStyles.variantTStyle, $composer, $dirty2 >> 21 & 0xe | 0x30000000, 488);
+            N.M0_2.h(onDelete, y.N_2.a(), enabled, null, deleteColors, null, null, null, null, AppTextStyles.fileDeleteButton, $composer, $dirty2 >> 21 & 0xe | 0x30000000, 488);
             $composer.endNode();
             $composer.endNode();
         }
@@ -1658,12 +1658,12 @@ public abstract class AccountScreenKt {
             E.d_2 shape = E.e_2.a(14);
             // text's slot is copied as it is. $dirty2 >> 3 & 0x70 moves onTextChange's slot from
             // bits 7-9 to bits 4-6, the field's second parameter.
-            A1_2.a(text, onTextChange, y.N_2.a(), false, false, null, null, AppTextStyles.screen21Style, AppTextStyles.screen22Style,
+            A1_2.a(text, onTextChange, y.N_2.a(), false, false, null, null, AppTextStyles.searchPlaceholder, AppTextStyles.searchIcon,
                     Z.f.b(887619024, new DocumentFooterContent(text, 2, onTextChange), $composer),
                     null, null, null, false, null, null, null, true, 0, 0, null, shape, null, $composer,
                     $dirty2 & 0xe | 0x36c00000 | $dirty2 >> 3 & 0x70, 12582912, 0, 6159480);
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(8));
-            N.V_2.a(onSubmit, Z.f.b(305479588, new ToggleText(busy), $composer), null, false, AppTextStyles.screen24Style, null, null, null, null, null, null,
+            N.V_2.a(onSubmit, Z.f.b(305479588, new ToggleText(busy), $composer), null, false, AppTextStyles.sortIcon, null, null, null, null, null, null,
                     $composer, $dirty2 >> 9 & 0xe | 0x6030, 0);
             $composer.endNode();
         }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Kind 0 shows a button with headlineSmallStyle and reset variant 11. Any other kind uses
- * variantPStyle and reset variant 15.
+ * Kind 0 shows a button with deleteFilesCancelButton and reset variant 11. Any other kind uses
+ * detailsCloseButton and reset variant 15.
  */
 public final class ActionButtonContent
         implements Function2 {
@@ -46,7 +46,7 @@ public final class ActionButtonContent
                     composer1.endReplaceGroup();
                     N.M0_2.i(
                         onClick, null, false, null, null, null, null, null, null,
-                        AppTextStyles.headlineSmallStyle, composer1, 805306374, 510);
+                        AppTextStyles.deleteFilesCancelButton, composer1, 805306374, 510);
                 }
                 break;
             default:
@@ -65,7 +65,7 @@ public final class ActionButtonContent
                     composer1.endReplaceGroup();
                     N.M0_2.i(
                         onClick, null, false, null, null, null, null, null, null,
-                        AppTextStyles.variantPStyle, composer1, 805306374, 510);
+                        AppTextStyles.detailsCloseButton, composer1, 805306374, 510);
                 }
                 break;
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Button content chosen by variant. Each shared VARIANT_n holds variant n. Values 0 to 11 have
+ * Button content chosen by variant. Each shared constant holds its own variant. Values 0 to 11 have
  * their own case, and every other value, including 12, takes the default case, which shows the
  * cancel label.
  */
@@ -21,19 +21,19 @@ public final class ButtonVariants implements Function3 {
     /**
      * These instances carry only a final int, so one instance may serve any number of buttons.
      */
-    public static final ButtonVariants VARIANT_0 = new ButtonVariants(0);
-    public static final ButtonVariants VARIANT_1 = new ButtonVariants(1);
-    public static final ButtonVariants VARIANT_2 = new ButtonVariants(2);
-    public static final ButtonVariants VARIANT_3 = new ButtonVariants(3);
-    public static final ButtonVariants VARIANT_4 = new ButtonVariants(4);
-    public static final ButtonVariants VARIANT_5 = new ButtonVariants(5);
-    public static final ButtonVariants VARIANT_6 = new ButtonVariants(6);
-    public static final ButtonVariants VARIANT_7 = new ButtonVariants(7);
-    public static final ButtonVariants VARIANT_8 = new ButtonVariants(8);
-    public static final ButtonVariants VARIANT_9 = new ButtonVariants(9);
-    public static final ButtonVariants VARIANT_10 = new ButtonVariants(10);
-    public static final ButtonVariants VARIANT_11 = new ButtonVariants(11);
-    public static final ButtonVariants VARIANT_12 = new ButtonVariants(12);
+    public static final ButtonVariants BIND_CANCEL = new ButtonVariants(0);
+    public static final ButtonVariants SELECTION_DELETE = new ButtonVariants(1);
+    public static final ButtonVariants RENAME_CONFIRM = new ButtonVariants(2);
+    public static final ButtonVariants RENAME_CANCEL = new ButtonVariants(3);
+    public static final ButtonVariants DELETE_FILES_CONFIRM = new ButtonVariants(4);
+    public static final ButtonVariants OPEN_MACHINE = new ButtonVariants(5);
+    public static final ButtonVariants DETAILS_CLOSE = new ButtonVariants(6);
+    public static final ButtonVariants SAVE_TO_PHONE = new ButtonVariants(7);
+    public static final ButtonVariants DELETE_FILES_CANCEL = new ButtonVariants(8);
+    public static final ButtonVariants FILE_RENAME = new ButtonVariants(9);
+    public static final ButtonVariants FILE_DELETE = new ButtonVariants(10);
+    public static final ButtonVariants REMOVE_MACHINE_CONFIRM = new ButtonVariants(11);
+    public static final ButtonVariants REMOVE_MACHINE_CANCEL = new ButtonVariants(12);
 
     public final int variant;
 
@@ -153,7 +153,7 @@ public final class ButtonVariants implements Function3 {
                 }
                 return unit;
             }
-            // Import label as plain text. Case 9 shows the same label with an icon.
+            // Rename label (import_action) as plain text. Case 9 shows the same label with an icon.
             case 2 -> {
                 final y.N_2 rowScope = (y.N_2) scope;
                 final p_2 composer_2 = (p_2) composer;
@@ -402,7 +402,7 @@ public final class ButtonVariants implements Function3 {
                 }
                 return unit;
             }
-            // Sync-now label after the download icon and a spacer of 8. This icon gets no
+            // Save-to-phone label (sync_now) after the download icon and a spacer of 8. This icon gets no
             // modifier, and its flags 0x30 and 0x0C differ from the 0x1B0 and 8 used with the
             // sized icons.
             case 7 -> {
@@ -520,7 +520,7 @@ public final class ButtonVariants implements Function3 {
                 }
                 return unit;
             }
-            // Import label after an icon from u3_2.c() and a spacer of 8. This case has no
+            // Rename label (import_action) after the Edit icon from u3_2.c() and a spacer of 8. This case has no
             // receiver check.
             case 9 -> {
                 final y.N_2 rowScope = (y.N_2) scope;
@@ -622,7 +622,7 @@ public final class ButtonVariants implements Function3 {
                 }
                 return unit;
             }
-            // Done label, colored the same way as case 4 and using the same 0x0001FFFA mask.
+            // Remove label (done), colored the same way as case 4 and using the same 0x0001FFFA mask.
             case 11 -> {
                 final y.N_2 rowScope = (y.N_2) scope;
                 final p_2 composer_11 = (p_2) composer;

@@ -130,7 +130,7 @@ public final class DocumentFooterContent
                             null,
                             enabled,
                             null, null, null, null, null, null,
-                            AppTextStyles.labelLargeStyle,
+                            AppTextStyles.removeMachineCancelButton,
                             composer2,
                             805306374,
                             506
@@ -168,7 +168,7 @@ public final class DocumentFooterContent
                         N.M0_2.f(
                                 onClick,
                                 null, false, null, null,
-                                AppTextStyles.searchStyle,
+                                AppTextStyles.clearSearchIcon,
                                 composer3,
                                 196608, 30
                         );

@@ -42,7 +42,7 @@ public final class DropdownMenuContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Z.a_2 filterText = AppTextStyles.screen12Style;
+            Z.a_2 filterText = AppTextStyles.detailsItemText;
             // Each startReplaceGroup must be matched by endReplaceGroup(). Group keys must stay unique so that cached
             // handlers keep their slots.
             composer.startReplaceGroup(-1899147338);
@@ -58,8 +58,8 @@ public final class DropdownMenuContent implements Function3 {
             }
             Function0 onFilterClick = (Function0) filterAction;
             composer.endReplaceGroup();
-            N.n_2.b(filterText, onFilterClick, null, AppTextStyles.infoStyle, null, false, null, null, null, composer, 3126);
-            Z.a_2 cancelText = AppTextStyles.screen14Style;
+            N.n_2.b(filterText, onFilterClick, null, AppTextStyles.detailsItemIcon, null, false, null, null, null, composer, 3126);
+            Z.a_2 cancelText = AppTextStyles.addMachineItemText;
             composer.startReplaceGroup(-1899136846);
             Function0 onCancel = this.onCancel;
             // A new callback instance replaces the cached handler. Otherwise clicks would keep
@@ -74,7 +74,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             Function0 onCancelClick = (Function0) cancelAction;
             composer.endReplaceGroup();
-            N.n_2.b(cancelText, onCancelClick, null, AppTextStyles.screen15Style, null, false, null, null, null, composer, 3078);
+            N.n_2.b(cancelText, onCancelClick, null, AppTextStyles.addMachineItemIcon, null, false, null, null, null, composer, 3078);
             // Dividers split the item list into three groups.
             N.M0_2.e(null, 0.0f, 0L, composer, 0);
             // The reset label is built from the account item. Key 1683685900 must stay fixed for
@@ -90,8 +90,8 @@ public final class DropdownMenuContent implements Function3 {
             }
             Function0 onResetClick = (Function0) resetAction;
             composer.endReplaceGroup();
-            N.n_2.b(resetText, onResetClick, null, AppTextStyles.pushPinStyle, null, false, null, null, null, composer, 3078);
-            Z.a_2 applyText = AppTextStyles.screen17Style;
+            N.n_2.b(resetText, onResetClick, null, AppTextStyles.pinItemIcon, null, false, null, null, null, composer, 3078);
+            Z.a_2 applyText = AppTextStyles.renameMachineItemText;
             composer.startReplaceGroup(-1899112850);
             Function0 onApply = this.onApply;
             boolean applyChanged = composer.changed(onApply);
@@ -102,9 +102,9 @@ public final class DropdownMenuContent implements Function3 {
             }
             Function0 onApplyClick = (Function0) applyAction;
             composer.endReplaceGroup();
-            N.n_2.b(applyText, onApplyClick, null, AppTextStyles.screen18Style, null, false, null, null, null, composer, 3078);
+            N.n_2.b(applyText, onApplyClick, null, AppTextStyles.renameMachineItemIcon, null, false, null, null, null, composer, 3078);
             N.M0_2.e(null, 0.0f, 0L, composer, 0);
-            Z.a_2 closeText = AppTextStyles.screen19Style;
+            Z.a_2 closeText = AppTextStyles.removeMachineItemText;
             composer.startReplaceGroup(-1899093682);
             Function0 onClose = this.onClose;
             boolean closeChanged = composer.changed(onClose);
@@ -115,7 +115,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             Function0 onCloseClick = (Function0) closeAction;
             composer.endReplaceGroup();
-            N.n_2.b(closeText, onCloseClick, null, AppTextStyles.screen20Style, null, false, null, null, null, composer, 3078);
+            N.n_2.b(closeText, onCloseClick, null, AppTextStyles.removeMachineItemIcon, null, false, null, null, null, composer, 3078);
         }
         return Unit.INSTANCE;
     }

@@ -214,7 +214,7 @@ public final class FilterCardContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-769481504);
-                Z.a_2 infoIcon = AppTextStyles.syncStyle;
+                Z.a_2 infoIcon = AppTextStyles.syncIcon;
                 N.M0_2.f(this.onInfoClick, null, false, null, null, infoIcon, composer, 196608, 30);
                 composer.endReplaceGroup();
             }
@@ -246,7 +246,7 @@ public final class FilterCardContent implements Function3 {
             }
             Function0 onMenuClick = (Function0) menuClick;
             composer.endReplaceGroup();
-            N.M0_2.f(onMenuClick, null, false, null, null, AppTextStyles.moreVertStyle, composer, 196614, 30);
+            N.M0_2.f(onMenuClick, null, false, null, null, AppTextStyles.moreOptionsIcon, composer, 196614, 30);
             // Read on every composition, so the dropdown opens and closes as showMenuState
             // changes.
             boolean zBooleanValue = (Boolean) showMenuState.getValue();
@@ -365,7 +365,7 @@ public final class FilterCardContent implements Function3 {
             }
             Function0 onButtonClick = (Function0) clickAction;
             composer.endReplaceGroup();
-            N.M0_2.i(onButtonClick, buttonModifier, false, null, null, null, null, buttonPadding, null, AppTextStyles.variantOStyle, composer, 817889328, 380);
+            N.M0_2.i(onButtonClick, buttonModifier, false, null, null, null, null, buttonPadding, null, AppTextStyles.openMachineButton, composer, 817889328, 380);
             // Closes the outer column opened at the top.
             composer.endNode();
         }

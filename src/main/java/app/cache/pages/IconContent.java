@@ -18,91 +18,91 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds 28 content variants in one class; the index given at construction picks which branch h
+ * Holds 28 content variants in one class; the index given at construction picks which branch invoke
  * runs, so one instance always renders the same content.
  */
 public final class IconContent implements Function2 {
-    public static final IconContent screen0;
-    public static final IconContent screen1;
-    public static final IconContent screen2;
-    public static final IconContent screen3;
-    public static final IconContent qrCodeScanner;
-    public static final IconContent screen5;
-    public static final IconContent screen6;
-    public static final IconContent screen7;
-    public static final IconContent screen8;
-    public static final IconContent screen9;
-    public static final IconContent sync;
-    public static final IconContent moreVert;
-    public static final IconContent screen12;
-    public static final IconContent info;
-    public static final IconContent screen14;
-    public static final IconContent screen15;
-    public static final IconContent pushPin;
-    public static final IconContent screen17;
-    public static final IconContent screen18;
-    public static final IconContent screen19;
-    public static final IconContent screen20;
-    public static final IconContent screen21;
-    public static final IconContent search;
-    public static final IconContent screen23;
-    public static final IconContent swapVert;
-    public static final IconContent screen25;
-    public static final IconContent screen26;
-    public static final IconContent screen27;
+    public static final IconContent uploadFabText;
+    public static final IconContent bindDialogIcon;
+    public static final IconContent bindDialogTitle;
+    public static final IconContent machineIdLabel;
+    public static final IconContent scanQrIcon;
+    public static final IconContent verificationCodeLabel;
+    public static final IconContent dismissUploadIcon;
+    public static final IconContent clearSelectionIcon;
+    public static final IconContent uploadFabIcon;
+    public static final IconContent nameLabel;
+    public static final IconContent syncIcon;
+    public static final IconContent moreOptionsIcon;
+    public static final IconContent detailsItemText;
+    public static final IconContent detailsItemIcon;
+    public static final IconContent addMachineItemText;
+    public static final IconContent addMachineItemIcon;
+    public static final IconContent pinItemIcon;
+    public static final IconContent renameMachineItemText;
+    public static final IconContent renameMachineItemIcon;
+    public static final IconContent removeMachineItemText;
+    public static final IconContent removeMachineItemIcon;
+    public static final IconContent searchPlaceholder;
+    public static final IconContent searchIcon;
+    public static final IconContent clearSearchIcon;
+    public static final IconContent sortIcon;
+    public static final IconContent deleteFilesDialogIcon;
+    public static final IconContent removeMachineDialogIcon;
+    public static final IconContent removeMachineDialogText;
     /**
-     * Fixed for the life of the instance. Any value outside 0 to 26 behaves like screen27, because
-     * h sends it to the default branch.
+     * Fixed for the life of the instance. Any value outside 0 to 26 behaves like removeMachineDialogText, because
+     * invoke sends it to the default branch.
      */
-    public final int screenIndex;
+    public final int kind;
 
     static {
-        // Each constant's argument matches its own case label in h; renumbering one without the
+        // Each constant's argument matches its own case label in invoke; renumbering one without the
         // other swaps what that constant renders.
-        screen0 = new IconContent(0);
-        screen1 = new IconContent(1);
-        screen2 = new IconContent(2);
-        screen3 = new IconContent(3);
-        qrCodeScanner = new IconContent(4);
-        screen5 = new IconContent(5);
-        screen6 = new IconContent(6);
-        screen7 = new IconContent(7);
-        screen8 = new IconContent(8);
-        screen9 = new IconContent(9);
-        sync = new IconContent(10);
-        moreVert = new IconContent(11);
-        screen12 = new IconContent(12);
-        info = new IconContent(13);
-        screen14 = new IconContent(14);
-        screen15 = new IconContent(15);
-        pushPin = new IconContent(16);
-        screen17 = new IconContent(17);
-        screen18 = new IconContent(18);
-        screen19 = new IconContent(19);
-        screen20 = new IconContent(20);
-        screen21 = new IconContent(21);
-        search = new IconContent(22);
-        screen23 = new IconContent(23);
-        swapVert = new IconContent(24);
-        screen25 = new IconContent(25);
-        screen26 = new IconContent(26);
-        screen27 = new IconContent(27);
+        uploadFabText = new IconContent(0);
+        bindDialogIcon = new IconContent(1);
+        bindDialogTitle = new IconContent(2);
+        machineIdLabel = new IconContent(3);
+        scanQrIcon = new IconContent(4);
+        verificationCodeLabel = new IconContent(5);
+        dismissUploadIcon = new IconContent(6);
+        clearSelectionIcon = new IconContent(7);
+        uploadFabIcon = new IconContent(8);
+        nameLabel = new IconContent(9);
+        syncIcon = new IconContent(10);
+        moreOptionsIcon = new IconContent(11);
+        detailsItemText = new IconContent(12);
+        detailsItemIcon = new IconContent(13);
+        addMachineItemText = new IconContent(14);
+        addMachineItemIcon = new IconContent(15);
+        pinItemIcon = new IconContent(16);
+        renameMachineItemText = new IconContent(17);
+        renameMachineItemIcon = new IconContent(18);
+        removeMachineItemText = new IconContent(19);
+        removeMachineItemIcon = new IconContent(20);
+        searchPlaceholder = new IconContent(21);
+        searchIcon = new IconContent(22);
+        clearSearchIcon = new IconContent(23);
+        sortIcon = new IconContent(24);
+        deleteFilesDialogIcon = new IconContent(25);
+        removeMachineDialogIcon = new IconContent(26);
+        removeMachineDialogText = new IconContent(27);
     }
 
     /**
      * Any int is accepted without a range check. Values outside 0 to 26, including negatives,
-     * render the same text as screen27.
+     * render the same text as removeMachineDialogText.
      */
-    public IconContent(int i) {
-        this.screenIndex = i;
+    public IconContent(int kind) {
+        this.kind = kind;
     }
 
     /**
-     * Private and called only from case 26, so it sees the same arguments h received. It follows
+     * Private and called only from case 26, so it sees the same arguments invoke received. It follows
      * the same skip test as the other cases.
      */
     private final Object renderContent(Object composerObject, Object changedFlags) {
-        // The cast assumes h is always handed an R.p_2; any other type throws ClassCastException
+        // The cast assumes invoke is always handed an R.p_2; any other type throws ClassCastException
         // here.
         R.p_2 composer = (R.p_2) composerObject;
         // Skip when nothing changed and the composer allows skipping.
@@ -130,7 +130,7 @@ public final class IconContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         // Cases 1 and 15 make identical calls, and cases 2 and 14 use the same string id. Editing
         // one of a pair leaves the other unchanged.
-        switch (this.screenIndex) {
+        switch (this.kind) {
             case 0:
                 // The same test as in renderContent, repeated inline for each case. The cast to
                 // Number means changedFlags must be a boxed numeric type.
@@ -682,7 +682,7 @@ public final class IconContent implements Function2 {
                 // Delegating keeps case 26 separate. Its behaviour is the same icon as case 20,
                 // but without the extra fourth argument.
                 return renderContent(composerObject, changedFlags);
-            // This is reached by screen27 and by any index outside 0 to 26, so an out-of-range
+            // This is reached by removeMachineDialogText and by any index outside 0 to 26, so an out-of-range
             // constructor argument silently renders this text.
             default:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((R.p_2) composerObject).getSkipping()) {

@@ -55,7 +55,7 @@ public final class PagerBarContent implements Function2 {
                 k2.c_2.i(hash, composer, hash, setHash);
             }
             R.d_2.Q(composer, A0.i.c, materialized);
-            Z.a_2 iconContent = AppTextStyles.screen7Style;
+            Z.a_2 iconContent = AppTextStyles.clearSelectionIcon;
             N.M0_2.f(onIconClick, null, false, null, null, iconContent, composer, 196608, 30);
             // The label resource is formatted with count as its only argument.
             String label = r3.a_2.e(com.vallavan.institch.R.string.count_selected, new Object[]{count}, composer);
@@ -71,7 +71,7 @@ public final class PagerBarContent implements Function2 {
                         0.0F, padding, 0.0F, 11), 0L, 2, 0L, 0, composer, 390, 26);
             }
             composer.endReplaceGroup();
-            Z.a_2 buttonContent = AppTextStyles.variantKStyle;
+            Z.a_2 buttonContent = AppTextStyles.selectionDeleteButton;
             // The third argument is !loading, the same flag that shows the spinner.
             N.M0_2.d(onButtonClick, null, !loading, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
             composer.endNode();

@@ -76,7 +76,7 @@ class ToggleSectionConfirm(
 class ToggleSectionDismiss(private val close: () -> Any?, private val busy: Boolean) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         R.content(p1 as R.p_2) {
-            TextButton(enabled = !busy, onClick = { close() }, content = R.lambda(AppTextStyles.bodySmallStyle))
+            TextButton(enabled = !busy, onClick = { close() }, content = R.lambda(AppTextStyles.bindCancelButton))
         }
         return Unit
     }
@@ -95,16 +95,16 @@ class ToggleSectionText(
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedTextField(
                     value = clientId.value as String, onValueChange = { clientId.value = it }, enabled = !busy,
-                    singleLine = true, label = R.lambda(AppTextStyles.displayMediumStyle),
+                    singleLine = true, label = R.lambda(AppTextStyles.machineIdLabel),
                     trailingIcon = {
-                        IconButton(enabled = !busy, content = R.lambda(AppTextStyles.displayLargeStyle), onClick = {
+                        IconButton(enabled = !busy, content = R.lambda(AppTextStyles.scanQrIcon), onClick = {
                             J3.CodeScanner.start(context, app.webview.ResultHandler(2, CodeHandler { clientId.value = it; error.value = null }))
                         })
                     },
                 )
                 OutlinedTextField(
                     value = code.value as String, onValueChange = { code.value = it }, enabled = !busy,
-                    singleLine = true, label = R.lambda(AppTextStyles.labelMediumStyle),
+                    singleLine = true, label = R.lambda(AppTextStyles.verificationCodeLabel),
                 )
                 if (busy) LinearProgressIndicator(Modifier.fillMaxWidth())
                 (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
@@ -126,7 +126,7 @@ class RenameConfirmButton(
             val name = text.value as String
             TextButton(
                 enabled = !busy && name.isNotBlank(), onClick = { onConfirm(name.trim()) },
-                content = R.lambda(AppTextStyles.variantLStyle),
+                content = R.lambda(AppTextStyles.renameConfirmButton),
             )
         }
         return Unit
@@ -157,7 +157,7 @@ class HistoryCardContent(private val history: List<*>, private val kind: Int, pr
                                 else -> LinearProgressIndicator({ item.progress }, Modifier.fillMaxWidth())
                             }
                         }
-                        IconButton(onClick = { PickerCallback(onDismiss, 3, item)() }, content = R.lambda(AppTextStyles.screen6Style))
+                        IconButton(onClick = { PickerCallback(onDismiss, 3, item)() }, content = R.lambda(AppTextStyles.dismissUploadIcon))
                     }
                 }
             }

@@ -57,7 +57,7 @@ implements Function2
       if (((((Number)changedArg).intValue() & 0x3) == 2) && (buttonComposer.getSkipping())) {
         buttonComposer.skipToGroupEnd();
       } else {
-        N.M0_2.i((Function0)this.value, null, false, null, null, null, null, null, null, AppTextStyles.variantMStyle, buttonComposer, 805306368, 510);
+        N.M0_2.i((Function0)this.value, null, false, null, null, null, null, null, null, AppTextStyles.renameCancelButton, buttonComposer, 805306368, 510);
       }
       break;
     default: 

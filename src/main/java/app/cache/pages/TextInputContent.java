@@ -77,7 +77,7 @@ public final class TextInputContent implements Function2 {
             }
             Function1 onValueChange = (Function1) remembered;
             composer.endReplaceGroup();
-            A1_2.a(value, onValueChange, fillWidth, enabled, false, null, AppTextStyles.screen9Style, null, null, null, null, null, null, hasError, null, null, null, true,
+            A1_2.a(value, onValueChange, fillWidth, enabled, false, null, AppTextStyles.nameLabel, null, null, null, null, null, null, hasError, null, null, null, true,
                     0, 0, null, null, null, composer, 1573296, 12582912, 0, 8249264);
             composer.startReplaceGroup(2107211249);
             // Each optional part opens its group whether shown or not, which keeps the group
