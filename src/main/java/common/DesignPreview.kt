@@ -6,14 +6,14 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.cache.pages.ProgressRingDrawer
+import app.cache.pages.DesignDrawer
 import design.DesignSpec
 
 /** The design's thumbnail: its segments stroked in the palette's colours, fitted with an inset (a fraction). */
 @Composable
 fun DesignPreview(design: DesignSpec, modifier: Modifier = Modifier, inset: Float = 0f) {
     val paths = remember(design) { designPaths(design) }
-    Canvas(modifier) { ProgressRingDrawer(design, inset, paths)(m0.d_2.wrap(this)) }
+    Canvas(modifier) { DesignDrawer(design, inset, paths)(m0.d_2.wrap(this)) }
 }
 
 /** One path a segment: its x,y pairs joined, a NaN pair starting a new stroke after a jump. */

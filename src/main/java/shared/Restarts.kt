@@ -5,12 +5,12 @@ import app.cache.pages.MediaViewModel
 import app.cloudfiles.DocumentInfo
 
 /** Calls a file tile again with the arguments it first ran with. */
-class DeviceRowRestart(
+class FileTileRestart(
     private val item: DocumentInfo, private val vm: MediaViewModel, private val selected: Boolean,
     private val onClick: () -> Any?, private val onLongClick: () -> Any?, private val changed: Int,
 ) : a4.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
-        AccountScreenKt.DeviceRow(item, vm, selected, onClick, onLongClick, p1 as R.p_2, R.d_2.U(changed or 1))
+        AccountScreenKt.FileTile(item, vm, selected, onClick, onLongClick, p1 as R.p_2, R.d_2.U(changed or 1))
         return O3.m_2.a
     }
 }

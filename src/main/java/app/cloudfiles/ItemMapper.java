@@ -2,7 +2,7 @@ package app.cloudfiles;
 
 import A.G_2;
 
-import app.cache.pages.DownloadStatus;
+import app.cache.pages.UploadStatus;
 import app.cache.pages.UploadItem;
 
 import java.util.Arrays;
@@ -62,10 +62,10 @@ public final class ItemMapper implements Function1 {
             }
             if (i == 10) {
                 // Kind 10 resets progress to 0 and status to Uploading.
-                return UploadItem.copy((UploadItem) item, 0.0f, DownloadStatus.Uploading, null, 23);
+                return UploadItem.copy((UploadItem) item, 0.0f, UploadStatus.Uploading, null, 23);
             }
             // Every other non-zero kind, negatives included, marks the item Done at progress 1.
-            return UploadItem.copy((UploadItem) item, 1.0f, DownloadStatus.Succeeded, null, 19);
+            return UploadItem.copy((UploadItem) item, 1.0f, UploadStatus.Succeeded, null, 19);
         }
         Object[] objArr2 = new Object[1];
         objArr2[0] = (Byte) item;

@@ -30,7 +30,7 @@ import design.ItemCallback;
 import app.cloudfiles.DocumentInfo;
 import app.cloudfiles.Machine;
 import license.LicenseScreenContent;
-import shared.DeviceRowRestart;
+import shared.FileTileRestart;
 import shared.SingleCallbackRestart;
 import license.ResetStateAction;
 import license.ButtonLabelContent;
@@ -70,7 +70,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Compose screens and helpers for the account page. Each composable takes the composer and a
+ * Compose screens and helpers for the machines screen. Each composable takes the composer and a
  * $changed int last. Every parameter owns three bits of $changed, starting at bit 1, so the first
  * sits in 0xe, the second in 0x70, the third in 0x380, and so on. In a slot the code writes 4 when
  * the composer's check reports a difference and 2 when it does not. A caller may fill a slot in
@@ -78,42 +78,42 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public abstract class AccountScreenKt {
     /**
-     * SYNCED_COLOR is shared by the sync icon in DeviceDetails and by StatusDot, so changing it
-     * changes both. PREVIEW_BACKGROUND is used only behind the design preview, and UNSYNCED_COLOR
-     * only by StatusDot.
+     * SYNCED_COLOR is shared by the sync icon in FileDetails and by StatusDot, so changing it
+     * changes both. PREVIEW_BACKGROUND is used only behind the design preview, and OFFLINE_COLOR
+     * only by StatusDot and the offline text.
      */
     public static final int STABLE;
     public static final long PREVIEW_BACKGROUND;
     public static final long SYNCED_COLOR;
-    public static final long UNSYNCED_COLOR;
+    public static final long OFFLINE_COLOR;
 
     static {
         STABLE = 0;
         PREVIEW_BACKGROUND = k0.I_2.d(4279572766L);
         SYNCED_COLOR = k0.I_2.d(4282366288L);
-        UNSYNCED_COLOR = k0.I_2.d(4293219147L);
+        OFFLINE_COLOR = k0.I_2.d(4293219147L);
     }
 
     /**
-     * Dialog built with N.M0_2.a. The title, confirm, dismiss and text slots all get expanded and
-     * onToggle, and the confirm slot also gets content. AccountContent passes its busy flag as
-     * expanded, a close action as onToggle and a bind reference as content.
+     * The bind-machine dialog, built with N.M0_2.a: its confirm, dismiss and text slots all get busy,
+     * and the confirm and dismiss slots onDismiss; the confirm slot also gets onBind. AccountContent
+     * passes its busy flag, a close action and a bind reference.
      */
-    public static final void ToggleSection(boolean expanded, Function0 onToggle, Function3 content, R.p_2 $composer, int $changed) {
+    public static final void BindMachineDialog(boolean busy, Function0 onDismiss, Function3 onBind, R.p_2 $composer, int $changed) {
         $composer.startRestartGroup(-1977442216);
         int $dirty;
-        // A slot the caller already filled is copied as it is. Otherwise the check on expanded
+        // A slot the caller already filled is copied as it is. Otherwise the check on busy
         // writes 4 or 2 into bits 1-3.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(expanded) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(busy) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedInstance(onToggle) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedInstance(content) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onBind) ? 256 : 128;
         }
         // 0x93 picks bit 0 and the value-2 bit of each of the three slots (bits 1, 4 and 7). 146 =
         // 0x92 = 2 + 16 + 128 needs all three set and bit 0 clear. A slot reading 4, the mark of a
@@ -123,56 +123,56 @@ public abstract class AccountScreenKt {
         } else {
             Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(-557986269);
-            Object rememberedValue = $composer.rememberedValue();
+            Object rememberedClientId = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // The holder is made only while the slot still holds the empty marker. The first pass
-            // creates it and later passes reuse it. name and model both start as empty strings.
-            if (rememberedValue == empty) {
-                rememberedValue = SnapshotStateKt.mutableStateOf("", policy);
-                $composer.updateRememberedValue(rememberedValue);
+            // creates it and later passes reuse it. clientId and code both start as empty strings.
+            if (rememberedClientId == empty) {
+                rememberedClientId = SnapshotStateKt.mutableStateOf("", policy);
+                $composer.updateRememberedValue(rememberedClientId);
             }
-            MutableState name = (MutableState) rememberedValue;
+            MutableState clientId = (MutableState) rememberedClientId;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-557984733);
-            Object rememberedValue2 = $composer.rememberedValue();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf("", policy);
-                $composer.updateRememberedValue(rememberedValue2);
+            Object rememberedCode = $composer.rememberedValue();
+            if (rememberedCode == empty) {
+                rememberedCode = SnapshotStateKt.mutableStateOf("", policy);
+                $composer.updateRememberedValue(rememberedCode);
             }
-            MutableState model = (MutableState) rememberedValue2;
+            MutableState code = (MutableState) rememberedCode;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-557983154);
-            Object rememberedValue3 = $composer.rememberedValue();
-            if (rememberedValue3 == empty) {
-                // nameError starts null and is read by the text slot together with name and model.
-                rememberedValue3 = SnapshotStateKt.mutableStateOf(null, policy);
-                $composer.updateRememberedValue(rememberedValue3);
+            Object rememberedError = $composer.rememberedValue();
+            if (rememberedError == empty) {
+                // error starts null and is read by the text slot together with clientId and code.
+                rememberedError = SnapshotStateKt.mutableStateOf(null, policy);
+                $composer.updateRememberedValue(rememberedError);
             }
-            MutableState nameError = (MutableState) rememberedValue3;
+            MutableState error = (MutableState) rememberedError;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-557980386);
-            // The toggle lambda is rebuilt when expanded's slot reads 4 or onToggle's slot reads
-            // 32, the two "changed" values. content is not captured by it, so content plays no
+            // The dismiss-request lambda is rebuilt when busy's slot reads 4 or onDismiss's slot reads
+            // 32, the two "changed" values. onBind is not captured by it, so onBind plays no
             // part in this key.
             int invalid = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) != 32 ? 0 : 1);
-            Object rememberedValue4 = $composer.rememberedValue();
-            if (invalid != 0 || rememberedValue4 == empty) {
-                rememberedValue4 = new ToggleSectionLambda(onToggle, expanded);
-                $composer.updateRememberedValue(rememberedValue4);
+            Object rememberedDismiss = $composer.rememberedValue();
+            if (invalid != 0 || rememberedDismiss == empty) {
+                rememberedDismiss = new BindDialogDismissRequest(onDismiss, busy);
+                $composer.updateRememberedValue(rememberedDismiss);
             }
-            Function0 toggleTitle = (Function0) rememberedValue4;
+            Function0 onDismissRequest = (Function0) rememberedDismiss;
             $composer.endReplaceGroup();
-            N.M0_2.a(toggleTitle, Z.f.b(-1593618784, new ToggleSectionConfirm(expanded, content, onToggle, nameError, name, model), $composer), null,
-                    Z.f.b(1753296546, new ToggleSectionDismiss(onToggle, expanded), $composer), AppTextStyles.bindDialogIcon, AppTextStyles.bindDialogTitle,
-                    Z.f.b(331218597, new ToggleSectionText(expanded, name, nameError, ctx, model), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+            N.M0_2.a(onDismissRequest, Z.f.b(-1593618784, new BindDialogConfirmButton(busy, onBind, onDismiss, error, clientId, code), $composer), null,
+                    Z.f.b(1753296546, new BindDialogCancelButton(onDismiss, busy), $composer), AppTextStyles.bindDialogIcon, AppTextStyles.bindDialogTitle,
+                    Z.f.b(331218597, new BindDialogFields(busy, clientId, error, ctx, code), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1797168, 0, 16260);
         }
         // The restart object keeps the caller's $changed, not $dirty, along with all three
         // arguments.
         R.n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleSectionRestart(expanded, onToggle, content, $changed);
+            endRestartGroup.d = new BindMachineDialogRestart(busy, onDismiss, onBind, $changed);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class AccountScreenKt {
         }
         R.n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            // PairRestart gets $changed, variant 1 and both strings. HistoryCard uses the same
+            // PairRestart gets $changed, variant 1 and both strings. UploadsCard uses the same
             // class with variant 0.
             endRestartGroup.d = new PairRestart($changed, 1, title, subtitle);
         }
@@ -347,55 +347,55 @@ public abstract class AccountScreenKt {
         if (endRestartGroup != null) {
             // $default is kept too, so the defaults apply again when the function is called
             // through this object.
-            endRestartGroup.d = new MessageDialogRecompose(title, subtitle, actionLabel, onAction, optionLabel2, onOption2, $changed, $default);
+            endRestartGroup.d = new ActionCardRestart(title, subtitle, actionLabel, onAction, optionLabel2, onOption2, $changed, $default);
         }
     }
 
     /**
-     * Passes J3_2.a a content lambda built from list, emptyMessage and onDelete, with an
+     * Passes J3_2.a a content lambda built from machines, selectedClientId and onSelect, with an
      * arrangement of 8 between entries.
      */
-    public static final void ItemList(List list, String emptyMessage, Function1 onDelete, R.p_2 $composer, int $changed) {
+    public static final void MachineChips(List machines, String selectedClientId, Function1 onSelect, R.p_2 $composer, int $changed) {
         $composer.startRestartGroup(-1283679636);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changedInstance(list) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(machines) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(emptyMessage) ? 32 : 16;
+            $dirty |= $composer.changed(selectedClientId) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedInstance(onDelete) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onSelect) ? 256 : 128;
         }
         if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             y.b_2 topArrangement = y.j.a;
-            y.g_2 verticalArrangement = new y.g_2(8);
+            y.g_2 horizontalArrangement = new y.g_2(8);
             $composer.startReplaceGroup(1336389716);
-            // list is checked again through changedInstance() rather than read from $dirty. emptyMessage and
-            // onDelete use their slots. A change in any of the three rebuilds the content lambda.
-            boolean invalid = $composer.changedInstance(list) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256;
+            // machines is checked again through changedInstance() rather than read from $dirty. selectedClientId and
+            // onSelect use their slots. A change in any of the three rebuilds the content lambda.
+            boolean invalid = $composer.changedInstance(machines) | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256;
             Object rememberedValue = $composer.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new StatusCallback(list, emptyMessage, onDelete);
+                rememberedValue = new StatusCallback(machines, selectedClientId, onSelect);
                 $composer.updateRememberedValue(rememberedValue);
             }
             Function1 content = (Function1) rememberedValue;
             $composer.endReplaceGroup();
             // 24576 = 0x6000 fills the fifth slot, the one the arrangement goes into.
-            J3_2.a(null, null, null, false, verticalArrangement, null, null, false, content, $composer, 24576);
+            J3_2.a(null, null, null, false, horizontalArrangement, null, null, false, content, $composer, 24576);
         }
         R.n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TripleRestart(list, emptyMessage, onDelete, $changed);
+            endRestartGroup.d = new TripleRestart(machines, selectedClientId, onSelect, $changed);
         }
     }
 
     /**
-     * Top-level account page. It follows vm.uiState, then picks one of four layouts: a sign-in
+     * Top-level machines screen. It follows vm.uiState, then picks one of four layouts: a sign-in
      * prompt when not signed in; an indicator while loading with no items; an empty card with bind
      * and refresh actions when there are no items; or the refreshable list. The list layout adds
      * its selection bar or floating button, the document sheet and the document and machine
@@ -531,7 +531,7 @@ public abstract class AccountScreenKt {
             boolean vmChanged = $composer.changedInstance(vm);
             Object rememberedPickResult = $composer.rememberedValue();
             if (vmChanged || rememberedPickResult == empty) {
-                rememberedPickResult = new ViewModelResultCallback(vm, 0);
+                rememberedPickResult = new UploadPickerResult(vm, 0);
                 $composer.updateRememberedValue(rememberedPickResult);
             }
             Function1 onPicked = (Function1) rememberedPickResult;
@@ -675,7 +675,7 @@ public abstract class AccountScreenKt {
                 $composer.endReplaceGroup();
                 R.n0_2 endRestartGroup = $composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new FilesScreenRecompose(vm, onSignIn, onOpenWeb, onMessage, $changed, 1);
+                    endRestartGroup.d = new AccountContentRestart(vm, onSignIn, onOpenWeb, onMessage, $changed, 1);
                 }
                 return;
             }
@@ -710,7 +710,7 @@ public abstract class AccountScreenKt {
                 $composer.endReplaceGroup();
                 R.n0_2 endRestartGroup = $composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new FilesScreenRecompose(vm, onSignIn, onOpenWeb, onMessage, $changed, 2);
+                    endRestartGroup.d = new AccountContentRestart(vm, onSignIn, onOpenWeb, onMessage, $changed, 2);
                 }
                 return;
             }
@@ -766,14 +766,14 @@ public abstract class AccountScreenKt {
                     }
                     FunctionReference bind = (FunctionReference) rememberedBind;
                     $composer.endReplaceGroup();
-                    // 48 = 0x30 fills onToggle's slot in advance, so ToggleSection makes no check
+                    // 48 = 0x30 fills onDismiss's slot in advance, so BindMachineDialog makes no check
                     // for it.
-                    ToggleSection(busy, closeBindDialog, (Function3) bind, $composer, 48);
+                    BindMachineDialog(busy, closeBindDialog, (Function3) bind, $composer, 48);
                 }
                 $composer.endReplaceGroup();
                 R.n0_2 endRestartGroup = $composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new FilesScreenRecompose(vm, onSignIn, onOpenWeb, onMessage, $changed, 3);
+                    endRestartGroup.d = new AccountContentRestart(vm, onSignIn, onOpenWeb, onMessage, $changed, 3);
                 }
                 return;
             }
@@ -986,7 +986,7 @@ public abstract class AccountScreenKt {
                 }
                 FunctionReference bind = (FunctionReference) rememberedBind;
                 $composer.endReplaceGroup();
-                ToggleSection(busy, closeBindDialog, (Function3) bind, $composer, 48);
+                BindMachineDialog(busy, closeBindDialog, (Function3) bind, $composer, 48);
             }
             $composer.endReplaceGroup();
             Machine renaming = (Machine) machineToRename.getValue();
@@ -1047,17 +1047,17 @@ public abstract class AccountScreenKt {
         }
         R.n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FilesScreenRecompose(vm, onSignIn, onOpenWeb, onMessage, $changed, 0);
+            endRestartGroup.d = new AccountContentRestart(vm, onSignIn, onOpenWeb, onMessage, $changed, 0);
         }
     }
 
     /**
-     * Card for one machine, holding results and sync actions. descEdited and focusLost are local
-     * flags handed to the card content. While focusLost is true, a dialog with a close button and
+     * Card for one machine, with its sync and menu actions. menuExpanded and showDetails are local
+     * flags handed to the card content. While showDetails is true, a dialog with a close button and
      * MachineTextContent variants 4 and 5 is shown.
      */
-    public static final void ResultsSection(Machine machine, MachineUiState uiState, Function1 updateMachine, Function0 onOpenInDropbox, Function0 onSelectLocalFolder,
-            Function0 onSyncLocal, Function0 onSyncCloudToLocal, Function0 onSyncLocalToCloud, R.p_2 $composer, int $changed) {
+    public static final void ResultsSection(Machine machine, MachineUiState uiState, Function1 onOpenWeb, Function0 onSync, Function0 onPin,
+            Function0 onRename, Function0 onRemove, Function0 onBind, R.p_2 $composer, int $changed) {
         $composer.startRestartGroup(-979296462);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1069,24 +1069,24 @@ public abstract class AccountScreenKt {
             $dirty |= $composer.changedInstance(uiState) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedInstance(updateMachine) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onOpenWeb) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changedInstance(onOpenInDropbox) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onSync) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.changedInstance(onSelectLocalFolder) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onPin) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.changedInstance(onSyncLocal) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onRename) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer.changedInstance(onSyncCloudToLocal) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onRemove) ? 1048576 : 524288;
         }
         // Eight slots here. 0x492493 takes bit 0 and the value-2 bit of each slot, and 4793490 =
-        // 0x492492 needs all eight unchanged. The onSyncLocalToCloud check is folded into this
+        // 0x492492 needs all eight unchanged. The onBind check is folded into this
         // test rather than stored.
-        if ((((0xc00000 & $changed) == 0 ? $dirty | ($composer.changedInstance(onSyncLocalToCloud) ? 8388608 : 4194304) : $dirty) & 0x492493) == 4793490 && $composer.getSkipping()) {
+        if ((((0xc00000 & $changed) == 0 ? $dirty | ($composer.changedInstance(onBind) ? 8388608 : 4194304) : $dirty) & 0x492493) == 4793490 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceGroup(-1621298859);
@@ -1097,7 +1097,7 @@ public abstract class AccountScreenKt {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            MutableState descEdited = (MutableState) rememberedValue;
+            MutableState menuExpanded = (MutableState) rememberedValue;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1621297003);
             Object rememberedValue2 = $composer.rememberedValue();
@@ -1105,31 +1105,31 @@ public abstract class AccountScreenKt {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState focusLost = (MutableState) rememberedValue2;
+            MutableState showDetails = (MutableState) rememberedValue2;
             $composer.endReplaceGroup();
             E.d_2 shape = E.e_2.a(20);
             N.C_2 colors = N.M0_2.j(((N.W_2) $composer.k(N.Y_2.a)).G, $composer);
             N.M0_2.c(androidx.compose.foundation.layout.c_2.a, shape, colors, null, null,
-                    Z.f.b(892994816, new FilterCardContent(machine, updateMachine, uiState, onOpenInDropbox, descEdited, onSyncLocalToCloud, onSelectLocalFolder, onSyncLocal,
-                            onSyncCloudToLocal, focusLost), $composer), $composer, 196614, 24);
-            if ((Boolean) focusLost.getValue()) {
+                    Z.f.b(892994816, new FilterCardContent(machine, onOpenWeb, uiState, onSync, menuExpanded, onBind, onPin, onRename,
+                            onRemove, showDetails), $composer), $composer, 196614, 24);
+            if ((Boolean) showDetails.getValue()) {
                 $composer.startReplaceGroup(-1621093878);
                 Object rememberedDismiss = $composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ResetStateAction(focusLost, 3);
+                    rememberedDismiss = new ResetStateAction(showDetails, 3);
                     $composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
                 $composer.endReplaceGroup();
-                N.M0_2.a(dismiss, Z.f.b(279873663, new ActionButtonContent(focusLost, 1), $composer), null, null, null,
+                N.M0_2.a(dismiss, Z.f.b(279873663, new ActionButtonContent(showDetails, 1), $composer), null, null, null,
                         Z.f.b(12597123, new MachineTextContent(machine, 4), $composer), Z.f.b(1019519812, new MachineTextContent(machine, 5), $composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, $composer, 1769526, 0, 16284);
             }
         }
         R.n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ResultsSectionRestart(machine, uiState, updateMachine, onOpenInDropbox, onSelectLocalFolder, onSyncLocal, onSyncCloudToLocal,
-                    onSyncLocalToCloud, $changed);
+            endRestartGroup.d = new ResultsSectionRestart(machine, uiState, onOpenWeb, onSync, onPin, onRename, onRemove,
+                    onBind, $changed);
         }
     }
 
@@ -1138,7 +1138,7 @@ public abstract class AccountScreenKt {
      * color .a. Other rows get .F and no border. Radius 16 is used both for the clipped click area
      * and for the card shape, so the two share corners.
      */
-    public static final void DeviceRow(DocumentInfo item, MediaViewModel vm, boolean selected, Function0 onClick, Function0 onLongClick, R.p_2 $composer, int $changed) {
+    public static final void FileTile(DocumentInfo item, MediaViewModel vm, boolean selected, Function0 onClick, Function0 onLongClick, R.p_2 $composer, int $changed) {
         $composer.startRestartGroup(735822118);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1162,8 +1162,8 @@ public abstract class AccountScreenKt {
             $composer.skipToGroupEnd();
         } else {
             // 0x7e keeps bits 1-6, the slots of item and vm. These are also the first two
-            // parameters of rememberDeviceStatus, so the slots pass through unchanged.
-            DesignState status = rememberDeviceStatus(item, vm, $composer, $dirty & 0x7e);
+            // parameters of rememberDesignState, so the slots pass through unchanged.
+            DesignState status = rememberDesignState(item, vm, $composer, $dirty & 0x7e);
             float radius = 16;
             E.d_2 shape = E.e_2.a(radius);
             long containerColor;
@@ -1188,17 +1188,17 @@ public abstract class AccountScreenKt {
         }
         R.n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeviceRowRestart(item, vm, selected, onClick, onLongClick, $changed);
+            endRestartGroup.d = new FileTileRestart(item, vm, selected, onClick, onLongClick, $changed);
         }
     }
 
     /**
-     * Details for one document: preview, name, modified time, four measurement chips, sync state,
-     * and the open, add-history, add-cloud and delete buttons. Every measurement shows an en dash
-     * while the design is not ready.
+     * Details for one document: preview, name, modified time, six measurement chips, sync state,
+     * and the save-to-phone, copy-to-storage, rename and delete buttons. Every measurement shows an
+     * en dash while the design is not ready.
      */
-    public static final void DeviceDetails(DocumentInfo item, MediaViewModel vm, boolean selected, Function0 onClick, boolean showAddHistory, Function0 onAddHistory,
-            Function0 onAddCloud, Function0 onDelete, R.p_2 $composer, int $changed) {
+    public static final void FileDetails(DocumentInfo item, MediaViewModel vm, boolean busy, Function0 onSaveToPhone, boolean hasVolume, Function0 onCopyToStorage,
+            Function0 onRename, Function0 onDelete, R.p_2 $composer, int $changed) {
         $composer.startRestartGroup(-744444325);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1210,25 +1210,25 @@ public abstract class AccountScreenKt {
             $dirty |= $composer.changedInstance(vm) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(selected) ? 256 : 128;
+            $dirty |= $composer.changed(busy) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onSaveToPhone) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.changed(showAddHistory) ? 16384 : 8192;
+            $dirty |= $composer.changed(hasVolume) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.changedInstance(onAddHistory) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onCopyToStorage) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer.changedInstance(onAddCloud) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onRename) ? 1048576 : 524288;
         }
         int $dirty2 = (0xc00000 & $changed) == 0 ? $dirty | ($composer.changedInstance(onDelete) ? 8388608 : 4194304) : $dirty;
         if (($dirty2 & 0x492493) == 4793490 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            DesignState status = rememberDeviceStatus(item, vm, $composer, $dirty2 & 0x7e);
+            DesignState status = rememberDesignState(item, vm, $composer, $dirty2 & 0x7e);
             d0.n_2 modifier = d0.n_2.a;
             d0.q_2 columnModifier = d0.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(K2.I_2.c(modifier,
                     K2.I_2.b($composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7), new y.X_2(3, 1));
@@ -1467,28 +1467,28 @@ public abstract class AccountScreenKt {
                     0, 0, 65534);
             $composer.endNode();
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
-            // onClick's slot, bits 10-12, is shifted down by 9 into the button's first slot.
-            N.M0_2.b(onClick, fillWidth, false, null, null, null, null, null, null, AppTextStyles.saveToPhoneButton, $composer, $dirty2 >> 9 & 0xe | 0x30000030, 508);
+            // onSaveToPhone's slot, bits 10-12, is shifted down by 9 into the button's first slot.
+            N.M0_2.b(onSaveToPhone, fillWidth, false, null, null, null, null, null, null, AppTextStyles.saveToPhoneButton, $composer, $dirty2 >> 9 & 0xe | 0x30000030, 508);
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-            N.s_2 addHistoryColors;
-            // With showAddHistory, the button takes primary and onPrimary colors and factor 1.0 in
+            N.s_2 copyButtonColors;
+            // With hasVolume, the button takes primary and onPrimary colors and factor 1.0 in
             // u5.a. Without it, default colors and 0.4.
-            if (showAddHistory) {
+            if (hasVolume) {
                 $composer.startReplaceGroup(814625711);
                 y.H_2 contentPadding = N.t_2.a;
                 long primary = ((N.W_2) $composer.k(colorsLocal)).a;
                 long onPrimary = ((N.W_2) $composer.k(colorsLocal)).b;
                 long unspecified = k0.t_2.h;
-                addHistoryColors = N.t_2.a((N.W_2) $composer.k(colorsLocal)).a(primary, onPrimary, unspecified, unspecified);
+                copyButtonColors = N.t_2.a((N.W_2) $composer.k(colorsLocal)).a(primary, onPrimary, unspecified, unspecified);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(814857808);
                 y.H_2 contentPadding = N.t_2.a;
-                addHistoryColors = N.t_2.a((N.W_2) $composer.k(colorsLocal));
+                copyButtonColors = N.t_2.a((N.W_2) $composer.k(colorsLocal));
                 $composer.endReplaceGroup();
             }
-            N.M0_2.d(onAddHistory, u5.a(fillWidth, showAddHistory ? 1.0F : 0.4F), false, null, addHistoryColors, null, null, null, null,
-                    Z.f.b(663784483, new ToggleButtonContent(1, showAddHistory), $composer), $composer, $dirty2 >> 15 & 0xe | 0x30000000, 492);
+            N.M0_2.d(onCopyToStorage, u5.a(fillWidth, hasVolume ? 1.0F : 0.4F), false, null, copyButtonColors, null, null, null, null,
+                    Z.f.b(663784483, new CopyToStorageLabel(1, hasVolume), $composer), $composer, $dirty2 >> 15 & 0xe | 0x30000000, 492);
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             y.M_2 actionsRowPolicy = y.L.a(new y.g_2(gap), top, $composer, 6);
             int actionsRowKeyHash = $composer.getCompoundKeyHash();
@@ -1506,15 +1506,15 @@ public abstract class AccountScreenKt {
                 k2.c_2.i(actionsRowKeyHash, $composer, actionsRowKeyHash, setCompositeKeyHash);
             }
             R.d_2.Q($composer, setModifier, actionsRowMaterialized);
-            // Add-cloud and delete are enabled only while this item is not selected.
-            boolean enabled = !selected;
-            N.M0_2.h(onAddCloud, y.N_2.a(), enabled, null, null, null, null, null, null, AppTextStyles.fileRenameButton, $composer, $dirty2 >> 18 & 0xe | 0x30000000,
+            // Rename and delete are enabled only while nothing is busy.
+            boolean enabled = !busy;
+            N.M0_2.h(onRename, y.N_2.a(), enabled, null, null, null, null, null, null, AppTextStyles.fileRenameButton, $composer, $dirty2 >> 18 & 0xe | 0x30000000,
                     504);
             y.H_2 contentPadding = N.t_2.a;
             long errorColor = ((N.W_2) $composer.k(colorsLocal)).w;
             long unspecified = k0.t_2.h;
             N.s_2 deleteColors = N.t_2.b((N.W_2) $composer.k(colorsLocal)).a(unspecified, errorColor, unspecified, unspecified);
-            // onDelete's slot is bits 22-24, and >> 21 brings it to bits 1-3. onAddCloud above
+            // onDelete's slot is bits 22-24, and >> 21 brings it to bits 1-3. onRename above
             // uses >> 18 for bits 19-21.
             N.M0_2.h(onDelete, y.N_2.a(), enabled, null, deleteColors, null, null, null, null, AppTextStyles.fileDeleteButton, $composer, $dirty2 >> 21 & 0xe | 0x30000000, 488);
             $composer.endNode();
@@ -1522,105 +1522,22 @@ public abstract class AccountScreenKt {
         }
         R.n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeviceDetailsRestart(item, vm, selected, onClick, showAddHistory, onAddHistory, onAddCloud, onDelete, $changed);
+            endRestartGroup.d = new FileDetailsRestart(item, vm, busy, onSaveToPhone, hasVolume, onCopyToStorage, onRename, onDelete, $changed);
         }
     }
 
     /**
-     * Text-entry dialog. From the callers, deviceName is the starting text, uriHandler the error
-     * text, onOpenInBrowser the dismiss action and onLoadLast the confirm action. Bit 0x20 of
-     * $default marks configuredFormat as left out. It is then replaced by a resource string when
+     * Text-entry dialog. From the callers, initialName is the starting text, error the error
+     * text, onDismiss the dismiss action and onConfirm the confirm action. Bit 0x20 of
+     * $default marks title as left out. It is then replaced by a resource string when
      * the body runs.
      */
-    public static final void RenameDialog(String deviceName, boolean isLoading, String uriHandler, Function0 onOpenInBrowser, Function1 onLoadLast, String configuredFormat, R.p_2 $composer, int $changed,
+    public static final void RenameDialog(String initialName, boolean busy, String error, Function0 onDismiss, Function1 onConfirm, String title, R.p_2 $composer, int $changed,
             int $default) {
         $composer.startRestartGroup(-260256663);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(deviceName) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(isLoading) ? 32 : 16;
-        }
-        if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(uriHandler) ? 256 : 128;
-        }
-        if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changedInstance(onOpenInBrowser) ? 2048 : 1024;
-        }
-        if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.changedInstance(onLoadLast) ? 16384 : 8192;
-        }
-        String configuredFormat2;
-        if ((0x30000 & $changed) == 0) {
-            int formatBits;
-            // A left-out configuredFormat gets slot value 2 (65536 = 2 << 15) with no check.
-            if (($default & 0x20) == 0) {
-                configuredFormat2 = configuredFormat;
-                if ($composer.changed(configuredFormat)) {
-                    formatBits = 131072;
-                } else {
-                    formatBits = 65536;
-                }
-            } else {
-                configuredFormat2 = configuredFormat;
-                formatBits = 65536;
-            }
-            $dirty |= formatBits;
-        } else {
-            configuredFormat2 = configuredFormat;
-        }
-        if ((0x12493 & $dirty) == 74898 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
-        } else {
-            $composer.startDefaults();
-            // With bit 0 of $changed set and getDefaultsInvalid() false, the passed value is kept and a defaulted
-            // slot is only cleared. Otherwise a defaulted configuredFormat is resolved here.
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
-                if (($default & 0x20) != 0) {
-                    // ~0x70000 clears bits 16-18, the configuredFormat slot.
-                    $dirty &= ~0x70000;
-                }
-            } else if (($default & 0x20) != 0) {
-                configuredFormat2 = r3.a_2.d(com.vallavan.institch.R.string.rename_file, $composer);
-                $dirty &= ~0x70000;
-            }
-            $composer.endDefaults();
-            $composer.startReplaceGroup(-1687777856);
-            // Created once from deviceName. A later, different deviceName does not replace the
-            // text already held in this slot.
-            Object rememberedValue = $composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(deviceName, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.updateRememberedValue(rememberedValue);
-            }
-            MutableState editable = (MutableState) rememberedValue;
-            $composer.endReplaceGroup();
-            N.M0_2.a(onOpenInBrowser, Z.f.b(-430606559, new RenameConfirmButton(onLoadLast, isLoading, deviceName, editable), $composer), null,
-                    Z.f.b(-1753785505, new SummaryTextContent(1, onOpenInBrowser), $composer),
-                    null, Z.f.b(1218002845, new SummaryTextContent(2, configuredFormat2), $composer), Z.f.b(556413372, new TextInputContent(uriHandler, isLoading, editable), $composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
-        }
-        R.n0_2 endRestartGroup = $composer.r();
-        if (endRestartGroup != null) {
-            // Gets configuredFormat2, which after the body may be the resolved resource string
-            // instead of the passed value.
-            endRestartGroup.d = new TextInputDialogRecompose(deviceName, isLoading, uriHandler, onOpenInBrowser, onLoadLast, configuredFormat2, $changed, $default);
-        }
-    }
-
-    /**
-     * Row with a text field, given y.N_2.a() and a clear button built from text and onTextChange,
-     * followed by a gap of 8 and a button whose content follows busy.
-     */
-    public static final void NameField(String text, boolean busy, Function1 onTextChange, Function0 onSubmit, R.p_2 $composer, int $changed) {
-        $composer.startRestartGroup(394138507);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(initialName) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -1628,9 +1545,92 @@ public abstract class AccountScreenKt {
             $dirty |= $composer.changed(busy) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedInstance(onTextChange) ? 256 : 128;
+            $dirty |= $composer.changed(error) ? 256 : 128;
         }
-        int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onSubmit) ? 2048 : 1024) : $dirty;
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changedInstance(onDismiss) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.changedInstance(onConfirm) ? 16384 : 8192;
+        }
+        String title2;
+        if ((0x30000 & $changed) == 0) {
+            int titleBits;
+            // A left-out title gets slot value 2 (65536 = 2 << 15) with no check.
+            if (($default & 0x20) == 0) {
+                title2 = title;
+                if ($composer.changed(title)) {
+                    titleBits = 131072;
+                } else {
+                    titleBits = 65536;
+                }
+            } else {
+                title2 = title;
+                titleBits = 65536;
+            }
+            $dirty |= titleBits;
+        } else {
+            title2 = title;
+        }
+        if ((0x12493 & $dirty) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            $composer.startDefaults();
+            // With bit 0 of $changed set and getDefaultsInvalid() false, the passed value is kept and a defaulted
+            // slot is only cleared. Otherwise a defaulted title is resolved here.
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                if (($default & 0x20) != 0) {
+                    // ~0x70000 clears bits 16-18, the title slot.
+                    $dirty &= ~0x70000;
+                }
+            } else if (($default & 0x20) != 0) {
+                title2 = r3.a_2.d(com.vallavan.institch.R.string.rename_file, $composer);
+                $dirty &= ~0x70000;
+            }
+            $composer.endDefaults();
+            $composer.startReplaceGroup(-1687777856);
+            // Created once from initialName. A later, different initialName does not replace the
+            // text already held in this slot.
+            Object rememberedValue = $composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = SnapshotStateKt.mutableStateOf(initialName, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState text = (MutableState) rememberedValue;
+            $composer.endReplaceGroup();
+            N.M0_2.a(onDismiss, Z.f.b(-430606559, new RenameConfirmButton(onConfirm, busy, initialName, text), $composer), null,
+                    Z.f.b(-1753785505, new SummaryTextContent(1, onDismiss), $composer),
+                    null, Z.f.b(1218002845, new SummaryTextContent(2, title2), $composer), Z.f.b(556413372, new TextInputContent(error, busy, text), $composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
+        }
+        R.n0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            // Gets title2, which after the body may be the resolved resource string
+            // instead of the passed value.
+            endRestartGroup.d = new RenameDialogRestart(initialName, busy, error, onDismiss, onConfirm, title2, $changed, $default);
+        }
+    }
+
+    /**
+     * Row with a query field, given y.N_2.a() and a clear button built from query and onQueryChange,
+     * followed by a gap of 8 and a button whose content follows newestFirst.
+     */
+    public static final void SearchSortRow(String query, boolean newestFirst, Function1 onQueryChange, Function0 onSort, R.p_2 $composer, int $changed) {
+        $composer.startRestartGroup(394138507);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(query) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changed(newestFirst) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changedInstance(onQueryChange) ? 256 : 128;
+        }
+        int $dirty2 = ($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onSort) ? 2048 : 1024) : $dirty;
         if (($dirty2 & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -1656,20 +1656,20 @@ public abstract class AccountScreenKt {
             }
             R.d_2.Q($composer, A0.i.c, materialized);
             E.d_2 shape = E.e_2.a(14);
-            // text's slot is copied as it is. $dirty2 >> 3 & 0x70 moves onTextChange's slot from
+            // query's slot is copied as it is. $dirty2 >> 3 & 0x70 moves onQueryChange's slot from
             // bits 7-9 to bits 4-6, the field's second parameter.
-            A1_2.a(text, onTextChange, y.N_2.a(), false, false, null, null, AppTextStyles.searchPlaceholder, AppTextStyles.searchIcon,
-                    Z.f.b(887619024, new DocumentFooterContent(text, 2, onTextChange), $composer),
+            A1_2.a(query, onQueryChange, y.N_2.a(), false, false, null, null, AppTextStyles.searchPlaceholder, AppTextStyles.searchIcon,
+                    Z.f.b(887619024, new DocumentFooterContent(query, 2, onQueryChange), $composer),
                     null, null, null, false, null, null, null, true, 0, 0, null, shape, null, $composer,
                     $dirty2 & 0xe | 0x36c00000 | $dirty2 >> 3 & 0x70, 12582912, 0, 6159480);
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(8));
-            N.V_2.a(onSubmit, Z.f.b(305479588, new ToggleText(busy), $composer), null, false, AppTextStyles.sortIcon, null, null, null, null, null, null,
+            N.V_2.a(onSort, Z.f.b(305479588, new SortOrderLabel(newestFirst), $composer), null, false, AppTextStyles.sortIcon, null, null, null, null, null, null,
                     $composer, $dirty2 >> 9 & 0xe | 0x6030, 0);
             $composer.endNode();
         }
         R.n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NameFieldRestart(text, busy, onTextChange, onSubmit, $changed);
+            endRestartGroup.d = new SearchSortRowRestart(query, newestFirst, onQueryChange, onSort, $changed);
         }
     }
 
@@ -1677,7 +1677,7 @@ public abstract class AccountScreenKt {
      * Surface with padding 12 that fills the width. Elevation 6 is passed for both elevation
      * arguments, and the content shows the count and both actions.
      */
-    public static final void BottomSelectionBar(int selectedCount, boolean isLoading, Function0 onClearSelection, Function0 onLoadSelected, d0.q_2 modifier, R.p_2 $composer,
+    public static final void BottomSelectionBar(int selectedCount, boolean busy, Function0 onClearSelection, Function0 onDeleteSelected, d0.q_2 modifier, R.p_2 $composer,
             int $changed) {
         $composer.startRestartGroup(297755732);
         int $dirty;
@@ -1687,13 +1687,13 @@ public abstract class AccountScreenKt {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(isLoading) ? 32 : 16;
+            $dirty |= $composer.changed(busy) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.changedInstance(onClearSelection) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changedInstance(onLoadSelected) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onDeleteSelected) ? 2048 : 1024;
         }
         // The modifier check is folded into the skip test. 0x2493 with 9362 = 0x2492 needs all
         // five slots unchanged.
@@ -1704,12 +1704,12 @@ public abstract class AccountScreenKt {
             long color = ((N.W_2) $composer.k(N.Y_2.a)).H;
             float elevation = 6;
             g2_2.a(androidx.compose.foundation.layout.a_2.h(modifier, 12).e(androidx.compose.foundation.layout.c_2.a), shape, color,
-                    0L, elevation, elevation, null, Z.f.b(-2074178513, new PagerBarContent(onClearSelection, selectedCount, isLoading, onLoadSelected), $composer), $composer,
+                    0L, elevation, elevation, null, Z.f.b(-2074178513, new SelectionBarContent(onClearSelection, selectedCount, busy, onDeleteSelected), $composer), $composer,
                     12804096, 72);
         }
         R.n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectionBarRestart(selectedCount, isLoading, onClearSelection, onLoadSelected, modifier, $changed);
+            endRestartGroup.d = new SelectionBarRestart(selectedCount, busy, onClearSelection, onDeleteSelected, modifier, $changed);
         }
     }
 
@@ -1798,41 +1798,41 @@ public abstract class AccountScreenKt {
     }
 
     /**
-     * Box of size 10, clipped to E.e_2.a and filled with SYNCED_COLOR or UNSYNCED_COLOR.
+     * Box of size 10, clipped to E.e_2.a and filled with SYNCED_COLOR or OFFLINE_COLOR.
      */
-    public static final void StatusDot(boolean synced, R.p_2 $composer, int $changed) {
+    public static final void StatusDot(boolean online, R.p_2 $composer, int $changed) {
         $composer.startRestartGroup(1239239882);
-        if (((($changed & 6) == 0 ? ($composer.changed(synced) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
+        if (((($changed & 6) == 0 ? ($composer.changed(online) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             y.o_2.a(androidx.compose.foundation.a_2.a(v5.a(androidx.compose.foundation.layout.c_2.f(d0.n_2.a, 10),
-                    E.e_2.a), synced ? SYNCED_COLOR : UNSYNCED_COLOR, k0.I_2.a), $composer, 0);
+                    E.e_2.a), online ? SYNCED_COLOR : OFFLINE_COLOR, k0.I_2.a), $composer, 0);
         }
         R.n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusDotRestart($changed, synced);
+            endRestartGroup.d = new StatusDotRestart($changed, online);
         }
     }
 
-    public static final void HistoryCard(List history, Function1 onSelect, R.p_2 $composer, int $changed) {
+    public static final void UploadsCard(List uploads, Function1 onDismiss, R.p_2 $composer, int $changed) {
         $composer.startRestartGroup(1828917618);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changedInstance(history) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(uploads) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (((($changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(onSelect) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.getSkipping()) {
+        if (((($changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(onDismiss) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             E.d_2 shape = E.e_2.a(16);
             N.C_2 colors = N.M0_2.j(((N.W_2) $composer.k(N.Y_2.a)).G, $composer);
             N.M0_2.c(androidx.compose.foundation.layout.c_2.a, shape, colors, null, null,
-                    Z.f.b(-1854033728, new HistoryCardContent(history, 4, onSelect), $composer), $composer, 196614, 24);
+                    Z.f.b(-1854033728, new UploadsCardContent(uploads, 4, onDismiss), $composer), $composer, 196614, 24);
         }
         R.n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PairRestart($changed, 0, history, onSelect);
+            endRestartGroup.d = new PairRestart($changed, 0, uploads, onDismiss);
         }
     }
 
@@ -1951,7 +1951,7 @@ public abstract class AccountScreenKt {
      * the loader and the holder, and it is keyed on item.fileId, so a new fileId gives a new key.
      * The loader is rebuilt when item or vm differ.
      */
-    public static final DesignState rememberDeviceStatus(DocumentInfo item, MediaViewModel vm, R.p_2 $composer, int $changed) {
+    public static final DesignState rememberDesignState(DocumentInfo item, MediaViewModel vm, R.p_2 $composer, int $changed) {
         $composer.startReplaceGroup(456805529);
         DesignLoading loading = DesignLoading.INSTANCE;
         Long key = item.fileId;

@@ -14,38 +14,38 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Renders the results section for the selected machine. Nothing at all is emitted when
- * selectedState holds no selected machine.
+ * Renders the card of the selected machine. Nothing at all is emitted when
+ * uiState holds no selected machine.
  */
 public final class ActionItemContent implements Function3 {
 
-    public final MutableState selectedState;
-    public final Function1 onSelect;
+    public final MutableState uiState;
+    public final Function1 onOpenWeb;
     public final MediaViewModel viewModel;
-    public final Function1 onDelete;
+    public final Function1 onMessage;
     public final Context context;
-    public final MutableState loadingState;
-    public final MutableState errorState;
-    public final MutableState itemsState;
+    public final MutableState machineToRename;
+    public final MutableState machineToRemove;
+    public final MutableState showBindDialog;
 
     public ActionItemContent(
-            final MutableState selectedState,
-            final Function1 onSelect,
+            final MutableState uiState,
+            final Function1 onOpenWeb,
             final MediaViewModel viewModel,
-            final Function1 onDelete,
+            final Function1 onMessage,
             final Context context,
-            final MutableState loadingState,
-            final MutableState errorState,
-            final MutableState itemsState
+            final MutableState machineToRename,
+            final MutableState machineToRemove,
+            final MutableState showBindDialog
     ) {
-        this.selectedState = selectedState;
-        this.onSelect = onSelect;
+        this.uiState = uiState;
+        this.onOpenWeb = onOpenWeb;
         this.viewModel = viewModel;
-        this.onDelete = onDelete;
+        this.onMessage = onMessage;
         this.context = context;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.itemsState = itemsState;
+        this.machineToRename = machineToRename;
+        this.machineToRemove = machineToRemove;
+        this.showBindDialog = showBindDialog;
     }
 
     @Override
@@ -59,97 +59,97 @@ public final class ActionItemContent implements Function3 {
         if ((changed_1 & 0x11) == 0x10 && composer_1.getSkipping()) {
             composer_1.skipToGroupEnd();
         } else {
-            final Machine selected = ((MachineUiState) selectedState.getValue()).selectedMachine();
+            final Machine selected = ((MachineUiState) uiState.getValue()).selectedMachine();
             if (selected != null) {
-                final MachineUiState state = (MachineUiState) selectedState.getValue();
+                final MachineUiState state = (MachineUiState) uiState.getValue();
 
                 // Each callback is remembered and only recreated when its captured values change
                 composer_1.startReplaceGroup(-1811307621);
-                // onAction is rebuilt only when viewModel reports a change or the stored value is
+                // onSync is rebuilt only when viewModel reports a change or the stored value is
                 // still empty.
-                final boolean actionChanged = composer_1.changedInstance(viewModel);
-                Object actionValue = composer_1.rememberedValue();
+                final boolean syncChanged = composer_1.changedInstance(viewModel);
+                Object syncValue = composer_1.rememberedValue();
                 final Object empty = Composer.Companion.getEmpty();
-                if (actionChanged || actionValue == empty) {
-                    actionValue = new ViewModelAction(viewModel, 3);
-                    composer_1.updateRememberedValue(actionValue);
+                if (syncChanged || syncValue == empty) {
+                    syncValue = new ViewModelAction(viewModel, 3);
+                    composer_1.updateRememberedValue(syncValue);
                 }
-                final Function0 onAction = (Function0) actionValue;
+                final Function0 onSync = (Function0) syncValue;
                 composer_1.endReplaceGroup();
 
                 // Each startReplaceGroup call here is closed by endReplaceGroup() before the next one. Move a block only as a
                 // whole so the pairs stay matched and in order.
                 composer_1.startReplaceGroup(-1811304985);
-                final boolean initChanged = composer_1.changedInstance(viewModel)
+                final boolean pinChanged = composer_1.changedInstance(viewModel)
                         | composer_1.changed(selected)
-                        | composer_1.changed(onDelete)
+                        | composer_1.changed(onMessage)
                         | composer_1.changedInstance(context);
-                Object initValue = composer_1.rememberedValue();
-                if (initChanged || initValue == empty) {
-                    initValue = new InitAction(
+                Object pinValue = composer_1.rememberedValue();
+                if (pinChanged || pinValue == empty) {
+                    pinValue = new InitAction(
                             viewModel,
                             selected,
-                            onDelete,
+                            onMessage,
                             context
                     );
-                    composer_1.updateRememberedValue(initValue);
+                    composer_1.updateRememberedValue(pinValue);
                 }
-                final Function0 onInit = (Function0) initValue;
+                final Function0 onPin = (Function0) pinValue;
                 composer_1.endReplaceGroup();
 
                 composer_1.startReplaceGroup(-1811294226);
-                // Only selected is checked. A new loadingState holder is therefore not picked up
+                // Only selected is checked. A new machineToRename holder is therefore not picked up
                 // until selected changes or the stored value is empty.
-                final boolean loadingChanged = composer_1.changed(selected);
-                Object loadingValue = composer_1.rememberedValue();
-                if (loadingChanged || loadingValue == empty) {
-                    loadingValue = new SetValueCallback(
+                final boolean renameChanged = composer_1.changed(selected);
+                Object renameValue = composer_1.rememberedValue();
+                if (renameChanged || renameValue == empty) {
+                    renameValue = new SetValueCallback(
                             selected,
-                            loadingState,
+                            machineToRename,
                             0
                     );
-                    composer_1.updateRememberedValue(loadingValue);
+                    composer_1.updateRememberedValue(renameValue);
                 }
-                final Function0 onLoading = (Function0) loadingValue;
+                final Function0 onRename = (Function0) renameValue;
                 composer_1.endReplaceGroup();
 
                 composer_1.startReplaceGroup(-1811292180);
-                // As with onLoading, only selected is checked. A replaced errorState holder is
+                // As with onRename, only selected is checked. A replaced machineToRemove holder is
                 // ignored until then.
-                final boolean errorChanged = composer_1.changed(selected);
-                Object errorValue = composer_1.rememberedValue();
-                if (errorChanged || errorValue == empty) {
-                    errorValue = new SetValueCallback(
+                final boolean removeChanged = composer_1.changed(selected);
+                Object removeValue = composer_1.rememberedValue();
+                if (removeChanged || removeValue == empty) {
+                    removeValue = new SetValueCallback(
                             selected,
-                            errorState,
+                            machineToRemove,
                             1
                     );
-                    composer_1.updateRememberedValue(errorValue);
+                    composer_1.updateRememberedValue(removeValue);
                 }
-                final Function0 onError = (Function0) errorValue;
+                final Function0 onRemove = (Function0) removeValue;
                 composer_1.endReplaceGroup();
 
                 composer_1.startReplaceGroup(-1811290071);
-                // No input is checked here. onReset is built once and keeps the first itemsState
+                // No input is checked here. onBind is built once and keeps the first showBindDialog
                 // for as long as the stored value remains.
-                Object resetValue = composer_1.rememberedValue();
-                if (resetValue == empty) {
-                    resetValue = new ResetStateAction(itemsState, 9);
-                    composer_1.updateRememberedValue(resetValue);
+                Object bindValue = composer_1.rememberedValue();
+                if (bindValue == empty) {
+                    bindValue = new ResetStateAction(showBindDialog, 9);
+                    composer_1.updateRememberedValue(bindValue);
                 }
-                final Function0 onReset = (Function0) resetValue;
+                final Function0 onBind = (Function0) bindValue;
                 composer_1.endReplaceGroup();
 
-                // selected is never null here. state is a second read of the same selectedState.
+                // selected is never null here. state is a second read of the same uiState.
                 AccountScreenKt.ResultsSection(
                         selected,
                         state,
-                        onSelect,
-                        onAction,
-                        onInit,
-                        onLoading,
-                        onError,
-                        onReset,
+                        onOpenWeb,
+                        onSync,
+                        onPin,
+                        onRename,
+                        onRemove,
+                        onBind,
                         composer_1,
                         0x00C00000
                 );

@@ -16,58 +16,58 @@ public abstract class DropdownColors {
     static {
         long primary = k0.I_2.d(4278217322L);
         long onPrimary = k0.t_2.d;
-        long secondary = k0.I_2.d(4288475632L);
-        long onSecondary = k0.I_2.d(4278198304L);
-        long surfaceVariant = k0.I_2.d(4288430645L);
-        // onSurfaceVariant deliberately takes the same value as onPrimary.
-        long onSurfaceVariant = onPrimary;
-        long outline = k0.I_2.d(4294441721L);
-        long outlineVariant = k0.I_2.d(4279704861L);
-        long error = k0.I_2.d(4294441721L);
-        long onError = k0.I_2.d(4279704861L);
-        long surface = k0.I_2.d(4282337608L);
-        long onSurface = k0.I_2.d(4293652462L);
-        long inverseSurface = k0.I_2.d(4293257704L);
-        long inverseOnSurface = k0.I_2.d(4292862946L);
-        lightColors = N.Y_2.e(primary, onPrimary, secondary, onSecondary, surfaceVariant, onSurfaceVariant, outline, outlineVariant, error, onError, surface, onSurface, inverseSurface, inverseOnSurface, 1073356688, 14);
+        long primaryContainer = k0.I_2.d(4288475632L);
+        long onPrimaryContainer = k0.I_2.d(4278198304L);
+        long secondary = k0.I_2.d(4288430645L);
+        // onSecondary deliberately takes the same value as onPrimary.
+        long onSecondary = onPrimary;
+        long background = k0.I_2.d(4294441721L);
+        long onBackground = k0.I_2.d(4279704861L);
+        long surface = k0.I_2.d(4294441721L);
+        long onSurface = k0.I_2.d(4279704861L);
+        long onSurfaceVariant = k0.I_2.d(4282337608L);
+        long surfaceContainer = k0.I_2.d(4293652462L);
+        long surfaceContainerHigh = k0.I_2.d(4293257704L);
+        long surfaceContainerHighest = k0.I_2.d(4292862946L);
+        lightColors = N.Y_2.e(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, background, onBackground, surface, onSurface, onSurfaceVariant, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, 1073356688, 14);
 
         long primaryDark = k0.I_2.d(4286633428L);
         long onPrimaryDark = k0.I_2.d(4278204215L);
-        long secondaryDark = k0.I_2.d(4278210383L);
-        // onSecondaryDark repeats the value used for the light secondary colour.
-        long onSecondaryDark = k0.I_2.d(4288475632L);
-        long background = k0.I_2.d(4294948008L);
-        long surfaceDark = k0.I_2.d(4284421388L);
-        long onSurfaceDark = k0.I_2.d(4279112980L);
-        long outlineDark = k0.I_2.d(4292732131L);
-        long outlineVariantDark = k0.I_2.d(4279112980L);
-        long errorDark = k0.I_2.d(4292732131L);
-        long surfaceTintDark = k0.I_2.d(4290693576L);
-        long inverseSurfaceDark = k0.I_2.d(4279902497L);
-        long inverseOnSurfaceDark = k0.I_2.d(4280560427L);
-        long scrimDark = k0.I_2.d(4281284150L);
+        long primaryContainerDark = k0.I_2.d(4278210383L);
+        // onPrimaryContainerDark repeats the value used for the light primaryContainer colour.
+        long onPrimaryContainerDark = k0.I_2.d(4288475632L);
+        long secondaryDark = k0.I_2.d(4294948008L);
+        long onSecondaryDark = k0.I_2.d(4284421388L);
+        long backgroundDark = k0.I_2.d(4279112980L);
+        long onBackgroundDark = k0.I_2.d(4292732131L);
+        long surfaceDark = k0.I_2.d(4279112980L);
+        long onSurfaceDark = k0.I_2.d(4292732131L);
+        long onSurfaceVariantDark = k0.I_2.d(4290693576L);
+        long surfaceContainerDark = k0.I_2.d(4279902497L);
+        long surfaceContainerHighDark = k0.I_2.d(4280560427L);
+        long surfaceContainerHighestDark = k0.I_2.d(4281284150L);
         // Arguments are positional, so their order must follow the N.W_2 constructor. primaryDark
         // fills two slots.
         darkColors = new N.W_2(
                 primaryDark,
                 onPrimaryDark,
+                primaryContainerDark,
+                onPrimaryContainerDark,
+                Q.b_2.d,
                 secondaryDark,
                 onSecondaryDark,
-                Q.b_2.d,
-                background,
-                surfaceDark,
                 Q.b_2.n,
                 Q.b_2.h,
                 Q.b_2.t,
                 Q.b_2.i,
                 Q.b_2.u,
                 Q.b_2.j,
+                backgroundDark,
+                onBackgroundDark,
+                surfaceDark,
                 onSurfaceDark,
-                outlineDark,
-                outlineVariantDark,
-                errorDark,
                 Q.b_2.s,
-                surfaceTintDark,
+                onSurfaceVariantDark,
                 primaryDark,
                 Q.b_2.e,
                 Q.b_2.c,
@@ -80,9 +80,9 @@ public abstract class DropdownColors {
                 Q.b_2.m,
                 Q.b_2.o,
                 Q.b_2.r,
-                inverseSurfaceDark,
-                inverseOnSurfaceDark,
-                scrimDark,
+                surfaceContainerDark,
+                surfaceContainerHighDark,
+                surfaceContainerHighestDark,
                 Q.b_2.p,
                 Q.b_2.q
         );

@@ -9,26 +9,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Items of the card's dropdown menu: filter, cancel, reset, apply and close, with dividers around
- * reset and apply. Every click handler is cached in the composition.
+ * Items of the machine card's dropdown menu: details, add machine, pin or unpin, rename and remove,
+ * with dividers around pin and rename. Every click handler is cached in the composition.
  */
 public final class DropdownMenuContent implements Function3 {
-    public final Function0 onCancel;
-    public final Function0 onReset;
-    public final Function0 onApply;
-    public final Function0 onClose;
-    public final MutableState expandedState;
-    public final MutableState filterState;
-    public final Machine item;
+    public final Function0 onBind;
+    public final Function0 onPin;
+    public final Function0 onRename;
+    public final Function0 onRemove;
+    public final MutableState menuExpanded;
+    public final MutableState showDetails;
+    public final Machine machine;
 
-    public DropdownMenuContent(Function0 onCancel, Function0 onReset, Function0 onApply, Function0 onClose, MutableState expandedState, MutableState filterState, Machine item) {
-        this.onCancel = onCancel;
-        this.onReset = onReset;
-        this.onApply = onApply;
-        this.onClose = onClose;
-        this.expandedState = expandedState;
-        this.filterState = filterState;
-        this.item = item;
+    public DropdownMenuContent(Function0 onBind, Function0 onPin, Function0 onRename, Function0 onRemove, MutableState menuExpanded, MutableState showDetails, Machine machine) {
+        this.onBind = onBind;
+        this.onPin = onPin;
+        this.onRename = onRename;
+        this.onRemove = onRemove;
+        this.menuExpanded = menuExpanded;
+        this.showDetails = showDetails;
+        this.machine = machine;
     }
 
     @Override
@@ -42,80 +42,80 @@ public final class DropdownMenuContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Z.a_2 filterText = AppTextStyles.detailsItemText;
+            Z.a_2 detailsText = AppTextStyles.detailsItemText;
             // Each startReplaceGroup must be matched by endReplaceGroup(). Group keys must stay unique so that cached
             // handlers keep their slots.
             composer.startReplaceGroup(-1899147338);
-            Object filterAction = composer.rememberedValue();
+            Object detailsAction = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
-            MutableState expandedState = this.expandedState;
+            MutableState menuExpanded = this.menuExpanded;
             // Built only on first composition, because no input is compared. It keeps the two
-            // state objects captured at that time. Its kind 2 closes the menu and sets filterState
+            // state objects captured at that time. Its kind 2 closes the menu and sets showDetails
             // to TRUE.
-            if (filterAction == emptyMarker) {
-                filterAction = new FilterStateAction(expandedState, this.filterState, 2);
-                composer.updateRememberedValue(filterAction);
+            if (detailsAction == emptyMarker) {
+                detailsAction = new FilterStateAction(menuExpanded, this.showDetails, 2);
+                composer.updateRememberedValue(detailsAction);
             }
-            Function0 onFilterClick = (Function0) filterAction;
+            Function0 onDetailsClick = (Function0) detailsAction;
             composer.endReplaceGroup();
-            N.n_2.b(filterText, onFilterClick, null, AppTextStyles.detailsItemIcon, null, false, null, null, null, composer, 3126);
-            Z.a_2 cancelText = AppTextStyles.addMachineItemText;
+            N.n_2.b(detailsText, onDetailsClick, null, AppTextStyles.detailsItemIcon, null, false, null, null, null, composer, 3126);
+            Z.a_2 addMachineText = AppTextStyles.addMachineItemText;
             composer.startReplaceGroup(-1899136846);
-            Function0 onCancel = this.onCancel;
+            Function0 onBind = this.onBind;
             // A new callback instance replaces the cached handler. Otherwise clicks would keep
             // calling the old callback.
-            boolean cancelChanged = composer.changed(onCancel);
-            Object cancelAction = composer.rememberedValue();
-            if (cancelChanged || cancelAction == emptyMarker) {
+            boolean bindChanged = composer.changed(onBind);
+            Object bindAction = composer.rememberedValue();
+            if (bindChanged || bindAction == emptyMarker) {
                 // Kinds 0 to 3 behave the same. Each closes the menu first, then runs its
                 // callback.
-                cancelAction = new DismissMenuAction(onCancel, expandedState, 0);
-                composer.updateRememberedValue(cancelAction);
+                bindAction = new DismissMenuAction(onBind, menuExpanded, 0);
+                composer.updateRememberedValue(bindAction);
             }
-            Function0 onCancelClick = (Function0) cancelAction;
+            Function0 onBindClick = (Function0) bindAction;
             composer.endReplaceGroup();
-            N.n_2.b(cancelText, onCancelClick, null, AppTextStyles.addMachineItemIcon, null, false, null, null, null, composer, 3078);
-            // Dividers split the item list into three groups.
+            N.n_2.b(addMachineText, onBindClick, null, AppTextStyles.addMachineItemIcon, null, false, null, null, null, composer, 3078);
+            // Dividers split the menu into three groups.
             N.M0_2.e(null, 0.0f, 0L, composer, 0);
-            // The reset label is built from the account item. Key 1683685900 must stay fixed for
+            // The pin label is built from the machine. Key 1683685900 must stay fixed for
             // the lambda to be reused across recompositions.
-            Z.a_2 resetText = Z.f.b(1683685900, new MachineTextContent(this.item, 3), composer);
+            Z.a_2 pinText = Z.f.b(1683685900, new MachineTextContent(this.machine, 3), composer);
             composer.startReplaceGroup(-1899123125);
-            Function0 onReset = this.onReset;
-            boolean resetChanged = composer.changed(onReset);
-            Object resetAction = composer.rememberedValue();
-            if (resetChanged || resetAction == emptyMarker) {
-                resetAction = new DismissMenuAction(onReset, expandedState, 1);
-                composer.updateRememberedValue(resetAction);
+            Function0 onPin = this.onPin;
+            boolean pinChanged = composer.changed(onPin);
+            Object pinAction = composer.rememberedValue();
+            if (pinChanged || pinAction == emptyMarker) {
+                pinAction = new DismissMenuAction(onPin, menuExpanded, 1);
+                composer.updateRememberedValue(pinAction);
             }
-            Function0 onResetClick = (Function0) resetAction;
+            Function0 onPinClick = (Function0) pinAction;
             composer.endReplaceGroup();
-            N.n_2.b(resetText, onResetClick, null, AppTextStyles.pinItemIcon, null, false, null, null, null, composer, 3078);
-            Z.a_2 applyText = AppTextStyles.renameMachineItemText;
+            N.n_2.b(pinText, onPinClick, null, AppTextStyles.pinItemIcon, null, false, null, null, null, composer, 3078);
+            Z.a_2 renameText = AppTextStyles.renameMachineItemText;
             composer.startReplaceGroup(-1899112850);
-            Function0 onApply = this.onApply;
-            boolean applyChanged = composer.changed(onApply);
-            Object applyAction = composer.rememberedValue();
-            if (applyChanged || applyAction == emptyMarker) {
-                applyAction = new DismissMenuAction(onApply, expandedState, 2);
-                composer.updateRememberedValue(applyAction);
+            Function0 onRename = this.onRename;
+            boolean renameChanged = composer.changed(onRename);
+            Object renameAction = composer.rememberedValue();
+            if (renameChanged || renameAction == emptyMarker) {
+                renameAction = new DismissMenuAction(onRename, menuExpanded, 2);
+                composer.updateRememberedValue(renameAction);
             }
-            Function0 onApplyClick = (Function0) applyAction;
+            Function0 onRenameClick = (Function0) renameAction;
             composer.endReplaceGroup();
-            N.n_2.b(applyText, onApplyClick, null, AppTextStyles.renameMachineItemIcon, null, false, null, null, null, composer, 3078);
+            N.n_2.b(renameText, onRenameClick, null, AppTextStyles.renameMachineItemIcon, null, false, null, null, null, composer, 3078);
             N.M0_2.e(null, 0.0f, 0L, composer, 0);
-            Z.a_2 closeText = AppTextStyles.removeMachineItemText;
+            Z.a_2 removeText = AppTextStyles.removeMachineItemText;
             composer.startReplaceGroup(-1899093682);
-            Function0 onClose = this.onClose;
-            boolean closeChanged = composer.changed(onClose);
-            Object closeAction = composer.rememberedValue();
-            if (closeChanged || closeAction == emptyMarker) {
-                closeAction = new DismissMenuAction(onClose, expandedState, 3);
-                composer.updateRememberedValue(closeAction);
+            Function0 onRemove = this.onRemove;
+            boolean removeChanged = composer.changed(onRemove);
+            Object removeAction = composer.rememberedValue();
+            if (removeChanged || removeAction == emptyMarker) {
+                removeAction = new DismissMenuAction(onRemove, menuExpanded, 3);
+                composer.updateRememberedValue(removeAction);
             }
-            Function0 onCloseClick = (Function0) closeAction;
+            Function0 onRemoveClick = (Function0) removeAction;
             composer.endReplaceGroup();
-            N.n_2.b(closeText, onCloseClick, null, AppTextStyles.removeMachineItemIcon, null, false, null, null, null, composer, 3078);
+            N.n_2.b(removeText, onRemoveClick, null, AppTextStyles.removeMachineItemIcon, null, false, null, null, null, composer, 3078);
         }
         return Unit.INSTANCE;
     }

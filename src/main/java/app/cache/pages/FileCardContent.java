@@ -29,14 +29,14 @@ import androidx.compose.runtime.CompositionLocalMap;
  * and subtitle beneath it.
  */
 public final class FileCardContent implements Function3 {
-    public final DesignState preview;
+    public final DesignState designState;
     public final DocumentInfo document;
-    public final boolean showBadge;
+    public final boolean selected;
 
-    public FileCardContent(DesignState preview, DocumentInfo document, boolean showBadge) {
-        this.preview = preview;
+    public FileCardContent(DesignState designState, DocumentInfo document, boolean selected) {
+        this.designState = designState;
         this.document = document;
-        this.showBadge = showBadge;
+        this.selected = selected;
     }
 
     @Override
@@ -85,33 +85,33 @@ public final class FileCardContent implements Function3 {
             A0.h_2 setModifier = A0.i.c;
             R.d_2.Q(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            DesignState preview = this.preview;
-            boolean ready = preview instanceof ReadyState;
+            DesignState designState = this.designState;
+            boolean ready = designState instanceof ReadyState;
             DocumentInfo document = this.document;
             String name = document.name;
             // ready is checked again to choose the subtitle, so the preview area and the subtitle
             // always agree.
             if (ready) {
                 composer.startReplaceGroup(-2094123399);
-                DesignPreviewKt.DesignPreview(((ReadyState) preview).design, androidx.compose.foundation.layout.c_2.b, 0.0F, composer, 48, 4);
+                DesignPreviewKt.DesignPreview(((ReadyState) designState).design, androidx.compose.foundation.layout.c_2.b, 0.0F, composer, 48, 4);
                 composer.endReplaceGroup();
             } else {
-                boolean loading = Intrinsics.areEqual(preview, DesignLoading.INSTANCE);
+                boolean loading = Intrinsics.areEqual(designState, DesignLoading.INSTANCE);
                 d0.i contentAlignment = d0.b_2.m;
                 if (loading) {
                     composer.startReplaceGroup(-493225500);
                     M1_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.f(modifier, 22), contentAlignment), k0.t_2.c, 2, 0L, 0, composer, 432, 24);
                     composer.endReplaceGroup();
                 } else {
-                    // preview must be ReadyState, PreviewLoading or PreviewNone. Any other value
+                    // designState must be ReadyState, DesignLoading or DesignFailed. Any other value
                     // closes its group and throws NoWhenBranchMatchedException.
-                    if (!Intrinsics.areEqual(preview, DesignFailed.INSTANCE)) {
+                    if (!Intrinsics.areEqual(designState, DesignFailed.INSTANCE)) {
                         composer.startReplaceGroup(-2094124546);
                         composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-493030944);
-                    // Without a preview the file extension is shown instead
+                    // Without a designState the file extension is shown instead
                     String extension = StringsKt.substringAfterLast(name, '.', "").toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(extension, "toUpperCase(...)");
                     long textColor = k0.t_2.c;
@@ -121,12 +121,12 @@ public final class FileCardContent implements Function3 {
                     composer.endReplaceGroup();
                 }
             }
-            boolean active = document.synced;
-            // active picks the icon, its description and its tint together. The inactive tint is
+            boolean synced = document.synced;
+            // synced picks the icon, its description and its tint together. The unsynced tint is
             // the same colour as the extension text.
-            p0.e_2 statusIcon = active ? p3_2.a() : q3_2.b();
+            p0.e_2 statusIcon = synced ? p3_2.a() : q3_2.b();
             int descriptionRes;
-            if (active) {
+            if (synced) {
                 composer.startReplaceGroup(-2094100886);
                 descriptionRes = com.vallavan.institch.R.string.cd_synced;
             } else {
@@ -137,16 +137,16 @@ public final class FileCardContent implements Function3 {
             // opened.
             String description = r3.a_2.d(descriptionRes, composer);
             composer.endReplaceGroup();
-            long tint = active ? AccountScreenKt.SYNCED_COLOR : k0.t_2.c;
+            long tint = synced ? AccountScreenKt.SYNCED_COLOR : k0.t_2.c;
             d0.q_2 iconModifier = boxScope.a(modifier, d0.b_2.k);
             float padding = 8;
             N.C0.a(statusIcon, description,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.h(iconModifier, padding), 18), tint,
                     composer, 0, 0);
             // This group opens whether or not the badge is drawn, so the group structure is the
-            // same for both values of showBadge.
+            // same for both values of selected.
             composer.startReplaceGroup(-2094092018);
-            if (showBadge) {
+            if (selected) {
                 p0.e_2 badgeIcon = n3_2.b();
                 String badgeDescription = r3.a_2.d(com.vallavan.institch.R.string.cd_selected, composer);
                 long badgeTint = ((N.W_2) composer.k(N.Y_2.a)).a;
@@ -182,7 +182,7 @@ public final class FileCardContent implements Function3 {
                     55294);
             String subtitle;
             if (ready) {
-                ReadyState readyState = (ReadyState) preview;
+                ReadyState readyState = (ReadyState) designState;
                 int stitchCount = readyState.design.stitchCount;
                 // From 10000 up the count is shortened to one decimal, e.g. 12345 becomes "12.3k".
                 // String.format uses the default locale, so the separator may be a comma. Below
@@ -190,14 +190,14 @@ public final class FileCardContent implements Function3 {
                 String count = stitchCount >= 10000
                         ? String.format("%.1fk", Arrays.copyOf(new Object[]{Float.valueOf(stitchCount / 1000.0F)}, 1))
                         : NumberFormat.getIntegerInstance().format(Integer.valueOf(stitchCount));
-                // Width is (maxX - minX) / 10, e.g. 1234 - 0 gives 123.4 before formatDecimal.
+                // Width is (maxX - minX) / 10, e.g. 1234 - 0 gives 123.4 before formatDimension.
                 // Height is computed the same way from Y.
                 DesignSpec pattern = readyState.design;
                 // Bounds are stored in tenths of a millimetre
                 subtitle = count + " st \u00b7 " + AccountScreenKt.formatDimension((pattern.maxX - pattern.minX) / 10.0F) + "\u00d7" + AccountScreenKt.formatDimension((pattern.maxY - pattern.minY) / 10.0F)
                         + " mm";
             } else {
-                // Without a ready preview, the document's details string replaces the stitch count
+                // Without a ready designState, the document's size text replaces the stitch count
                 // and size.
                 subtitle = document.size;
             }

@@ -8,39 +8,39 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 
 internal class FileUploadTask(
-    private val uris: List<Pair<Uri, String>>, 
-    private val names: List<UploadItem>, 
-    private val store: MediaViewModel, 
-    private val folderId: String, 
-    private val appResolver: ContentResolver
+    private val picked: List<Pair<Uri, String>>, 
+    private val items: List<UploadItem>, 
+    private val vm: MediaViewModel, 
+    private val clientId: String, 
+    private val resolver: ContentResolver
 ) {
     suspend fun run() {
-        // zip stops at the shorter list, so extra uris or items are never processed.
-        val pair = uris zip names
-        pair.forEach { (file, item) ->
+        // zip stops at the shorter list, so extra picked files or upload items are never processed.
+        val pairs = picked zip items
+        pairs.forEach { (file, item) ->
             val (uri, name) = file
             // Locale.ROOT makes "DST" match on any device locale; a name without a dot gives ""
             // and lands in the Failed branch.
             val ext = name.substringAfterLast('.', "").lowercase(Locale.ROOT)
             // Only embroidery files (.dst / .dsb) are uploaded
             if (ext == "dst" || ext == "dsb") {
-                store.updateItem(item.id) { item2 ->
-                    item2.copy(state = DownloadStatus.Uploading)
+                vm.updateItem(item.id) { current ->
+                    current.copy(state = UploadStatus.Uploading)
                 }
                 try {
                     val bytes = kotlinx.coroutines.withContext(Dispatchers.IO) {
-                        this@FileUploadTask.appResolver.openInputStream(uri)?.use { it.readBytes() }
+                        this@FileUploadTask.resolver.openInputStream(uri)?.use { it.readBytes() }
                     }
                     if (bytes == null) {
-                        throw IllegalStateException(store.getString(R.string.error_could_not_read_the_selected_file))
+                        throw IllegalStateException(vm.getString(R.string.error_could_not_read_the_selected_file))
                     }
-                    val fileId = store.repository.uploadFile(
-                        clientId = folderId, 
+                    val fileId = vm.repository.uploadFile(
+                        clientId = clientId, 
                         name = name, 
                         bytes = bytes, 
                         progress = { prog ->
-                            store.updateItem(item.id) { item2 ->
-                                item2.copy(progress = prog)
+                            vm.updateItem(item.id) { current ->
+                                current.copy(progress = prog)
                             }
                         }
                     )
@@ -51,39 +51,39 @@ internal class FileUploadTask(
                             // Example: maxX 500 and minX -734 give 1234.
                             val sizeW = ((stats.maxX - stats.minX) / 10.0f * 10).toInt()
                             val sizeH = ((stats.maxY - stats.minY) / 10.0f * 10).toInt()
-                            val colorCount = stats.threadLength.value.toFloat().toInt()
-                            store.repository.saveCalculatorPattern(fileId, name, stats.stitchCount, stats.colorCount, sizeW, sizeH, colorCount)
+                            val threadMeters = stats.threadLength.value.toFloat().toInt()
+                            vm.repository.saveCalculatorPattern(fileId, name, stats.stitchCount, stats.colorCount, sizeW, sizeH, threadMeters)
                         }
                     }
-                    store.updateItem(item.id) { item2 ->
-                        item2.copy(state = DownloadStatus.Succeeded)
+                    vm.updateItem(item.id) { current ->
+                        current.copy(state = UploadStatus.Succeeded)
                     }
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    store.updateItem(item.id) { item2 -> item2.copy(state = DownloadStatus.Failed, error = e.message) }
+                    vm.updateItem(item.id) { current -> current.copy(state = UploadStatus.Failed, error = e.message) }
                 }
             } else {
                 // Unsupported types fail without an error message.
-                store.updateItem(item.id) { item2 ->
-                    item2.copy(state = DownloadStatus.Failed)
+                vm.updateItem(item.id) { current ->
+                    current.copy(state = UploadStatus.Failed)
                 }
             }
 
         }
         // Refresh errors are reported separately and leave per-file states unchanged.
         try {
-            store.fetchPage(folderId, firstPage = true)
-            store.fetchList()
+            vm.fetchPage(clientId, firstPage = true)
+            vm.fetchList()
         } catch (e: Exception) {
-            store.showError(e)
+            vm.showError(e)
         }
 
         // Finished rows stay visible for 4 seconds before removal.
         kotlinx.coroutines.delay(4000L)
         // Drop uploads that have finished
-        store.state.update { prev ->
-            val active = prev.uploads.filter { it.state == DownloadStatus.Failed || it.state == DownloadStatus.Uploading || it.state == DownloadStatus.Queued }
+        vm.state.update { prev ->
+            val active = prev.uploads.filter { it.state == UploadStatus.Failed || it.state == UploadStatus.Uploading || it.state == UploadStatus.Queued }
             prev.copy(uploads = active)
         }
     }

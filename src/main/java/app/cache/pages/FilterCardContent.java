@@ -27,32 +27,32 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Card body for one account: a header with title, status and action and menu buttons; a row of
- * stats; a note when the account is inactive; and an open button.
+ * Card body for the chosen machine: a header with name, status, sync and menu buttons; a row of
+ * stats; a note when the machine is offline; and an open button.
  */
 public final class FilterCardContent implements Function3 {
-    public final Machine item;
-    public final Function1 onClick;
+    public final Machine machine;
+    public final Function1 onOpenWeb;
     public final MachineUiState uiState;
-    public final Function0 onInfoClick;
-    public final MutableState showMenuState;
-    public final Function0 onAction;
-    public final Function0 onEdit;
-    public final Function0 onDelete;
-    public final Function0 onShare;
-    public final MutableState selectedState;
+    public final Function0 onSync;
+    public final MutableState menuExpanded;
+    public final Function0 onBind;
+    public final Function0 onPin;
+    public final Function0 onRename;
+    public final Function0 onRemove;
+    public final MutableState showDetails;
 
-    public FilterCardContent(Machine item, Function1 onClick, MachineUiState uiState, Function0 onInfoClick, MutableState showMenuState, Function0 onAction, Function0 onEdit, Function0 onDelete, Function0 onShare, MutableState selectedState) {
-        this.item = item;
-        this.onClick = onClick;
+    public FilterCardContent(Machine machine, Function1 onOpenWeb, MachineUiState uiState, Function0 onSync, MutableState menuExpanded, Function0 onBind, Function0 onPin, Function0 onRename, Function0 onRemove, MutableState showDetails) {
+        this.machine = machine;
+        this.onOpenWeb = onOpenWeb;
         this.uiState = uiState;
-        this.onInfoClick = onInfoClick;
-        this.showMenuState = showMenuState;
-        this.onAction = onAction;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.onShare = onShare;
-        this.selectedState = selectedState;
+        this.onSync = onSync;
+        this.menuExpanded = menuExpanded;
+        this.onBind = onBind;
+        this.onPin = onPin;
+        this.onRename = onRename;
+        this.onRemove = onRemove;
+        this.showDetails = showDetails;
     }
 
     @Override
@@ -131,8 +131,8 @@ public final class FilterCardContent implements Function3 {
                 k2.c_2.i(titleColumnHash, composer, titleColumnHash, setHash);
             }
             R.d_2.Q(composer, setModifier, titleColumnModifier);
-            Machine item = this.item;
-            String name = item.name;
+            Machine machine = this.machine;
+            String name = machine.name;
             R.Q0_2 typography = n2_2.a;
             J0.J_2 titleStyle = ((m2) composer.k(typography)).f;
             l2_2.b(name, null, 0L, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608,
@@ -159,7 +159,7 @@ public final class FilterCardContent implements Function3 {
                 k2.c_2.i(statusRowHash, composer, statusRowHash, setHash);
             }
             R.d_2.Q(composer, setModifier, statusRowModifier);
-            boolean online = item.online;
+            boolean online = machine.online;
             AccountScreenKt.StatusDot(online, composer, 0);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(6));
             String statusText;
@@ -172,12 +172,12 @@ public final class FilterCardContent implements Function3 {
                 statusText = r3.a_2.d(com.vallavan.institch.R.string.offline, composer);
             }
             composer.endReplaceGroup();
-            l2_2.b(statusText, null, online ? AccountScreenKt.SYNCED_COLOR : AccountScreenKt.UNSYNCED_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            l2_2.b(statusText, null, online ? AccountScreenKt.SYNCED_COLOR : AccountScreenKt.OFFLINE_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((m2) composer.k(typography)).m, composer, 0, 0, 65530);
             // The group wraps the optional subtitle, so slot positions match whether or not the
             // subtitle is shown.
             composer.startReplaceGroup(-1899197088);
-            String subtitle = item.model;
+            String subtitle = machine.model;
             // The subtitle line is emitted only when StringsKt.isBlank(subtitle) is false.
             if (!StringsKt.isBlank(subtitle)) {
                 l2_2.b(r3.a_2.e(com.vallavan.institch.R.string.machine_model, new Object[]{subtitle}, composer), null, ((N.W_2) composer.k(N.Y_2.a)).s, 0L, null, null,
@@ -206,16 +206,16 @@ public final class FilterCardContent implements Function3 {
             }
             R.d_2.Q(composer, setModifier, actionBoxModifier);
             MachineUiState uiState = this.uiState;
-            // While loading, a spinner of size 22 with stroke 2.5 replaces the info button, so
-            // info cannot be clicked.
+            // While loading, a spinner of size 22 with stroke 2.5 replaces the sync button, so
+            // sync cannot be clicked.
             if (uiState.loading) {
                 composer.startReplaceGroup(-769606434);
                 M1_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 22), 0L, (float) 2.5, 0L, 0, composer, 390, 26);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-769481504);
-                Z.a_2 infoIcon = AppTextStyles.syncIcon;
-                N.M0_2.f(this.onInfoClick, null, false, null, null, infoIcon, composer, 196608, 30);
+                Z.a_2 syncIcon = AppTextStyles.syncIcon;
+                N.M0_2.f(this.onSync, null, false, null, null, syncIcon, composer, 196608, 30);
                 composer.endReplaceGroup();
             }
             // Closes the action box.
@@ -239,34 +239,34 @@ public final class FilterCardContent implements Function3 {
             composer.startReplaceGroup(-2103022782);
             Object menuClick = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
-            MutableState showMenuState = this.showMenuState;
+            MutableState menuExpanded = this.menuExpanded;
             if (menuClick == emptyMarker) {
-                menuClick = new ResetStateAction(showMenuState, 13);
+                menuClick = new ResetStateAction(menuExpanded, 13);
                 composer.updateRememberedValue(menuClick);
             }
             Function0 onMenuClick = (Function0) menuClick;
             composer.endReplaceGroup();
             N.M0_2.f(onMenuClick, null, false, null, null, AppTextStyles.moreOptionsIcon, composer, 196614, 30);
-            // Read on every composition, so the dropdown opens and closes as showMenuState
+            // Read on every composition, so the dropdown opens and closes as menuExpanded
             // changes.
-            boolean zBooleanValue = (Boolean) showMenuState.getValue();
+            boolean menuOpen = (Boolean) menuExpanded.getValue();
             composer.startReplaceGroup(-2103015229);
             Object menuDismiss = composer.rememberedValue();
             if (menuDismiss == emptyMarker) {
-                menuDismiss = new ResetStateAction(showMenuState, 14);
+                menuDismiss = new ResetStateAction(menuExpanded, 14);
                 composer.updateRememberedValue(menuDismiss);
             }
             Function0 onMenuDismiss = (Function0) menuDismiss;
             composer.endReplaceGroup();
-            Function0 onEdit = this.onEdit;
-            Function0 onDelete = this.onDelete;
-            Function0 onAction = this.onAction;
-            Function0 onShare = this.onShare;
-            MutableState selectedState = this.selectedState;
-            // Arguments are positional: onAction fills the cancel slot, onEdit reset, onDelete
-            // apply and onShare close.
-            Z.a_2 menuContent = Z.f.b(1266698436, new DropdownMenuContent(onAction, onEdit, onDelete, onShare, showMenuState, selectedState, item), composer);
-            N.n_2.a(zBooleanValue, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer, 48, 48);
+            Function0 onPin = this.onPin;
+            Function0 onRename = this.onRename;
+            Function0 onBind = this.onBind;
+            Function0 onRemove = this.onRemove;
+            MutableState showDetails = this.showDetails;
+            // Arguments are positional: onBind fills the add-machine slot, onPin pin, onRename
+            // rename and onRemove remove.
+            Z.a_2 menuContent = Z.f.b(1266698436, new DropdownMenuContent(onBind, onPin, onRename, onRemove, menuExpanded, showDetails, machine), composer);
+            N.n_2.a(menuOpen, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer, 48, 48);
             // These close the menu box and then the header row.
             composer.endNode();
             composer.endNode();
@@ -287,43 +287,43 @@ public final class FilterCardContent implements Function3 {
                 k2.c_2.i(statsRowHash, composer, statsRowHash, setHash);
             }
             R.d_2.Q(composer, setModifier, statsRowModifier);
-            List list = uiState.patterns;
-            int enabledCount;
-            // Counts synced files, and an empty list gives 0. The pre-increment check throws
+            List documents = uiState.patterns;
+            int syncedCount;
+            // Counts synced files, and an empty documents gives 0. The pre-increment check throws
             // instead of wrapping past Integer.MAX_VALUE.
-            if (list != null && list.isEmpty()) {
-                enabledCount = 0;
+            if (documents != null && documents.isEmpty()) {
+                syncedCount = 0;
             } else {
-                Iterator it = list.iterator();
-                enabledCount = 0;
+                Iterator it = documents.iterator();
+                syncedCount = 0;
                 while (it.hasNext()) {
-                    if (((DocumentInfo) it.next()).synced && ++enabledCount < 0) {
+                    if (((DocumentInfo) it.next()).synced && ++syncedCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
             }
-            String strD1 = r3.a_2.d(com.vallavan.institch.R.string.stat_patterns, composer);
+            String patternsLabel = r3.a_2.d(com.vallavan.institch.R.string.stat_patterns, composer);
             // Uses the default locale's grouping. For example, 12345 becomes "12,345" under an
             // English locale.
-            String strFormat = NumberFormat.getIntegerInstance().format(Integer.valueOf(uiState.totalMatched));
-            Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
-            AccountScreenKt.MetaItem(strD1, strFormat, y.N_2.a(), composer, 0);
-            String strD2 = r3.a_2.d(com.vallavan.institch.R.string.stat_synced, composer);
-            boolean noMachines = list.isEmpty();
-            String strFormat2 = "\u2013";
-            // For example, 3 synced out of 5 shows "3/5". An empty list shows an en dash.
-            AccountScreenKt.MetaItem(strD2, noMachines ? "\u2013" : enabledCount + "/" + list.size(), y.N_2.a(), composer, 0);
-            String strD3 = r3.a_2.d(com.vallavan.institch.R.string.stat_latest, composer);
-            // Finds the latest modifiedAt. An empty list leaves latest null, so the en dash in
-            // strFormat2 stays.
-            Iterator it2 = list.iterator();
+            String totalMatchedText = NumberFormat.getIntegerInstance().format(Integer.valueOf(uiState.totalMatched));
+            Intrinsics.checkNotNullExpressionValue(totalMatchedText, "format(...)");
+            AccountScreenKt.MetaItem(patternsLabel, totalMatchedText, y.N_2.a(), composer, 0);
+            String syncedLabel = r3.a_2.d(com.vallavan.institch.R.string.stat_synced, composer);
+            boolean noDocuments = documents.isEmpty();
+            String latestText = "\u2013";
+            // For example, 3 synced out of 5 shows "3/5". An empty documents shows an en dash.
+            AccountScreenKt.MetaItem(syncedLabel, noDocuments ? "\u2013" : syncedCount + "/" + documents.size(), y.N_2.a(), composer, 0);
+            String latestLabel = r3.a_2.d(com.vallavan.institch.R.string.stat_latest, composer);
+            // Finds the latest modifiedAt. An empty documents leaves latest null, so the en dash in
+            // latestText stays.
+            Iterator latestIterator = documents.iterator();
             Number latest;
-            if (!it2.hasNext()) {
+            if (!latestIterator.hasNext()) {
                 latest = null;
             } else {
-                Long l = ((DocumentInfo) it2.next()).modifiedAt;
-                while (it2.hasNext()) {
-                    Long l2 = ((DocumentInfo) it2.next()).modifiedAt;
+                Long l = ((DocumentInfo) latestIterator.next()).modifiedAt;
+                while (latestIterator.hasNext()) {
+                    Long l2 = ((DocumentInfo) latestIterator.next()).modifiedAt;
                     if (l.compareTo(l2) < 0) {
                         l = l2;
                     }
@@ -333,14 +333,14 @@ public final class FilterCardContent implements Function3 {
             if (latest != null) {
                 long timestamp = latest.longValue();
                 // Style 3 is DateFormat.SHORT. The timestamp is read as epoch milliseconds.
-                strFormat2 = DateFormat.getDateInstance(3).format(new Date(timestamp));
-                Intrinsics.checkNotNullExpressionValue(strFormat2, "format(...)");
+                latestText = DateFormat.getDateInstance(3).format(new Date(timestamp));
+                Intrinsics.checkNotNullExpressionValue(latestText, "format(...)");
             }
-            AccountScreenKt.MetaItem(strD3, strFormat2, y.N_2.a(), composer, 0);
+            AccountScreenKt.MetaItem(latestLabel, latestText, y.N_2.a(), composer, 0);
             // Closes the stats row.
             composer.endNode();
             composer.startReplaceGroup(-271656701);
-            // The offline note appears only when item.online is false. The surrounding group is
+            // The offline note appears only when machine.online is false. The surrounding group is
             // always opened.
             if (!online) {
                 String offlineNote = r3.a_2.d(com.vallavan.institch.R.string.offline_note, composer);
@@ -354,18 +354,18 @@ public final class FilterCardContent implements Function3 {
             y.H_2 buttonPadding = new y.H_2(f, f, f, f);
             d0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, f, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(-271644569);
-            Function1 onClick = this.onClick;
-            // The non-short-circuit | makes both f calls run every time. Each call records its
+            Function1 onOpenWeb = this.onOpenWeb;
+            // The non-short-circuit | makes both changed calls run every time. Each call records its
             // value in a slot, so skipping one would misalign later slots.
-            boolean zF = composer.changed(onClick) | composer.changed(item);
-            Object clickAction = composer.rememberedValue();
-            if (zF || clickAction == emptyMarker) {
-                clickAction = new PickerCallback(onClick, 1, item);
-                composer.updateRememberedValue(clickAction);
+            boolean openInputsChanged = composer.changed(onOpenWeb) | composer.changed(machine);
+            Object openAction = composer.rememberedValue();
+            if (openInputsChanged || openAction == emptyMarker) {
+                openAction = new PickerCallback(onOpenWeb, 1, machine);
+                composer.updateRememberedValue(openAction);
             }
-            Function0 onButtonClick = (Function0) clickAction;
+            Function0 onOpenClick = (Function0) openAction;
             composer.endReplaceGroup();
-            N.M0_2.i(onButtonClick, buttonModifier, false, null, null, null, null, buttonPadding, null, AppTextStyles.openMachineButton, composer, 817889328, 380);
+            N.M0_2.i(onOpenClick, buttonModifier, false, null, null, null, null, buttonPadding, null, AppTextStyles.openMachineButton, composer, 817889328, 380);
             // Closes the outer column opened at the top.
             composer.endNode();
         }

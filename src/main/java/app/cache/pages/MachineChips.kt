@@ -5,12 +5,12 @@ import androidx.compose.material3.Text
 import app.cloudfiles.Machine
 
 /** The content type of a machine chip: kind 0 gives none, so every chip shares one type. */
-class ListItemLambda(private val kind: Int, private val items: List<*>) : (Any?) -> Any? {
+class MachineChipContentType(private val kind: Int, private val items: List<*>) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = null
 }
 
 /** One machine chip in the machine row: selected when it is the chosen machine; a click chooses it. */
-class RowItemContent(
+class MachineChip(
     private val items: List<*>,
     private val selectedKey: String?,
     private val onSelect: (Any?) -> Any?,

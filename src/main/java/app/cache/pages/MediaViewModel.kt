@@ -155,24 +155,24 @@ class MediaViewModel(app: Application) : AndroidViewModel(app) {
         _state.update { it.copy(selectedIds = emptySet()) }
     }
 
-    suspend fun loadThumbnail(n: DocumentInfo): DesignSpec? {
-        thumbnailCache.get(n.fileId)?.let { return it }
-        if (!n.name.endsWith(".dst", ignoreCase = true)) return null
+    suspend fun loadThumbnail(document: DocumentInfo): DesignSpec? {
+        thumbnailCache.get(document.fileId)?.let { return it }
+        if (!document.name.endsWith(".dst", ignoreCase = true)) return null
         // Files that failed to parse are remembered, so they are not downloaded again each time
         // they scroll into view.
-        if (n.fileId in missingIds) return null
+        if (document.fileId in missingIds) return null
         return try {
             // Limit the number of parallel downloads
             val file = thumbnailSemaphore.withPermit {
-                repository.fetchThumbnail(n)
+                repository.fetchThumbnail(document)
             }
             // Parsing runs after the permit is released, so the 4 download slots are held only
             // during network transfer.
             val spec = withContext(Dispatchers.Default) { DesignSpec.parse(file) }
             if (spec != null) {
-                thumbnailCache.put(n.fileId, spec)
+                thumbnailCache.put(document.fileId, spec)
             } else {
-                missingIds.add(n.fileId)
+                missingIds.add(document.fileId)
             }
             spec
         } catch (e: NotSignedInException) {
@@ -289,10 +289,10 @@ class MediaViewModel(app: Application) : AndroidViewModel(app) {
         return getApplication<Application>().getString(resId, *args)
     }
 
-    fun toggleSelection(n: DocumentInfo) {
+    fun toggleSelection(document: DocumentInfo) {
         _state.update { current ->
             val selected =
-                if (n.id in current.selectedIds) current.selectedIds - n.id else current.selectedIds + n.id
+                if (document.id in current.selectedIds) current.selectedIds - document.id else current.selectedIds + document.id
             current.copy(selectedIds = selected)
         }
     }
@@ -432,7 +432,6 @@ class MediaViewModel(app: Application) : AndroidViewModel(app) {
         _state.update { current -> current.copy(uploads = current.uploads.filter { it.id != id }) }
     }
 
-    /** Saves a copy of a machine's file to a document the user chose; onResult tells whether it worked. */
     /** Saves the file into the document at uri; false when it can't be fetched or written. */
     suspend fun exportDocument(document: DocumentInfo, uri: Uri): Boolean =
         try {

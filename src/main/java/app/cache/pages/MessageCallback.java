@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Formats a status message and forwards it to callback. The constructor fixes kind, and kind
- * decides which fallback text is used when no message is given.
+ * decides which success text is used when no error message is given.
  */
 public final class MessageCallback implements Function1 {
 

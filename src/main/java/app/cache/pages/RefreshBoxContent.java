@@ -10,41 +10,41 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Supplies the body of the pull-to-refresh box: a remembered UploadGridContent passed as content
+ * Supplies the body of the pull-to-refresh box: a remembered MachinesGridContent passed as content
  * to B4.d_2.a.
  */
 public final class RefreshBoxContent implements Function3 {
 
-    public final MutableState stateA;
+    public final MutableState uiState;
     public final MediaViewModel viewModel;
-    public final Function1 onRefresh;
-    public final Function1 onClick;
+    public final Function1 onOpenWeb;
+    public final Function1 onMessage;
     public final Context context;
-    public final MutableState stateB;
-    public final MutableState stateC;
-    public final MutableState stateD;
-    public final MutableState stateE;
+    public final MutableState machineToRename;
+    public final MutableState machineToRemove;
+    public final MutableState showBindDialog;
+    public final MutableState openedDocument;
 
     public RefreshBoxContent(
-            final MutableState stateA,
+            final MutableState uiState,
             final MediaViewModel viewModel,
-            final Function1 onRefresh,
-            final Function1 onClick,
+            final Function1 onOpenWeb,
+            final Function1 onMessage,
             final Context context,
-            final MutableState stateB,
-            final MutableState stateC,
-            final MutableState stateD,
-            final MutableState stateE
+            final MutableState machineToRename,
+            final MutableState machineToRemove,
+            final MutableState showBindDialog,
+            final MutableState openedDocument
     ) {
-        this.stateA = stateA;
+        this.uiState = uiState;
         this.viewModel = viewModel;
-        this.onRefresh = onRefresh;
-        this.onClick = onClick;
+        this.onOpenWeb = onOpenWeb;
+        this.onMessage = onMessage;
         this.context = context;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        this.stateE = stateE;
+        this.machineToRename = machineToRename;
+        this.machineToRemove = machineToRemove;
+        this.showBindDialog = showBindDialog;
+        this.openedDocument = openedDocument;
     }
 
     @Override
@@ -62,26 +62,26 @@ public final class RefreshBoxContent implements Function3 {
             composer_1.skipToGroupEnd();
         } else {
             composer_1.startReplaceGroup(-1513828664);
-            // Only stateA, viewModel, onRefresh, onClick and context are checked. stateB to stateE
-            // are handed to UploadGridContent, but replacing any of those holders alone keeps the
+            // Only uiState, viewModel, onOpenWeb, onMessage and context are checked. machineToRename to openedDocument
+            // are handed to MachinesGridContent, but replacing any of those holders alone keeps the
             // earlier content.
-            final boolean contentChanged = composer_1.changed(stateA)
+            final boolean contentChanged = composer_1.changed(uiState)
                     | composer_1.changedInstance(viewModel)
-                    | composer_1.changed(onRefresh)
-                    | composer_1.changed(onClick)
+                    | composer_1.changed(onOpenWeb)
+                    | composer_1.changed(onMessage)
                     | composer_1.changedInstance(context);
             Object contentValue = composer_1.rememberedValue();
             if (contentChanged || contentValue == Composer.Companion.getEmpty()) {
-                contentValue = new UploadGridContent(
-                        stateA,
+                contentValue = new MachinesGridContent(
+                        uiState,
                         viewModel,
-                        onRefresh,
-                        onClick,
+                        onOpenWeb,
+                        onMessage,
                         context,
-                        stateB,
-                        stateC,
-                        stateD,
-                        stateE
+                        machineToRename,
+                        machineToRemove,
+                        showBindDialog,
+                        openedDocument
                 );
                 composer_1.updateRememberedValue(contentValue);
             }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Modes 0 and 1 store a returned string or report a failure. Mode 2 imports a picked Uri into the
- * pending document.
+ * Modes 0 and 1 take a rename's outcome: an error text goes to target, null closes the dialog and
+ * reports the rename. Mode 2 saves the pending document into the picked Uri.
  */
 public final class ResultHandler implements Function1 {
     // Selects which lambda body runs
@@ -50,7 +50,7 @@ public final class ResultHandler implements Function1 {
             case 0:
                 {
                     String value = (String) result;
-                    // Null means no value: state is cleared and a message is posted, and target is
+                    // Null means success: state is cleared and a message is posted, and target is
                     // left unchanged.
                     if (value == null) {
                         this.state.setValue(null);
@@ -66,7 +66,7 @@ public final class ResultHandler implements Function1 {
                 {
                     String value = (String) result;
                     if (value == null) {
-                        // This failure resets state to false instead of null.
+                        // This success resets state to false instead of null.
                         this.state.setValue(Boolean.FALSE);
                         String string = context.getString(com.vallavan.institch.R.string.renamed_file);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -84,14 +84,14 @@ public final class ResultHandler implements Function1 {
                     // The pending document is cleared before the check, so a null Uri still clears
                     // it.
                     state.setValue(null);
-                    // An import starts only when both a Uri and a pending document exist.
+                    // A save starts only when both a Uri and a pending document exist.
                     // StatusCallback reports the outcome using the document name.
                     if (uri != null && document != null) {
                         StatusCallback statusCallback = new StatusCallback(onMessage, context, document);
                         MediaViewModel viewModel = (MediaViewModel) target;
                         viewModel.getClass();
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                new ImportFileJob(viewModel, document, statusCallback, uri, null));
+                                new ExportDocumentJob(viewModel, document, statusCallback, uri, null));
                     }
                     return Unit.INSTANCE;
                 }

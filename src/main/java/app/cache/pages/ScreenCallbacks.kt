@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 
 /** The upload picker's result: kind 0 uploads the picked files to the chosen machine. */
-class ViewModelResultCallback(private val vm: MediaViewModel, private val kind: Int) : (Any?) -> Any? {
+class UploadPickerResult(private val vm: MediaViewModel, private val kind: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         val uris = p1 as List<Uri>?
@@ -14,7 +14,7 @@ class ViewModelResultCallback(private val vm: MediaViewModel, private val kind: 
 }
 
 /** Closes the bind dialog unless a bind is running. */
-class ToggleSectionLambda(private val close: () -> Any?, private val busy: Boolean) : () -> Any? {
+class BindDialogDismissRequest(private val close: () -> Any?, private val busy: Boolean) : () -> Any? {
     override fun invoke(): Any? {
         if (!busy) close()
         return Unit

@@ -52,7 +52,7 @@ class MachineTextContent(private val machine: Machine, private val kind: Int) : 
 }
 
 /** The bind dialog's confirm button: binds the typed machine; success closes the dialog, a refusal shows in it. */
-class ToggleSectionConfirm(
+class BindDialogConfirmButton(
     private val busy: Boolean,
     private val bind: (Any?, Any?, Any?) -> Any?,
     private val close: () -> Any?,
@@ -73,7 +73,7 @@ class ToggleSectionConfirm(
 }
 
 /** The bind dialog's Cancel button, held back while a bind runs. */
-class ToggleSectionDismiss(private val close: () -> Any?, private val busy: Boolean) : (Any?, Any?) -> Any? {
+class BindDialogCancelButton(private val close: () -> Any?, private val busy: Boolean) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         R.content(p1 as R.p_2) {
             TextButton(enabled = !busy, onClick = { close() }, content = R.lambda(AppTextStyles.bindCancelButton))
@@ -83,7 +83,7 @@ class ToggleSectionDismiss(private val close: () -> Any?, private val busy: Bool
 }
 
 /** The bind dialog's fields: the machine's client id (typed, or scanned from its QR code) and its verification code, progress and the error. */
-class ToggleSectionText(
+class BindDialogFields(
     private val busy: Boolean,
     private val clientId: MutableState<Any?>,
     private val error: MutableState<Any?>,
@@ -134,7 +134,7 @@ class RenameConfirmButton(
 }
 
 /** The label of the file sheet's copy-to-removable-storage button. */
-class ToggleButtonContent(private val kind: Int, private val hasVolume: Boolean) : (Any?, Any?, Any?) -> Any? {
+class CopyToStorageLabel(private val kind: Int, private val hasVolume: Boolean) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         R.content(p2 as R.p_2) { Text(stringResource(Strings.copy_to_storage)) }
         return Unit
@@ -142,18 +142,18 @@ class ToggleButtonContent(private val kind: Int, private val hasVolume: Boolean)
 }
 
 /** The upload rows: name, progress or outcome, and a dismiss button that hands the row's id to onDismiss. */
-class HistoryCardContent(private val history: List<*>, private val kind: Int, private val onDismiss: (Any?) -> Any?) : (Any?, Any?, Any?) -> Any? {
+class UploadsCardContent(private val uploads: List<*>, private val kind: Int, private val onDismiss: (Any?) -> Any?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         R.content(p2 as R.p_2) {
             Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (item in history) {
+                for (item in uploads) {
                     item as UploadItem
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Column(Modifier.weight(1f)) {
                             Text(item.name, maxLines = 1)
                             when (item.state) {
-                                DownloadStatus.Succeeded -> Text(stringResource(Strings.uploaded))
-                                DownloadStatus.Failed -> Text(item.error ?: stringResource(Strings.unknown_error), color = MaterialTheme.colorScheme.error)
+                                UploadStatus.Succeeded -> Text(stringResource(Strings.uploaded))
+                                UploadStatus.Failed -> Text(item.error ?: stringResource(Strings.unknown_error), color = MaterialTheme.colorScheme.error)
                                 else -> LinearProgressIndicator({ item.progress }, Modifier.fillMaxWidth())
                             }
                         }
@@ -188,14 +188,14 @@ class RenameCallback(
 }
 
 /** A file tile's click: while files are selected it toggles this one, otherwise it opens the file's sheet. */
-class UploadSelectCallback(
+class FileTileClick(
     private val vm: MediaViewModel,
     private val document: DocumentInfo,
-    private val state: MutableState<Any?>,
+    private val uiState: MutableState<Any?>,
     private val openedDocument: MutableState<Any?>,
 ) : () -> Any? {
     override fun invoke(): Any? {
-        if ((state.value as MachineUiState).selectedIds.isNotEmpty()) vm.toggleSelection(document) else openedDocument.value = document
+        if ((uiState.value as MachineUiState).selectedIds.isNotEmpty()) vm.toggleSelection(document) else openedDocument.value = document
         return Unit
     }
 }
@@ -220,7 +220,7 @@ class StorageVolumeEffect(private val context: Context, private val kind: Int, p
  * The file list under the pull-to-refresh box: the machine chips, the chosen machine's card, the
  * search and sort row, the upload rows, the file tiles and a load-more button.
  */
-class UploadGridContent(
+class MachinesGridContent(
     private val state: MutableState<Any?>,
     private val vm: MediaViewModel,
     private val onOpenWeb: (Any?) -> Any?,
@@ -260,11 +260,11 @@ class UploadGridContent(
         val grid = (p1 as A.GridScope).real
         val full: LazyGridItemSpanScope.() -> GridItemSpan = { GridItemSpan(maxLineSpan) }
         val s = state.value as MachineUiState
-        grid.item("machines", full) { AccountScreenKt.ItemList(s.machines, s.selectedClientId, onSelectMachine, composer(), 0) }
+        grid.item("machines", full) { AccountScreenKt.MachineChips(s.machines, s.selectedClientId, onSelectMachine, composer(), 0) }
         grid.item("machine", full, null, R.lambda(Z.a_2(1, ActionItemContent(state, onOpenWeb, vm, onMessage, context, machineToRename, machineToRemove, showBindDialog), true)))
-        grid.item("search", full) { AccountScreenKt.NameField(s.query, s.newestFirst, onQuery, onSort, composer(), 0) }
+        grid.item("search", full) { AccountScreenKt.SearchSortRow(s.query, s.newestFirst, onQuery, onSort, composer(), 0) }
         if (s.uploads.isNotEmpty()) {
-            grid.item("uploads", full) { AccountScreenKt.HistoryCard(s.uploads, onDismissUpload, composer(), 0) }
+            grid.item("uploads", full) { AccountScreenKt.UploadsCard(s.uploads, onDismissUpload, composer(), 0) }
         }
         if (s.patterns.isEmpty() && !s.loading) {
             grid.item("empty", full, null, R.lambda(Z.a_2(2, license.ButtonLabelContent(3, state), true)))

@@ -6,26 +6,26 @@ import app.cloudfiles.Machine
 // Restart lambdas: each calls its composable again with the arguments it first ran with.
 
 /** The bind dialog. */
-class ToggleSectionRestart(private val busy: Boolean, private val close: () -> Any?, private val content: (Any?, Any?, Any?) -> Any?, private val changed: Int) : (Any?, Any?) -> Any? {
+class BindMachineDialogRestart(private val busy: Boolean, private val close: () -> Any?, private val content: (Any?, Any?, Any?) -> Any?, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        AccountScreenKt.ToggleSection(busy, close, content, p1 as R.p_2, R.d_2.U(changed or 1))
+        AccountScreenKt.BindMachineDialog(busy, close, content, p1 as R.p_2, R.d_2.U(changed or 1))
         return Unit
     }
 }
 
-/** Kind 1 TitleSubtitle(title, subtitle); kind 0 HistoryCard(uploads, onDismiss). */
+/** Kind 1 TitleSubtitle(title, subtitle); kind 0 UploadsCard(uploads, onDismiss). */
 class PairRestart(private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind == 1) AccountScreenKt.TitleSubtitle(first as String, second as String, p1 as R.p_2, R.d_2.U(changed or 1))
-        else AccountScreenKt.HistoryCard(first as List<*>, second as (Any?) -> Any?, p1 as R.p_2, R.d_2.U(changed or 1))
+        else AccountScreenKt.UploadsCard(first as List<*>, second as (Any?) -> Any?, p1 as R.p_2, R.d_2.U(changed or 1))
         return Unit
     }
 }
 
-/** ItemList(machines, selected client id, onSelect) when the first argument is a list, else MetaItem(key, value, modifier). */
+/** MachineChips(machines, selected client id, onSelect) when the first argument is a list, else MetaItem(key, value, modifier). */
 class TripleRestart(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        if (first is List<*>) AccountScreenKt.ItemList(first, second as String?, third as (Any?) -> Any?, p1 as R.p_2, R.d_2.U(changed or 1))
+        if (first is List<*>) AccountScreenKt.MachineChips(first, second as String?, third as (Any?) -> Any?, p1 as R.p_2, R.d_2.U(changed or 1))
         else AccountScreenKt.MetaItem(first as String, second as String, third as d0.q_2, p1 as R.p_2, R.d_2.U(changed or 1))
         return Unit
     }
@@ -43,22 +43,22 @@ class ResultsSectionRestart(
 }
 
 /** The file sheet's details. */
-class DeviceDetailsRestart(
-    private val item: DocumentInfo, private val vm: MediaViewModel, private val selected: Boolean, private val onClick: () -> Any?,
-    private val hasVolume: Boolean, private val onCopy: () -> Any?, private val onRename: () -> Any?, private val onDelete: () -> Any?, private val changed: Int,
+class FileDetailsRestart(
+    private val item: DocumentInfo, private val vm: MediaViewModel, private val busy: Boolean, private val onSaveToPhone: () -> Any?,
+    private val hasVolume: Boolean, private val onCopyToStorage: () -> Any?, private val onRename: () -> Any?, private val onDelete: () -> Any?, private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        AccountScreenKt.DeviceDetails(item, vm, selected, onClick, hasVolume, onCopy, onRename, onDelete, p1 as R.p_2, R.d_2.U(changed or 1))
+        AccountScreenKt.FileDetails(item, vm, busy, onSaveToPhone, hasVolume, onCopyToStorage, onRename, onDelete, p1 as R.p_2, R.d_2.U(changed or 1))
         return Unit
     }
 }
 
 /** The search and sort row. */
-class NameFieldRestart(
-    private val text: String, private val newestFirst: Boolean, private val onTextChange: (Any?) -> Any?, private val onSort: () -> Any?, private val changed: Int,
+class SearchSortRowRestart(
+    private val query: String, private val newestFirst: Boolean, private val onQueryChange: (Any?) -> Any?, private val onSort: () -> Any?, private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        AccountScreenKt.NameField(text, newestFirst, onTextChange, onSort, p1 as R.p_2, R.d_2.U(changed or 1))
+        AccountScreenKt.SearchSortRow(query, newestFirst, onQueryChange, onSort, p1 as R.p_2, R.d_2.U(changed or 1))
         return Unit
     }
 }

@@ -11,18 +11,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Coroutine body that passes the current state's error to onClear once, then clears that error
+ * Coroutine body that passes the current state's error to onMessage once, then clears that error
  * from the shared view-model state.
  */
 public final class SearchClearEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState searchState;
-    public final Function1 onClear;
+    public final MutableState uiState;
+    public final Function1 onMessage;
     public final MediaViewModel viewModel;
 
-    public SearchClearEffect(MutableState searchState, Function1 onClear, MediaViewModel viewModel, Continuation continuation) {
+    public SearchClearEffect(MutableState uiState, Function1 onMessage, MediaViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.searchState = searchState;
-        this.onClear = onClear;
+        this.uiState = uiState;
+        this.onMessage = onMessage;
         this.viewModel = viewModel;
     }
 
@@ -39,16 +39,16 @@ public final class SearchClearEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new SearchClearEffect(this.searchState, this.onClear, this.viewModel, continuation);
+        return new SearchClearEffect(this.uiState, this.onMessage, this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        String errorMessage = ((MachineUiState) this.searchState.getValue()).errorMessage;
+        String errorMessage = ((MachineUiState) this.uiState.getValue()).errorMessage;
         // A null error means there is nothing to report, so the state is left untouched.
         if (errorMessage != null) {
-            this.onClear.invoke(errorMessage);
+            this.onMessage.invoke(errorMessage);
             MutableStateFlow state = this.viewModel.state;
             // Mask 61439 is 0xEFFF, so only bit 12 is clear. Only the thirteenth argument, null,
             // is applied, and every other field keeps its current value.

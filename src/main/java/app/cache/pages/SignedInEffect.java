@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 
-/** While signed in, the shown pages are reloaded every 15 seconds (UploadPoller). */
+/** While signed in, the shown pages are reloaded every 15 seconds (PageReloadPoller). */
 public final class SignedInEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaViewModel vm;
     public final MutableState state;
@@ -36,7 +36,7 @@ public final class SignedInEffect extends SuspendLambda implements Function2<Obj
         // The poller suspends between reloads; on resuming, its own frame goes on, not a new one.
         if (this.label == 0) {
             this.label = 1;
-            Object polled = new UploadPoller(this.vm, this.state).run(this);
+            Object polled = new PageReloadPoller(this.vm, this.state).run(this);
             if (polled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return polled;
             }

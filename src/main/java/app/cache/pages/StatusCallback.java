@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The constructor fixes mode: 0 reports an import result, 1 fills a LazyRow, and 2 supplies a
+ * The constructor fixes mode: 0 reports a save result, 1 fills a LazyRow, and 2 supplies a
  * default message.
  */
 public final class StatusCallback implements Function1 {
@@ -36,7 +36,7 @@ public final class StatusCallback implements Function1 {
     }
 
     /**
-     * subject must be the item list, and extra the string handed to each RowItemContent.
+     * subject must be the item list, and extra the string handed to each MachineChip.
      */
     public StatusCallback(List subject, String extra, Function1 callback) {
         mode = 1;
@@ -74,8 +74,8 @@ public final class StatusCallback implements Function1 {
                     // content types taken from the same list.
                     int size = items.size();
                     A.x_2 keys = new A.x_2(keyFunction, 28, items);
-                    ListItemLambda contentTypes = new ListItemLambda(0, items);
-                    RowItemContent itemContent = new RowItemContent(items, (String) this.extra, callback);
+                    MachineChipContentType contentTypes = new MachineChipContentType(0, items);
+                    MachineChip itemContent = new MachineChip(items, (String) this.extra, callback);
                     Z.a_2 itemLambda = new Z.a_2(-632812321, itemContent, true);
                     z.e_2 interval = new z.e_2(keys, contentTypes, itemLambda);
                     listScope.a.a(size, interval);

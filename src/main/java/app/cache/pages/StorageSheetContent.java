@@ -16,46 +16,46 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Sheet body. It keeps four actions across recompositions and hands them, with the document and
- * the busy flag, to DeviceDetails.
+ * the busy flag, to FileDetails.
  */
 public final class StorageSheetContent
   implements Function3
 {
   public final DocumentInfo document;
   
-  public final MediaViewModel sheetState;
+  public final MediaViewModel viewModel;
   
   public final CreateDocumentContract contract;
   
-  public final c.h_2 viewModel;
+  public final c.h_2 exportLauncher;
   
   public final StorageVolume volume;
   
-  public final Function1 onSelect;
+  public final Function1 onMessage;
   
   public final Context context;
   
-  public final MutableState selectedUri;
+  public final MutableState showRename;
   
-  public final MutableState sheetVisible;
+  public final MutableState uiState;
   
-  public final MutableState pendingName;
+  public final MutableState pendingExport;
   
-  public final MutableState pendingUri;
+  public final MutableState pendingDelete;
   
-  public StorageSheetContent(DocumentInfo paramDocumentInfo, MediaViewModel paramMediaViewModel, CreateDocumentContract paramCreateDocumentContract, c.h_2 paramSheetViewModel, StorageVolume paramStorageVolume, Function1 paramUnitCallback, Context paramContext, MutableState paramMutableState1, MutableState paramMutableState2, MutableState paramMutableState3, MutableState paramMutableState4)
+  public StorageSheetContent(DocumentInfo document, MediaViewModel viewModel, CreateDocumentContract contract, c.h_2 exportLauncher, StorageVolume volume, Function1 onMessage, Context context, MutableState showRename, MutableState uiState, MutableState pendingExport, MutableState pendingDelete)
   {
-    this.document = paramDocumentInfo;
-    this.sheetState = paramMediaViewModel;
-    this.contract = paramCreateDocumentContract;
-    this.viewModel = paramSheetViewModel;
-    this.volume = paramStorageVolume;
-    this.onSelect = paramUnitCallback;
-    this.context = paramContext;
-    this.selectedUri = paramMutableState1;
-    this.sheetVisible = paramMutableState2;
-    this.pendingName = paramMutableState3;
-    this.pendingUri = paramMutableState4;
+    this.document = document;
+    this.viewModel = viewModel;
+    this.contract = contract;
+    this.exportLauncher = exportLauncher;
+    this.volume = volume;
+    this.onMessage = onMessage;
+    this.context = context;
+    this.showRename = showRename;
+    this.uiState = uiState;
+    this.pendingExport = pendingExport;
+    this.pendingDelete = pendingDelete;
   }
   
   @Override
@@ -72,61 +72,61 @@ public final class StorageSheetContent
     }
     else
     {
-      // sheetVisible holds a MachineUiState, and its busy flag is read again on every pass.
-      boolean bool = ((MachineUiState)this.sheetVisible.getValue()).busy;
+      // uiState holds a MachineUiState, and its busy flag is read again on every pass.
+      boolean busy = ((MachineUiState)this.uiState.getValue()).busy;
       // Each startReplaceGroup(...) is closed by the endReplaceGroup() after its block. The pairs must stay matched, and
       // each key must stay distinct from the others.
       composer.startReplaceGroup(-1513691437);
-      boolean initChanged = composer.changedInstance(this.contract) | composer.changed(this.document);
-      initChanged = initChanged | composer.changedInstance(this.viewModel);
-      Object initAction = composer.rememberedValue();
+      boolean saveChanged = composer.changedInstance(this.contract) | composer.changed(this.document);
+      saveChanged = saveChanged | composer.changedInstance(this.exportLauncher);
+      Object saveAction = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       // The action is rebuilt when any checked input changed, or when nothing is stored yet (rememberedValue()
       // returned Composer.Companion.getEmpty()). Otherwise the stored instance is reused.
-      if (initChanged || (initAction == empty))
+      if (saveChanged || (saveAction == empty))
       {
-        initAction = new InitAction(this.contract, this.document, this.viewModel, this.pendingName);
-        composer.updateRememberedValue(initAction);
+        saveAction = new InitAction(this.contract, this.document, this.exportLauncher, this.pendingExport);
+        composer.updateRememberedValue(saveAction);
       }
-      Function0 onInit = (Function0)initAction;
+      Function0 onSaveToPhone = (Function0)saveAction;
       composer.endReplaceGroup();
-      // Only whether a volume exists is passed on. The volume itself reaches StorageAccessAction.
+      // Only whether a volume exists is passed on. The volume itself reaches CopyToStorageAction.
       boolean hasVolume = this.volume != null;
       composer.startReplaceGroup(-1513685684);
-      boolean storageChanged = composer.changedInstance(this.volume) | composer.changedInstance(this.contract) | composer.changed(this.document) | composer.changedInstance(this.viewModel) | composer.changed(this.onSelect) | composer.changedInstance(this.context);
-      Object storageAction = composer.rememberedValue();
-      if (storageChanged || (storageAction == empty))
+      boolean copyChanged = composer.changedInstance(this.volume) | composer.changedInstance(this.contract) | composer.changed(this.document) | composer.changedInstance(this.exportLauncher) | composer.changed(this.onMessage) | composer.changedInstance(this.context);
+      Object copyAction = composer.rememberedValue();
+      if (copyChanged || (copyAction == empty))
       {
-        storageAction = new StorageAccessAction(this.volume, this.contract, this.document, this.viewModel, this.onSelect, this.context, this.pendingName);
-        composer.updateRememberedValue(storageAction);
+        copyAction = new CopyToStorageAction(this.volume, this.contract, this.document, this.exportLauncher, this.onMessage, this.context, this.pendingExport);
+        composer.updateRememberedValue(copyAction);
       }
-      Function0 onStorage = (Function0)storageAction;
+      Function0 onCopyToStorage = (Function0)copyAction;
       composer.endReplaceGroup();
       composer.startReplaceGroup(-1513672306);
-      boolean selectedChanged = composer.changed(this.selectedUri);
-      Object resetAction = composer.rememberedValue();
-      if (selectedChanged || (resetAction == empty))
+      boolean showRenameChanged = composer.changed(this.showRename);
+      Object renameAction = composer.rememberedValue();
+      if (showRenameChanged || (renameAction == empty))
       {
         // 10 selects the ResetStateAction variant. The same class is used with 11, 12 and 15
         // elsewhere in this package.
-        resetAction = new ResetStateAction(this.selectedUri, 10);
-        composer.updateRememberedValue(resetAction);
+        renameAction = new ResetStateAction(this.showRename, 10);
+        composer.updateRememberedValue(renameAction);
       }
-      Function0 onReset = (Function0)resetAction;
+      Function0 onRename = (Function0)renameAction;
       composer.endReplaceGroup();
       composer.startReplaceGroup(-1513670756);
       boolean documentChanged = composer.changed(this.document);
-      Object pickerCallback = composer.rememberedValue();
-      if (documentChanged || (pickerCallback == empty))
+      Object deleteAction = composer.rememberedValue();
+      if (documentChanged || (deleteAction == empty))
       {
-        // Kind 0 of PickerCallback writes DocumentMapper.toList(document) into pendingUri when
+        // Kind 0 of PickerCallback writes DocumentMapper.toList(document) into pendingDelete when
         // invoked.
-        pickerCallback = new PickerCallback(this.document, 0, this.pendingUri);
-        composer.updateRememberedValue(pickerCallback);
+        deleteAction = new PickerCallback(this.document, 0, this.pendingDelete);
+        composer.updateRememberedValue(deleteAction);
       }
-      Function0 onPick = (Function0)pickerCallback;
+      Function0 onDelete = (Function0)deleteAction;
       composer.endReplaceGroup();
-      AccountScreenKt.DeviceDetails(this.document, this.sheetState, bool, onInit, hasVolume, onStorage, onReset, onPick, composer, 0);
+      AccountScreenKt.FileDetails(this.document, this.viewModel, busy, onSaveToPhone, hasVolume, onCopyToStorage, onRename, onDelete, composer, 0);
     }
     return Unit.INSTANCE;
   }

@@ -85,7 +85,7 @@ class MediaViewModelTest {
 
     private fun uploadAndWait(vararg uris: Uri) {
         vm.upload(uris.toList())
-        await { state.uploads.isNotEmpty() && state.uploads.none { it.state == DownloadStatus.Queued || it.state == DownloadStatus.Uploading } }
+        await { state.uploads.isNotEmpty() && state.uploads.none { it.state == UploadStatus.Queued || it.state == UploadStatus.Uploading } }
     }
 
     private fun chooseWithFiles(clientId: String, vararg names: String) {
@@ -219,7 +219,7 @@ class MediaViewModelTest {
 
         uploadAndWait(design, file("notes.txt", "hello".toByteArray()))
 
-        assertEquals(listOf(DownloadStatus.Succeeded, DownloadStatus.Failed), state.uploads.map { it.state })
+        assertEquals(listOf(UploadStatus.Succeeded, UploadStatus.Failed), state.uploads.map { it.state })
         assertEquals(1f, state.uploads[0].progress)
         assertNull(state.uploads[1].error)
         await { state.patterns.size == 1 }
@@ -234,7 +234,7 @@ class MediaViewModelTest {
         vm.dismissUpload(state.uploads[0].id)
         uploadAndWait(design)
 
-        assertEquals(DownloadStatus.Failed, state.uploads.single().state)
+        assertEquals(UploadStatus.Failed, state.uploads.single().state)
         assertEquals("rose.dst is already on this machine", state.uploads.single().error)
         assertEquals(chunks, server.chunkRequests())
     }
@@ -274,7 +274,7 @@ class MediaViewModelTest {
 
         uploadAndWait(file("big.dst", bytes))
 
-        assertEquals(DownloadStatus.Succeeded, state.uploads.single().state)
+        assertEquals(UploadStatus.Succeeded, state.uploads.single().state)
         assertEquals(chunks + 3, server.chunkRequests())
         await { state.patterns.size == 1 }
         val copy = kotlinx.coroutines.runBlocking { vm.repository.fetchThumbnail(state.patterns[0]) }

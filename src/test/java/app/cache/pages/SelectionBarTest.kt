@@ -17,7 +17,7 @@ class SelectionBarTest {
     fun showsTheCountAndClearsOrDeletesTheSelection() {
         var cleared = 0
         var deleted = 0
-        val bar = PagerBarContent({ cleared++; Unit }, 2, false, { deleted++; Unit })
+        val bar = SelectionBarContent({ cleared++; Unit }, 2, false, { deleted++; Unit })
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { DropdownColors.AppTheme(Z.a_2(1, bar, true), R.p_2.wrap(currentComposer), 0) }
         val screen = Screen(activity)

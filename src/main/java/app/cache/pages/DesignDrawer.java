@@ -9,15 +9,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-public final class ProgressRingDrawer
+public final class DesignDrawer
         implements Function1 {
     public final DesignSpec design;
-    public final float sizeFraction;
+    public final float insetFraction;
     public final List segments;
 
-    public ProgressRingDrawer(DesignSpec design, float sizeFraction, List segments) {
+    public DesignDrawer(DesignSpec design, float insetFraction, List segments) {
         this.design = design;
-        this.sizeFraction = sizeFraction;
+        this.insetFraction = insetFraction;
         this.segments = segments;
     }
 
@@ -27,31 +27,31 @@ public final class ProgressRingDrawer
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         // Fit the design's bounds into the canvas, keeping an inset on every side.
-        float viewportWidth = Math.max(1.0f, this.design.maxX - this.design.minX);
-        float viewportHeight = Math.max(1.0f, this.design.maxY - this.design.minY);
+        float designWidth = Math.max(1.0f, this.design.maxX - this.design.minX);
+        float designHeight = Math.max(1.0f, this.design.maxY - this.design.minY);
         // The inset is a fraction of the shorter side. For example, a 400x300 canvas with
-        // sizeFraction 0.1 gives an inset of 30. fitScale is then min(340/width, 240/height).
-        float minOuterInset =
-                Math.min(j0.f.d(drawScope.d()), j0.f.b(drawScope.d())) * this.sizeFraction;
+        // insetFraction 0.1 gives an inset of 30. fitScale is then min(340/width, 240/height).
+        float inset =
+                Math.min(j0.f.d(drawScope.d()), j0.f.b(drawScope.d())) * this.insetFraction;
         float fitScale = Math.min(
-                (j0.f.d(drawScope.d()) - (2 * minOuterInset)) / viewportWidth,
-                (j0.f.b(drawScope.d()) - (2 * minOuterInset)) / viewportHeight
+                (j0.f.d(drawScope.d()) - (2 * inset)) / designWidth,
+                (j0.f.b(drawScope.d()) - (2 * inset)) / designHeight
         );
         // These offsets center the scaled design, splitting the leftover space evenly on both
         // sides.
-        float xOffset = (j0.f.d(drawScope.d()) - (viewportWidth * fitScale)) / 2.0f;
-        float yOffset = (j0.f.b(drawScope.d()) - (viewportHeight * fitScale)) / 2.0f;
+        float xOffset = (j0.f.d(drawScope.d()) - (designWidth * fitScale)) / 2.0f;
+        float yOffset = (j0.f.b(drawScope.d()) - (designHeight * fitScale)) / 2.0f;
         // The on-screen stroke is at least 1.2. It is divided by fitScale when drawing, so scaling
         // the canvas brings it back to this width.
         float segmentStrokeWidth = Math.max(1.2f, 4.0f * fitScale);
 
         ((Z1.k_2) drawScope.Z().j_2).y(xOffset, yOffset);
         try {
-            A0.B0_2 canvasState = drawScope.Z();
-            long mtlRenderPass = canvasState.A();
-            canvasState.m().e();
+            A0.B0_2 drawContext = drawScope.Z();
+            long previousSize = drawContext.A();
+            drawContext.m().e();
             try {
-                ((Z1.k_2) canvasState.j_2).x(fitScale, fitScale, 0L);
+                ((Z1.k_2) drawContext.j_2).x(fitScale, fitScale, 0L);
 
                 float offsetX = -this.design.minX;
                 float offsetY = -this.design.minY;
@@ -75,8 +75,8 @@ public final class ProgressRingDrawer
                     ((Z1.k_2) drawScope.Z().j_2).y(-offsetX, -offsetY);
                 }
             } finally {
-                canvasState.m().a();
-                canvasState.R(mtlRenderPass);
+                drawContext.m().a();
+                drawContext.R(previousSize);
             }
         } finally {
             ((Z1.k_2) drawScope.Z().j_2).y(-xOffset, -yOffset);

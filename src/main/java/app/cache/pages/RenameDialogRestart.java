@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes AccountScreenKt.RenameDialog with the captured arguments.
  */
-public final class TextInputDialogRecompose implements Function2 {
-    public final String title;
-    public final boolean loading;
-    public final String value;
+public final class RenameDialogRestart implements Function2 {
+    public final String initialName;
+    public final boolean busy;
+    public final String error;
     public final Function0 onDismiss;
     public final Function1 onConfirm;
-    public final String error;
+    public final String title;
     public final int changed;
     public final int defaults;
 
-    public TextInputDialogRecompose(String title, boolean loading, String value, Function0 onDismiss, Function1 onConfirm, String error, int changed, int defaults) {
-        this.title = title;
-        this.loading = loading;
-        this.value = value;
+    public RenameDialogRestart(String initialName, boolean busy, String error, Function0 onDismiss, Function1 onConfirm, String title, int changed, int defaults) {
+        this.initialName = initialName;
+        this.busy = busy;
+        this.error = error;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
-        this.error = error;
+        this.title = title;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -36,9 +36,9 @@ public final class TextInputDialogRecompose implements Function2 {
         // Only the cast of the incoming value remains. The captured changed, with its low bit set,
         // is passed along with defaults.
         int updatedChanged = R.d_2.U(this.changed | 1);
-        String error = this.error;
+        String title = this.title;
         int defaults = this.defaults;
-        AccountScreenKt.RenameDialog(this.title, loading, value, onDismiss, onConfirm, error, composer, updatedChanged, defaults);
+        AccountScreenKt.RenameDialog(this.initialName, busy, error, onDismiss, onConfirm, title, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

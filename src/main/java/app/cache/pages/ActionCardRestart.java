@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes AccountScreenKt.ActionCard with the captured arguments.
  */
-public final class MessageDialogRecompose implements Function2 {
+public final class ActionCardRestart implements Function2 {
     public final String title;
-    public final String text;
-    public final String confirmLabel;
-    public final Function0 onConfirm;
-    public final String dismissLabel;
-    public final Function0 onDismiss;
+    public final String subtitle;
+    public final String actionLabel;
+    public final Function0 onAction;
+    public final String optionLabel;
+    public final Function0 onOption;
     public final int changed;
     public final int defaults;
 
-    public MessageDialogRecompose(String title, String text, String confirmLabel, Function0 onConfirm, String dismissLabel, Function0 onDismiss, int changed, int defaults) {
+    public ActionCardRestart(String title, String subtitle, String actionLabel, Function0 onAction, String optionLabel, Function0 onOption, int changed, int defaults) {
         this.title = title;
-        this.text = text;
-        this.confirmLabel = confirmLabel;
-        this.onConfirm = onConfirm;
-        this.dismissLabel = dismissLabel;
-        this.onDismiss = onDismiss;
+        this.subtitle = subtitle;
+        this.actionLabel = actionLabel;
+        this.onAction = onAction;
+        this.optionLabel = optionLabel;
+        this.onOption = onOption;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -35,9 +35,9 @@ public final class MessageDialogRecompose implements Function2 {
         // The incoming value is only cast. The captured changed, with its low bit set, is passed
         // on together with the original defaults.
         int updatedChanged = R.d_2.U(this.changed | 1);
-        Function0 onDismiss = this.onDismiss;
+        Function0 onOption = this.onOption;
         int defaults = this.defaults;
-        AccountScreenKt.ActionCard(this.title, text, confirmLabel, onConfirm, dismissLabel, onDismiss, composer, updatedChanged, defaults);
+        AccountScreenKt.ActionCard(this.title, subtitle, actionLabel, onAction, optionLabel, onOption, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Saves a file into the document the user created; the outcome goes to the status callback. */
-public final class ImportFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ExportDocumentJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaViewModel vm;
     public final DocumentInfo document;
     public final StatusCallback callback;
     public final Uri uri;
     private int label;
 
-    public ImportFileJob(MediaViewModel vm, DocumentInfo document, StatusCallback callback, Uri uri, Continuation continuation) {
+    public ExportDocumentJob(MediaViewModel vm, DocumentInfo document, StatusCallback callback, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.vm = vm;
         this.document = document;
@@ -29,12 +29,12 @@ public final class ImportFileJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ImportFileJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ExportDocumentJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ImportFileJob(this.vm, this.document, this.callback, this.uri, continuation);
+        return new ExportDocumentJob(this.vm, this.document, this.callback, this.uri, continuation);
     }
 
     @Override

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shows one of two string resources depending on selected.
+ * Shows Newest first or Oldest first depending on newestFirst.
  */
-public final class ToggleText implements Function2 {
-    public final boolean selected;
+public final class SortOrderLabel implements Function2 {
+    public final boolean newestFirst;
 
-    public ToggleText(boolean selected) {
-        this.selected = selected;
+    public SortOrderLabel(boolean newestFirst) {
+        this.newestFirst = newestFirst;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ToggleText implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String text;
-            if (selected) {
+            if (newestFirst) {
                 // Each branch opens its own group key, and the shared endReplaceGroup() below closes
                 // whichever was opened.
                 composer.startReplaceGroup(-1022266178);

@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-entry point that calls AccountScreenKt.AccountContent again with the captured arguments.
  */
-public final class FilesScreenRecompose implements Function2 {
+public final class AccountContentRestart implements Function2 {
     // Selects which lambda body runs
     public final int mode;
     public final MediaViewModel viewModel;
-    public final Function0 onClose;
-    public final Function1 onSelect;
+    public final Function0 onSignIn;
+    public final Function1 onOpenWeb;
     public final Function1 onMessage;
     public final int changed;
 
-    public FilesScreenRecompose(MediaViewModel viewModel, Function0 onClose, Function1 onSelect, Function1 onMessage, int changed, int mode) {
+    public AccountContentRestart(MediaViewModel viewModel, Function0 onSignIn, Function1 onOpenWeb, Function1 onMessage, int changed, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
-        this.onClose = onClose;
-        this.onSelect = onSelect;
+        this.onSignIn = onSignIn;
+        this.onOpenWeb = onOpenWeb;
         this.onMessage = onMessage;
         this.changed = changed;
     }
@@ -37,7 +37,7 @@ public final class FilesScreenRecompose implements Function2 {
                     // The incoming value is only cast, which throws on a non-Integer. The captured
                     // changed, with its low bit forced on, is what goes to R.d_2.U.
                     int updatedChanged = R.d_2.U(changed | 1);
-                    AccountScreenKt.AccountContent(viewModel, onClose, onSelect, onMessage, composer, updatedChanged);
+                    AccountScreenKt.AccountContent(viewModel, onSignIn, onOpenWeb, onMessage, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class FilesScreenRecompose implements Function2 {
                     R.p_2 composer = (R.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedChanged = R.d_2.U(changed | 1);
-                    AccountScreenKt.AccountContent(viewModel, onClose, onSelect, onMessage, composer, updatedChanged);
+                    AccountScreenKt.AccountContent(viewModel, onSignIn, onOpenWeb, onMessage, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -53,7 +53,7 @@ public final class FilesScreenRecompose implements Function2 {
                     R.p_2 composer = (R.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedChanged = R.d_2.U(changed | 1);
-                    AccountScreenKt.AccountContent(viewModel, onClose, onSelect, onMessage, composer, updatedChanged);
+                    AccountScreenKt.AccountContent(viewModel, onSignIn, onOpenWeb, onMessage, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
@@ -61,7 +61,7 @@ public final class FilesScreenRecompose implements Function2 {
                     R.p_2 composer = (R.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedChanged = R.d_2.U(changed | 1);
-                    AccountScreenKt.AccountContent(viewModel, onClose, onSelect, onMessage, composer, updatedChanged);
+                    AccountScreenKt.AccountContent(viewModel, onSignIn, onOpenWeb, onMessage, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

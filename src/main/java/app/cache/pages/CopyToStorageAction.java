@@ -14,35 +14,35 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Launches the document picker for info on volume. When volume is null, it reports error_storage
- * through onError instead.
+ * Opens the create-document picker for document at the root of volume. When volume is null, it
+ * reports error_storage through onMessage instead.
  */
-public final class StorageAccessAction implements Function0 {
+public final class CopyToStorageAction implements Function0 {
 
     public final StorageVolume volume;
-    public final CreateDocumentContract holder;
-    public final DocumentInfo info;
-    public final c.h_2 launcher;
-    public final Function1 onError;
+    public final CreateDocumentContract exportContract;
+    public final DocumentInfo document;
+    public final c.h_2 exportLauncher;
+    public final Function1 onMessage;
     public final Context context;
-    public final MutableState pathState;
+    public final MutableState pendingExport;
 
-    public StorageAccessAction(
+    public CopyToStorageAction(
             final StorageVolume volume,
-            final CreateDocumentContract holder,
-            final DocumentInfo info,
-            final c.h_2 launcher,
-            final Function1 onError,
+            final CreateDocumentContract exportContract,
+            final DocumentInfo document,
+            final c.h_2 exportLauncher,
+            final Function1 onMessage,
             final Context context,
-            final MutableState pathState
+            final MutableState pendingExport
     ) {
         this.volume = volume;
-        this.holder = holder;
-        this.info = info;
-        this.launcher = launcher;
-        this.onError = onError;
+        this.exportContract = exportContract;
+        this.document = document;
+        this.exportLauncher = exportLauncher;
+        this.onMessage = onMessage;
         this.context = context;
-        this.pathState = pathState;
+        this.pendingExport = pendingExport;
     }
 
     @Override
@@ -62,15 +62,15 @@ public final class StorageAccessAction implements Function0 {
             // A result that is a Result.Failure counts as failure and gives a null initialUri. The launch
             // still goes ahead.
             final Uri initialUri = (Uri) (result instanceof Result.Failure ? null : result);
-            // holder and pathState are set before launcher.a runs, so anything read from them
+            // exportContract and pendingExport are set before exportLauncher.a runs, so anything read from them
             // during the launch is already current.
-            holder.initialUri = initialUri;
-            pathState.setValue(info);
-            launcher.a(info.name);
+            exportContract.initialUri = initialUri;
+            pendingExport.setValue(document);
+            exportLauncher.a(document.name);
         } else {
             final String errorStorage = context.getString(com.vallavan.institch.R.string.error_storage);
             Intrinsics.checkNotNullExpressionValue(errorStorage, "getString(...)");
-            onError.invoke(errorStorage);
+            onMessage.invoke(errorStorage);
         }
         return Unit.INSTANCE;
     }

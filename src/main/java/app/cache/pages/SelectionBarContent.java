@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * Bar row holding an icon button, a label with count, a spinner while loading, and a text button.
+ * Bar row holding a clear icon button, a label with count, a spinner while busy, and a delete button.
  */
-public final class PagerBarContent implements Function2 {
-    public final Function0 onIconClick;
+public final class SelectionBarContent implements Function2 {
+    public final Function0 onClearSelection;
     public final int count;
-    public final boolean loading;
-    public final Function0 onButtonClick;
+    public final boolean busy;
+    public final Function0 onDeleteSelected;
 
-    public PagerBarContent(Function0 onIconClick, int count, boolean loading, Function0 onButtonClick) {
-        this.onIconClick = onIconClick;
+    public SelectionBarContent(Function0 onClearSelection, int count, boolean busy, Function0 onDeleteSelected) {
+        this.onClearSelection = onClearSelection;
         this.count = count;
-        this.loading = loading;
-        this.onButtonClick = onButtonClick;
+        this.busy = busy;
+        this.onDeleteSelected = onDeleteSelected;
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class PagerBarContent implements Function2 {
                 k2.c_2.i(hash, composer, hash, setHash);
             }
             R.d_2.Q(composer, A0.i.c, materialized);
-            Z.a_2 iconContent = AppTextStyles.clearSelectionIcon;
-            N.M0_2.f(onIconClick, null, false, null, null, iconContent, composer, 196608, 30);
+            Z.a_2 clearIcon = AppTextStyles.clearSelectionIcon;
+            N.M0_2.f(onClearSelection, null, false, null, null, clearIcon, composer, 196608, 30);
             // The label resource is formatted with count as its only argument.
             String label = r3.a_2.e(com.vallavan.institch.R.string.count_selected, new Object[]{count}, composer);
             J0.J_2 labelStyle = ((m2) composer.k(n2_2.a)).h;
@@ -64,16 +64,16 @@ public final class PagerBarContent implements Function2 {
             l2_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
             // This group opens whether or not the spinner is shown.
             composer.startReplaceGroup(1197139548);
-            boolean loading = this.loading;
-            if (loading) {
+            boolean busy = this.busy;
+            if (busy) {
                 // The spinner is 22 in size and padded by the same 8 used for the row.
                 M1_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 22), 0.0F,
                         0.0F, padding, 0.0F, 11), 0L, 2, 0L, 0, composer, 390, 26);
             }
             composer.endReplaceGroup();
-            Z.a_2 buttonContent = AppTextStyles.selectionDeleteButton;
-            // The third argument is !loading, the same flag that shows the spinner.
-            N.M0_2.d(onButtonClick, null, !loading, null, null, null, null, null, null, buttonContent, composer, 805306368, 506);
+            Z.a_2 deleteButton = AppTextStyles.selectionDeleteButton;
+            // The third argument is !busy, the same flag that shows the spinner.
+            N.M0_2.d(onDeleteSelected, null, !busy, null, null, null, null, null, null, deleteButton, composer, 805306368, 506);
             composer.endNode();
         }
         return Unit.INSTANCE;
