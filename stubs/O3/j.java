@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Result, under the name the decompiled code uses: a = exceptionOrNull (of an
-// O3.i failure or a real Result.Failure).
+// Stand-in for kotlin.Result, under the name the decompiled code uses: a = exceptionOrNull (of a real
+// Result.Failure).
 package O3;
 
 import kotlin.Result;
@@ -9,9 +9,6 @@ public final class j {
     }
 
     public static Throwable a(Object result) {
-        if (result instanceof i) {
-            return ((i) result).a;
-        }
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

@@ -11,6 +11,7 @@ import app.binding.MainBinding;
 import com.vallavan.institch.MainActivity;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind picks both the action and the type that target must have; a kind paired with the wrong
@@ -35,7 +36,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 MainActivity mainActivity = (MainActivity) obj;
                 MainBinding binding = mainActivity.binding;
                 if (binding == null) {
-                    b4.i.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The error view is hidden before the reload, so a retry shows the page again

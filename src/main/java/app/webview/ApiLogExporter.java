@@ -8,6 +8,9 @@ import com.vallavan.institch.MainActivity;
 import com.vallavan.institch.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 /**
  * Writes the recorded API calls and the page storage to a JSON file in Downloads.
@@ -28,14 +31,14 @@ public final class ApiLogExporter implements ValueCallback {
         String savedAt = this.savedAt;
         String storage = (String) value;
         List list = mainActivity.apiLog;
-        b4.i.d(list, "apiLog");
+        Intrinsics.checkNotNullExpressionValue(list, "apiLog");
         List calls;
         // The copy is taken under the list's lock so calls appended meanwhile do not change it,
         // and the count in the message matches the calls written.
         synchronized (list) {
             List list2 = mainActivity.apiLog;
-            b4.i.d(list2, "apiLog");
-            calls = P3.l_2.z(list2);
+            Intrinsics.checkNotNullExpressionValue(list2, "apiLog");
+            calls = CollectionsKt.toList(list2);
         }
         StringBuilder sb = new StringBuilder("{\n\"app\": \"Institch ");
         sb.append("1.1.58-eval");
@@ -49,17 +52,17 @@ public final class ApiLogExporter implements ValueCallback {
         }
         sb.append(storage);
         sb.append(",\n\"calls\": [\n");
-        sb.append(P3.l_2.r(calls, ",\n", null, null, null, 62));
+        sb.append(CollectionsKt.joinToString(calls, ",\n", "", "", -1, "...", null));
         sb.append("\n]\n}\n");
         String json = sb.toString();
-        b4.i.d(json, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         // The file name is institch-api-<savedAt>.json, matching the saved field.
         String fileName = E_2.h("institch-api-", savedAt, ".json");
-        byte[] bytes = json.getBytes(j4.a_2.a);
-        b4.i.d(bytes, "getBytes(...)");
+        byte[] bytes = json.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         boolean saved = mainActivity.saveToDownloads(bytes, fileName, "application/json");
         String message = saved ? mainActivity.getString(R.string.api_log_saved, Integer.valueOf(calls.size()), fileName) : mainActivity.getString(R.string.download_failed);
-        b4.i.b(message);
+        Intrinsics.checkNotNull(message);
         mainActivity.showSnackbar(message);
     }
 }

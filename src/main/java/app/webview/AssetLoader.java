@@ -1,8 +1,5 @@
 package app.webview;
 
-import K2.T4;
-import K2.V4;
-import K2.X3_2;
 
 import app.binding.MainBinding;
 
@@ -15,6 +12,13 @@ import java.io.InputStreamReader;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 
 /**
  * The kind selects the result: 0 gives the recorder script, 1 the quoted CSS, 2 selects the
@@ -33,31 +37,31 @@ public final class AssetLoader implements a4.a_2 {
     @Override // a4.a_2
     public final Object a() {
         Object result;
-        O3.m_2 unit = O3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
                 Set set = MainActivity.ALLOWED_HOSTS;
                 try {
                     InputStream inputStream = mainActivity.getAssets().open("api_recorder.js");
-                    b4.i.d(inputStream, "open(...)");
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, j4.a_2.a), 8192);
+                    Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                     String text;
                     try {
-                        text = V4.a(bufferedReader);
+                        text = TextStreamsKt.readText(bufferedReader);
                     } catch (Throwable th) {
                         // The reader is closed whether reading succeeds or throws, and the thrown
                         // error is rethrown.
-                        T4.a(bufferedReader, th);
+                        CloseableKt.closeFinally(bufferedReader, th);
                         throw th;
                     }
-                    T4.a(bufferedReader, null);
+                    CloseableKt.closeFinally(bufferedReader, null);
                     result = text;
                 } catch (Throwable th) {
-                    result = X3_2.a(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // A missing or unreadable asset yields an empty string instead of an error.
-                if (result instanceof O3.i) {
+                if (result instanceof Result.Failure) {
                     result = "";
                 }
                 return (String) result;
@@ -65,21 +69,21 @@ public final class AssetLoader implements a4.a_2 {
                 Set set2 = MainActivity.ALLOWED_HOSTS;
                 try {
                     InputStream inputStream2 = mainActivity.getAssets().open("mobile.css");
-                    b4.i.d(inputStream2, "open(...)");
-                    BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(inputStream2, j4.a_2.a), 8192);
+                    Intrinsics.checkNotNullExpressionValue(inputStream2, "open(...)");
+                    BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(inputStream2, Charsets.UTF_8), 8192);
                     String text2;
                     try {
-                        text2 = V4.a(bufferedReader2);
+                        text2 = TextStreamsKt.readText(bufferedReader2);
                     } catch (Throwable th2) {
-                        T4.a(bufferedReader2, th2);
+                        CloseableKt.closeFinally(bufferedReader2, th2);
                         throw th2;
                     }
-                    T4.a(bufferedReader2, null);
+                    CloseableKt.closeFinally(bufferedReader2, null);
                     result = text2;
                 } catch (Throwable th2) {
-                    result = X3_2.a(th2);
+                    result = ResultKt.createFailure(th2);
                 }
-                if (result instanceof O3.i) {
+                if (result instanceof Result.Failure) {
                     result = "";
                 }
                 // The text is quoted as a JSON string literal so it can be placed in script. For
@@ -91,7 +95,7 @@ public final class AssetLoader implements a4.a_2 {
                     binding.bottomNav.setSelectedItemId(R.id.nav_account);
                     return unit;
                 }
-                b4.i.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 mainActivity.recreate();

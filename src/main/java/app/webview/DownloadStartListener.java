@@ -1,6 +1,5 @@
 package app.webview;
 
-import K2.X3_2;
 
 import android.app.DownloadManager;
 import android.net.Uri;
@@ -13,6 +12,10 @@ import com.vallavan.institch.MainActivity;
 import com.vallavan.institch.R;
 
 import java.util.Set;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Blob and data URLs go through page script, and every other URL goes to the system
@@ -29,16 +32,16 @@ public final class DownloadStartListener implements DownloadListener {
     @Override // android.webkit.DownloadListener
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         Set set = MainActivity.ALLOWED_HOSTS;
-        b4.i.b(url);
-        b4.i.b(userAgent);
+        Intrinsics.checkNotNull(url);
+        Intrinsics.checkNotNull(userAgent);
         MainActivity mainActivity = this.activity;
         mainActivity.getClass();
-        if (j4.m_2.k(url, "blob:", false) || j4.m_2.k(url, "data:", false)) {
+        if (StringsKt.startsWith(url, "blob:", false) || StringsKt.startsWith(url, "data:", false)) {
             // Blob and data URLs only exist inside the page, so the page reads them and passes the bytes to the bridge.
-            String escapedUrl = j4.m_2.i(j4.m_2.i(url, "\\", "\\\\"), "'", "\\'");
+            String escapedUrl = StringsKt.replace(StringsKt.replace(url, "\\", "\\\\", false), "'", "\\'", false);
             // The file name comes from window.__institchDlName. It is cleared after each save so
             // the next download does not reuse it.
-            mainActivity.getWebView().evaluateJavascript(j4.m_2.i("\n(function(){\n  fetch('__URL__').then(function(r){ return r.blob(); }).then(function(b){\n    var fr = new FileReader();\n    fr.onloadend = function(){\n      InstitchAndroid.saveBase64(fr.result, window.__institchDlName || '', b.type || '');\n      window.__institchDlName = '';\n    };\n    fr.readAsDataURL(b);\n  });\n})();\n", "__URL__", escapedUrl), null);
+            mainActivity.getWebView().evaluateJavascript(StringsKt.replace("\n(function(){\n  fetch('__URL__').then(function(r){ return r.blob(); }).then(function(b){\n    var fr = new FileReader();\n    fr.onloadend = function(){\n      InstitchAndroid.saveBase64(fr.result, window.__institchDlName || '', b.type || '');\n      window.__institchDlName = '';\n    };\n    fr.readAsDataURL(b);\n  });\n})();\n", "__URL__", escapedUrl, false), null);
             return;
         }
         String fileName = URLUtil.guessFileName(url, contentDisposition, mimeType);
@@ -61,19 +64,19 @@ public final class DownloadStartListener implements DownloadListener {
         try {
             enqueueResult = mainActivity.getSystemService(DownloadManager.class).enqueue(request);
         } catch (Throwable th) {
-            enqueueResult = X3_2.a(th);
+            enqueueResult = ResultKt.createFailure(th);
         }
         // enqueue gives either a download id or a failure wrapper, so exactly one of the two
         // messages is shown.
-        if (!(enqueueResult instanceof O3.i)) {
+        if (!(enqueueResult instanceof Result.Failure)) {
             ((Number) enqueueResult).longValue();
             String string = mainActivity.getString(R.string.download_started, fileName);
-            b4.i.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             mainActivity.showSnackbar(string);
         }
         if (O3.j.a(enqueueResult) != null) {
             String string2 = mainActivity.getString(R.string.download_failed);
-            b4.i.d(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             mainActivity.showSnackbar(string2);
         }
     }

@@ -1,6 +1,5 @@
 package app.webview;
 
-import K2.X3_2;
 
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
@@ -9,6 +8,10 @@ import android.webkit.URLUtil;
 import com.vallavan.institch.MainActivity;
 
 import java.util.regex.Pattern;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Methods called from page script through the WebView; they run off the UI thread.
@@ -23,12 +26,12 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void logApi(String json) {
-        b4.i.e(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
     }
 
     @JavascriptInterface
     public final void saveBase64(String dataUrl, String name, String mimeType) {
-        b4.i.e(dataUrl, "dataUrl");
+        Intrinsics.checkNotNullParameter(dataUrl, "dataUrl");
         MainActivity mainActivity = this.activity;
         // Saves are accepted only while firstLaunch is set; otherwise the call does nothing.
         if (!mainActivity.firstLaunch) {
@@ -36,43 +39,43 @@ public final class JsBridge {
         }
         // The payload starts after the first comma: "data:image/png;base64,AAAA" gives "AAAA".
         // Text without a comma is ignored.
-        int commaIndex = j4.f.p(dataUrl, ',', 0, false, 6);
+        int commaIndex = StringsKt.indexOf(dataUrl, ',', 0, false);
         if (commaIndex < 0) {
             return;
         }
         Object decoded;
         try {
             String payload = dataUrl.substring(commaIndex + 1);
-            b4.i.d(payload, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(payload, "substring(...)");
             decoded = Base64.decode(payload, 0);
         } catch (Throwable th) {
-            decoded = X3_2.a(th);
+            decoded = ResultKt.createFailure(th);
         }
         // Invalid Base64 makes decode throw, which here ends the call without saving.
-        if (decoded instanceof O3.i) {
+        if (decoded instanceof Result.Failure) {
             decoded = null;
         }
         byte[] bytes = (byte[]) decoded;
         if (bytes == null) {
             return;
         }
-        String mime = (mimeType == null || j4.f.s(mimeType)) ? null : mimeType;
+        String mime = (mimeType == null || StringsKt.isBlank(mimeType)) ? null : mimeType;
         if (mime == null) {
             mime = "application/octet-stream";
         }
-        String fileName = (name == null || j4.f.s(name)) ? null : name;
+        String fileName = (name == null || StringsKt.isBlank(name)) ? null : name;
         if (fileName == null) {
             // Without a name, one is guessed from the MIME type.
             fileName = URLUtil.guessFileName(null, null, mime);
         } else {
             // Replace characters that are not allowed in file names.
             Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|]");
-            b4.i.d(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             // For example, "a/b:c.txt" becomes "a_b_c.txt".
             fileName = pattern.matcher(fileName).replaceAll("_");
-            b4.i.d(fileName, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(fileName, "replaceAll(...)");
         }
-        b4.i.b(fileName);
+        Intrinsics.checkNotNull(fileName);
         boolean saved = mainActivity.saveToDownloads(bytes, fileName, mime);
         mainActivity.runOnUiThread(new ShowMessageRunnable(mainActivity, saved, fileName));
     }

@@ -1,6 +1,5 @@
 package app.webview;
 
-import K2.X3_2;
 
 import android.os.Build;
 import android.os.LocaleList;
@@ -16,6 +15,10 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONTokener;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Receives the page language from evaluateJavascript and switches the app locale to match it.
@@ -37,14 +40,14 @@ public final class LanguageResultCallback implements ValueCallback {
                 parsed = null;
             }
         } catch (Throwable th) {
-            parsed = X3_2.a(th);
+            parsed = ResultKt.createFailure(th);
         }
-        String languageTag = (String) (parsed instanceof O3.i ? null : parsed);
+        String languageTag = (String) (parsed instanceof Result.Failure ? null : parsed);
         if (languageTag != null) {
-            String trimmed = j4.f.E(languageTag).toString();
+            String trimmed = StringsKt.trim(languageTag).toString();
             if (trimmed != null) {
                 pageLanguage = trimmed.toLowerCase(Locale.ROOT);
-                b4.i.d(pageLanguage, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(pageLanguage, "toLowerCase(...)");
             }
         }
         if (pageLanguage == null) {
@@ -53,35 +56,35 @@ public final class LanguageResultCallback implements ValueCallback {
         String targetLanguage;
         // The match is by prefix, so "fr-ca" selects "fr". An empty or unsupported language
         // returns without changing anything.
-        if (j4.m_2.k(pageLanguage, "fr", false)) {
+        if (StringsKt.startsWith(pageLanguage, "fr", false)) {
             targetLanguage = "fr";
-        } else if (j4.m_2.k(pageLanguage, "es", false)) {
+        } else if (StringsKt.startsWith(pageLanguage, "es", false)) {
             targetLanguage = "es";
-        } else if (j4.m_2.k(pageLanguage, "de", false)) {
+        } else if (StringsKt.startsWith(pageLanguage, "de", false)) {
             targetLanguage = "de";
-        } else if (j4.m_2.k(pageLanguage, "zh", false)) {
+        } else if (StringsKt.startsWith(pageLanguage, "zh", false)) {
             targetLanguage = "zh";
         } else {
-            if (!j4.m_2.k(pageLanguage, "en", false)) {
+            if (!StringsKt.startsWith(pageLanguage, "en", false)) {
                 return;
             }
             targetLanguage = "en";
         }
         String currentLanguage = AppCompatDelegate.getApplicationLocales().toLanguageTags();
-        b4.i.d(currentLanguage, "toLanguageTags(...)");
+        Intrinsics.checkNotNullExpressionValue(currentLanguage, "toLanguageTags(...)");
         // Only the first locale counts, and only the text before its first dash: "fr-FR,en" gives
         // "fr" and "en,fr-FR" gives "en".
-        int commaIndex = j4.f.p(currentLanguage, ',', 0, false, 6);
+        int commaIndex = StringsKt.indexOf(currentLanguage, ',', 0, false);
         if (commaIndex != -1) {
             currentLanguage = currentLanguage.substring(0, commaIndex);
         }
-        int dashIndex = j4.f.p(currentLanguage, '-', 0, false, 6);
+        int dashIndex = StringsKt.indexOf(currentLanguage, '-', 0, false);
         if (dashIndex != -1) {
             currentLanguage = currentLanguage.substring(0, dashIndex);
-            b4.i.d(currentLanguage, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(currentLanguage, "substring(...)");
         }
         String currentLanguage2 = currentLanguage.toLowerCase(Locale.ROOT);
-        b4.i.d(currentLanguage2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(currentLanguage2, "toLowerCase(...)");
         // Only switch the app locale when the page language differs from it.
         if (!currentLanguage2.equals(targetLanguage)) {
             AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(targetLanguage));

@@ -15,6 +15,7 @@ import java.util.Set;
 
 import t1.f0_2;
 import t1.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves MainActivity's result, callback and insets interfaces.
@@ -64,7 +65,7 @@ public final class MainActivityCallbacks implements S1.j, S1.i, e.b_2, k3.i, k3.
     public void d(Object obj) {
         e.a_2 result = (e.a_2) obj;
         Set set = MainActivity.ALLOWED_HOSTS;
-        b4.i.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         MainActivity mainActivity = this.activity;
         ValueCallback valueCallback = mainActivity.filePathCallback;
         // The callback is cleared after delivery, whether or not one was waiting, so a later
@@ -78,12 +79,12 @@ public final class MainActivityCallbacks implements S1.j, S1.i, e.b_2, k3.i, k3.
     @Override // t1.o_2
     public i0_2 i(View view, i0_2 insets) {
         Set set = MainActivity.ALLOWED_HOSTS;
-        b4.i.e(view, "<unused var>");
+        Intrinsics.checkNotNullParameter(view, "<unused var>");
         f0_2 insetsImpl = insets.a;
         l1.b_2 systemInsets = insetsImpl.f(135);
-        b4.i.d(systemInsets, "getInsets(...)");
+        Intrinsics.checkNotNullExpressionValue(systemInsets, "getInsets(...)");
         l1.b_2 imeInsets = insetsImpl.f(8);
-        b4.i.d(imeInsets, "getInsets(...)");
+        Intrinsics.checkNotNullExpressionValue(imeInsets, "getInsets(...)");
         int systemBottom = systemInsets.d;
         // Example: a system bottom of 48 with a keyboard bottom of 48 means no keyboard, while a
         // keyboard bottom of 900 means it is shown.
@@ -93,26 +94,26 @@ public final class MainActivityCallbacks implements S1.j, S1.i, e.b_2, k3.i, k3.
         MainActivity mainActivity = this.activity;
         MainBinding binding = mainActivity.binding;
         if (binding == null) {
-            b4.i.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.topBar.setPadding(systemInsets.a, systemInsets.b, systemInsets.c, binding.topBar.getPaddingBottom());
         MainBinding binding2 = mainActivity.binding;
         if (binding2 == null) {
-            b4.i.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The bottom bar is hidden while the keyboard is up so it does not sit above the keyboard.
         binding2.bottomNav.setVisibility(!imeVisible ? 0 : 8);
         MainBinding binding3 = mainActivity.binding;
         if (binding3 == null) {
-            b4.i.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.bottomNav.setPadding(systemInsets.a, binding3.bottomNav.getPaddingTop(), systemInsets.c, systemBottom);
         MainBinding binding4 = mainActivity.binding;
         if (binding4 == null) {
-            b4.i.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The content gets the keyboard height as bottom padding only while the keyboard shows.

@@ -8,6 +8,9 @@ import app.cloudfiles.Machine;
 import com.vallavan.institch.MainActivity;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The kind selects the action: 0 opens a machine page, 1 shows a message, and any other value
@@ -25,12 +28,12 @@ public final class ResultHandler implements a4.c_2 {
 
     @Override // a4.c_2
     public final Object i(Object obj) {
-        O3.m_2 unit = O3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (this.kind) {
             case 0:
                 Machine machine = (Machine) obj;
-                b4.i.e(machine, "m");
+                Intrinsics.checkNotNullParameter(machine, "m");
                 // The machine's clientId ends the path, so clientId 42 gives a URL ending in
                 // /my-machines/42.
                 String url = "https://institch.com/my-machines/" + machine.clientId;
@@ -39,7 +42,7 @@ public final class ResultHandler implements a4.c_2 {
                 return unit;
             case 1:
                 String str = (String) obj;
-                b4.i.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Set set = MainActivity.ALLOWED_HOSTS;
                 ((MainActivity) obj2).showSnackbar(str);
                 return unit;
@@ -47,7 +50,7 @@ public final class ResultHandler implements a4.c_2 {
                 String code = ((d6) ((J3.a_2) obj).a.i_2).k;
                 // The code is trimmed, and a blank code counts as none, so onCode never gets an
                 // empty or padded value: " 123 " arrives as "123".
-                if (code == null || (code = j4.f.E(code).toString()) == null) {
+                if (code == null || (code = StringsKt.trim(code).toString()) == null) {
                     code = null;
                 } else if (code.length() <= 0) {
                     code = null;

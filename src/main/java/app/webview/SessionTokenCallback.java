@@ -1,6 +1,5 @@
 package app.webview;
 
-import K2.X3_2;
 import app.trial.SessionStore;
 
 import android.content.SharedPreferences;
@@ -16,6 +15,10 @@ import java.util.Set;
 
 import org.json.JSONTokener;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Brings the stored session token in line with the page's and updates the UI state when sign-in
@@ -40,26 +43,26 @@ public final class SessionTokenCallback implements ValueCallback {
             Object next = new JSONTokener(raw).nextValue();
             parsed = next instanceof String ? (String) next : null;
         } catch (Throwable th) {
-            parsed = X3_2.a(th);
+            parsed = ResultKt.createFailure(th);
         }
-        String pageToken = (String) (parsed instanceof O3.i ? null : parsed);
+        String pageToken = (String) (parsed instanceof Result.Failure ? null : parsed);
         String previousToken = SessionStore.getToken(mainActivity);
         // A blank token or the literal text "null" counts as no token.
-        if (pageToken != null && !j4.f.s(pageToken) && !pageToken.equals("null")) {
+        if (pageToken != null && !StringsKt.isBlank(pageToken) && !pageToken.equals("null")) {
             token = pageToken;
         }
         // Preferences are written only when the token actually changes.
-        if (!b4.i.a(token, SessionStore.token)) {
+        if (!Intrinsics.areEqual(token, SessionStore.token)) {
             SessionStore.token = token;
             SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("session", 0);
-            b4.i.d(sharedPreferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putString("token", token);
             editor.apply();
         }
         String currentToken = SessionStore.getToken(mainActivity);
         // Nothing further happens when the effective token is the same as before.
-        if (b4.i.a(previousToken, currentToken)) {
+        if (Intrinsics.areEqual(previousToken, currentToken)) {
             return;
         }
         MediaViewModel mediaViewModel = mainActivity.getNavigationState();

@@ -4,6 +4,7 @@ import com.vallavan.institch.MainActivity;
 import com.vallavan.institch.R;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the result of a bridge save. The bridge does not run on the UI thread, so this is posted
@@ -25,7 +26,7 @@ public final class ShowMessageRunnable implements Runnable {
     public final void run() {
         MainActivity mainActivity = this.activity;
         String string = this.saved ? mainActivity.getString(R.string.export_books_saved, this.fileName) : mainActivity.getString(R.string.download_failed);
-        b4.i.b(string);
+        Intrinsics.checkNotNull(string);
         Set set = MainActivity.ALLOWED_HOSTS;
         mainActivity.showSnackbar(string);
     }

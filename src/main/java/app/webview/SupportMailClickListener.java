@@ -9,6 +9,7 @@ import com.vallavan.institch.MainActivity;
 import com.vallavan.institch.R;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportMailClickListener implements android.content.DialogInterface.OnClickListener {
 
@@ -27,12 +28,12 @@ public final class SupportMailClickListener implements android.content.DialogInt
         mainActivity.getClass();
         // SENDTO with a mailto URI offers only mail apps, and the subject is prefilled.
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + this.email)).putExtra("android.intent.extra.SUBJECT", "Institch for Android");
-        b4.i.d(intent, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         try {
             mainActivity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             String string = mainActivity.getString(R.string.no_mail_app);
-            b4.i.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             mainActivity.showSnackbar(string);
         }
     }

@@ -3,23 +3,18 @@ package com.vallavan.institch;
 
 
 import support.TabBackCallback;
-import support.UnmatchedCaseException;
 
 import viewmodel.ViewModelLazyHolder;
 
-import app.trial.Closeables;
 import app.trial.Lazies;
-import app.trial.Results;
 import app.trial.SavedStateOwners;
 import app.trial.SessionStore;
 import app.trial.ViewLookup;
 import app.trial.WebFeatures;
 
 import core.LazyValue;
-import core.ResultFailure;
 
 
-import sets.SetFactory;
 
 import app.webview.ActionClickListener;
 import app.webview.ApiLogExporter;
@@ -123,8 +118,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 
 
-import text.TextChecks;
-import text.TextUtil;
 
 
 
@@ -141,6 +134,12 @@ import java.util.Set;
 import license.LicenseStatus;
 import license.LicenseToken;
 import license.LicenseUtils;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 
 
@@ -149,7 +148,7 @@ public final class MainActivity extends CompatActivity {
      * A host matches when it equals one of these entries or is a subdomain of one; the set is built
      * once and shared by every instance.
      */
-    public static final Set ALLOWED_HOSTS = SetFactory.of(new String[]{"youtube.com", "youtu.be", "instagram.com", "tiktok.com", "x.com", "twitter.com", "pinterest.com", "wa.me", "whatsapp.com", "play.google.com", "apps.apple.com", "amazon.com", "amazon.ca"});
+    public static final Set ALLOWED_HOSTS = SetsKt.setOf(new String[]{"youtube.com", "youtu.be", "instagram.com", "tiktok.com", "x.com", "twitter.com", "pinterest.com", "wa.me", "whatsapp.com", "play.google.com", "apps.apple.com", "amazon.com", "amazon.ca"});
     public ActivityMainBinding binding;
     public ValueCallback filePathCallback;
     public volatile boolean isReady;
@@ -208,7 +207,7 @@ public final class MainActivity extends CompatActivity {
             String lowerCase = host.toLowerCase(Locale.ROOT);
             // The suffix includes the leading dot. "a.institch.com" passes, while
             // "notinstitch.com" fails both tests.
-            if (lowerCase.equals("institch.com") || TextUtil.endsWith(lowerCase, ".institch.com", false)) {
+            if (lowerCase.equals("institch.com") || StringsKt.endsWith(lowerCase, ".institch.com", false)) {
                 return true;
             }
         }
@@ -237,7 +236,7 @@ public final class MainActivity extends CompatActivity {
         }
         // A URI with no path counts as "", so isMyMachinesPage is false. The check is a prefix
         // match, so "/my-machines-old" also matches.
-        this.isMyMachinesPage = TextUtil.startsWith(path, "/my-machines", false);
+        this.isMyMachinesPage = StringsKt.startsWith(path, "/my-machines", false);
         this.pendingTabSwitch = false;
         this.pendingUrl = str;
         // When the tab is already selected, showTab is called directly. This way pendingUrl is
@@ -285,10 +284,10 @@ public final class MainActivity extends CompatActivity {
             } catch (Throwable th) {
                 // The stream is closed with the original error attached, then rethrown. The outer
                 // catch below then removes the partial row.
-                Closeables.closeFinally(openOutputStream, th);
+                CloseableKt.closeFinally(openOutputStream, th);
                 throw th;
             }
-            Closeables.closeFinally(openOutputStream, null);
+            CloseableKt.closeFinally(openOutputStream, null);
             contentValues.clear();
             // The same ContentValues is reused, cleared so that the update changes only
             // is_pending.
@@ -334,8 +333,8 @@ public final class MainActivity extends CompatActivity {
                 // The other web tab loads /pattern unless the current URL already contains
                 // "/pattern" outside the profile page. For example, ".../pattern/abc" is kept,
                 // while ".../pattern/profile" is replaced.
-                str = (!TextChecks.contains(url, "/pattern", false) || TextChecks.contains(url, "/pattern/profile", false)) ? "https://institch.com/pattern" : null;
-            } else if (!TextChecks.contains(url, "/pattern/profile", false)) {
+                str = (!StringsKt.contains(url, "/pattern", false) || StringsKt.contains(url, "/pattern/profile", false)) ? "https://institch.com/pattern" : null;
+            } else if (!StringsKt.contains(url, "/pattern/profile", false)) {
                 str = "https://institch.com/pattern/profile";
             } else {
                 str = null;
@@ -441,7 +440,7 @@ public final class MainActivity extends CompatActivity {
                                                             // wv". The request agent adds the app token after
                                                             // it.
                                                             String userAgentString = settings.getUserAgentString();
-                                                            this.baseUserAgent = TextUtil.replace(userAgentString, "; wv", "");
+                                                            this.baseUserAgent = StringsKt.replace(userAgentString, "; wv", "", false);
                                                             getWebView().getSettings().setUserAgentString(this.baseUserAgent + " InstitchAndroid/1.1.58-eval");
                                                             CookieManager cookieManager = CookieManager.getInstance();
                                                             cookieManager.setAcceptCookie(true);
@@ -474,7 +473,7 @@ public final class MainActivity extends CompatActivity {
                                                                 // The start script runs only on https pages of
                                                                 // institch.com and its subdomains. Plain http pages
                                                                 // and other sites do not get it.
-                                                                Set allowedOrigins = SetFactory.of(new String[]{"https://institch.com", "https://*.institch.com"});
+                                                                Set allowedOrigins = SetsKt.setOf(new String[]{"https://institch.com", "https://*.institch.com"});
                                                                 this.documentStartScriptHandler = WebViewCompat.addDocumentStartJavaScript(webView2, buildDocumentStartScript, allowedOrigins);
                                                             }
                                                             // The clients are installed before the first loadUrl
@@ -528,7 +527,7 @@ public final class MainActivity extends CompatActivity {
                                                                     sessionToken = getSharedPreferences("session", 0).getString("token", null);
                                                                     // With a session the app starts on 2131231018.
                                                                     // Without one it starts on 2131231017.
-                                                                    if (sessionToken == null || TextChecks.isBlank(sessionToken)) {
+                                                                    if (sessionToken == null || StringsKt.isBlank(sessionToken)) {
                                                                         sessionToken = null;
                                                                     }
                                                                     SessionStore.token = sessionToken;
@@ -699,15 +698,15 @@ public final class MainActivity extends CompatActivity {
                 String string = getSharedPreferences("settings", 0).getString("theme_mode", "SYSTEM");
                 obj = ThemeMode.valueOf(string);
             } catch (Throwable th) {
-                obj = Results.createFailure(th);
+                obj = ResultKt.createFailure(th);
             }
             ThemeMode themeMode = ThemeMode.SYSTEM;
-            int ordinal = ((ThemeMode) (obj instanceof ResultFailure ? themeMode : obj)).ordinal();
+            int ordinal = ((ThemeMode) (obj instanceof Result.Failure ? themeMode : obj)).ordinal();
             // Cycle system -> light -> dark -> system.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnmatchedCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     themeMode = ThemeMode.DARK;
@@ -720,7 +719,7 @@ public final class MainActivity extends CompatActivity {
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
                     if (ordinal2 != 2) {
-                        throw new UnmatchedCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     str = "Dark theme";
                 } else {
@@ -768,7 +767,7 @@ public final class MainActivity extends CompatActivity {
                 // "/pattern/abc/" becomes "pattern_abc". "/" leaves a blank label, which keeps
                 // "home".
                 String label = path.subSequence(startIndex, endIndex + 1).toString().replace('/', '_');
-                if (!TextChecks.isBlank(label)) {
+                if (!StringsKt.isBlank(label)) {
                     safePathLabel = label;
                 }
             }
@@ -908,18 +907,18 @@ public final class MainActivity extends CompatActivity {
     public final String buildDocumentStartScript() {
         // With __ENABLED__ set to false, target() always returns "width=device-width,
         // initial-scale=1", so the 1024 width is not applied.
-        String i10 = TextUtil.replace(TextUtil.replace("\n(function(){\n  var enabled = __ENABLED__, W = __WIDTH__;\n  function target(){\n    if (!window.__institchFitEnabled || screen.width >= W) return 'width=device-width, initial-scale=1';\n    return 'width=' + W;\n  }\n  function apply(){\n    var head = document.head || document.getElementsByTagName('head')[0];\n    if (!head) return;\n    var ms = document.querySelectorAll('meta[name=\"viewport\"]');\n    var m = ms[0];\n    for (var i = 1; i < ms.length; i++) ms[i].parentNode.removeChild(ms[i]);\n    if (!m) { m = document.createElement('meta'); m.name = 'viewport'; head.appendChild(m); }\n    var t = target();\n    if (m.getAttribute('content') !== t) m.setAttribute('content', t);\n  }\n  window.__institchFitEnabled = enabled;\n  if (window.__institchFit) { window.__institchFit(); return; }\n  window.__institchFit = apply;\n  apply();\n  new MutationObserver(apply).observe(document.documentElement, {\n    childList: true, subtree: true, attributes: true, attributeFilter: ['content']\n  });\n  window.addEventListener('orientationchange', function(){ setTimeout(apply, 250); });\n  window.addEventListener('resize', apply);\n})();\n",
-                "__ENABLED__", "false"), "__WIDTH__", "1024");
+        String i10 = StringsKt.replace(StringsKt.replace("\n(function(){\n  var enabled = __ENABLED__, W = __WIDTH__;\n  function target(){\n    if (!window.__institchFitEnabled || screen.width >= W) return 'width=device-width, initial-scale=1';\n    return 'width=' + W;\n  }\n  function apply(){\n    var head = document.head || document.getElementsByTagName('head')[0];\n    if (!head) return;\n    var ms = document.querySelectorAll('meta[name=\"viewport\"]');\n    var m = ms[0];\n    for (var i = 1; i < ms.length; i++) ms[i].parentNode.removeChild(ms[i]);\n    if (!m) { m = document.createElement('meta'); m.name = 'viewport'; head.appendChild(m); }\n    var t = target();\n    if (m.getAttribute('content') !== t) m.setAttribute('content', t);\n  }\n  window.__institchFitEnabled = enabled;\n  if (window.__institchFit) { window.__institchFit(); return; }\n  window.__institchFit = apply;\n  apply();\n  new MutationObserver(apply).observe(document.documentElement, {\n    childList: true, subtree: true, attributes: true, attributeFilter: ['content']\n  });\n  window.addEventListener('orientationchange', function(){ setTimeout(apply, 250); });\n  window.addEventListener('resize', apply);\n})();\n",
+                "__ENABLED__", "false", false), "__WIDTH__", "1024", false);
         // __ON__ is true, so the style element with id institch-mobile-css is always created or
         // updated, and only rewritten when its text differs.
-        String i11 = TextUtil.replace("\n(function(){\n  var on = __ON__, css = __CSS__, id = 'institch-mobile-css';\n  var el = document.getElementById(id);\n  if (!on) { if (el) el.parentNode.removeChild(el); return; }\n  if (!el) {\n    el = document.createElement('style');\n    el.id = id;\n    (document.head || document.documentElement).appendChild(el);\n  }\n  if (el.textContent !== css) el.textContent = css;\n})();\n",
-                "__ON__", "true");
+        String i11 = StringsKt.replace("\n(function(){\n  var on = __ON__, css = __CSS__, id = 'institch-mobile-css';\n  var el = document.getElementById(id);\n  if (!on) { if (el) el.parentNode.removeChild(el); return; }\n  if (!el) {\n    el = document.createElement('style');\n    el.id = id;\n    (document.head || document.documentElement).appendChild(el);\n  }\n  if (el.textContent !== css) el.textContent = css;\n})();\n",
+                "__ON__", "true", false);
         // The value is pasted in as the right-hand side of "css =". It must therefore be a
         // complete JavaScript expression, such as a quoted string, not raw CSS.
         Object value = this.mobileCssLazy.getValue();
         // The drawer script acts only below 768 px width. It closes the drawer 350 ms after an
         // item is picked, and on any click outside except in dialogs, popovers and toasts.
-        return i10 + TextUtil.replace(i11, "__CSS__", (String) value) + "\n(function(){\n  if (window.__institchPullGuard) return;\n  window.__institchPullGuard = true;\n  var last = null;\n  function scrolled(el){\n    for (; el && el.nodeType === 1; el = el.parentElement) if (el.scrollTop > 0) return true;\n    var root = document.scrollingElement || document.documentElement;\n    return !!root && root.scrollTop > 0;\n  }\n  function report(){ try { InstitchAndroid.setScrolled(scrolled(last)); } catch (e) {} }\n  document.addEventListener('touchstart', function(e){ last = e.target; report(); }, { capture: true, passive: true });\n  document.addEventListener('scroll', report, { capture: true, passive: true });\n})();\n\n(function(){\n  if (window.__institchDrawer) return;\n  window.__institchDrawer = true;\n  var OPEN = '.app-shell__sidebar > .app-sidebar-shell:not(.app-sidebar-shell--collapsed)';\n  function openShell(){\n    if (window.innerWidth >= 768) return null;\n    var s = document.querySelector(OPEN);\n    return s && s.querySelector(':scope > .app-sidebar__body') ? s : null;\n  }\n  function close(shell){\n    var t = shell && shell.querySelector('.app-sidebar-header__toggle');\n    if (t) t.click();\n  }\n  document.addEventListener('click', function(e){\n    var shell = openShell();\n    if (!shell) return;\n    var t = e.target;\n    if (shell.contains(t)) {\n      // Picking a list or shortcut navigates; close once the page has changed.\n      var item = t.closest && t.closest('.app-sidebar-item');\n      if (item && !(t.closest('.app-sidebar-item__more'))) {\n        setTimeout(function(){ var s = openShell(); if (s) close(s); }, 350);\n      }\n      return;\n    }\n    // Leave dialogs and popup menus alone (they may be opened from the drawer).\n    if (t.closest && t.closest('.app-operation-dialog, dialog, .institch-popover-menu, .app-toast-host')) return;\n    e.preventDefault();\n    e.stopPropagation();\n    close(shell);\n  }, true);\n})();\n";
+        return i10 + StringsKt.replace(i11, "__CSS__", (String) value, false) + "\n(function(){\n  if (window.__institchPullGuard) return;\n  window.__institchPullGuard = true;\n  var last = null;\n  function scrolled(el){\n    for (; el && el.nodeType === 1; el = el.parentElement) if (el.scrollTop > 0) return true;\n    var root = document.scrollingElement || document.documentElement;\n    return !!root && root.scrollTop > 0;\n  }\n  function report(){ try { InstitchAndroid.setScrolled(scrolled(last)); } catch (e) {} }\n  document.addEventListener('touchstart', function(e){ last = e.target; report(); }, { capture: true, passive: true });\n  document.addEventListener('scroll', report, { capture: true, passive: true });\n})();\n\n(function(){\n  if (window.__institchDrawer) return;\n  window.__institchDrawer = true;\n  var OPEN = '.app-shell__sidebar > .app-sidebar-shell:not(.app-sidebar-shell--collapsed)';\n  function openShell(){\n    if (window.innerWidth >= 768) return null;\n    var s = document.querySelector(OPEN);\n    return s && s.querySelector(':scope > .app-sidebar__body') ? s : null;\n  }\n  function close(shell){\n    var t = shell && shell.querySelector('.app-sidebar-header__toggle');\n    if (t) t.click();\n  }\n  document.addEventListener('click', function(e){\n    var shell = openShell();\n    if (!shell) return;\n    var t = e.target;\n    if (shell.contains(t)) {\n      // Picking a list or shortcut navigates; close once the page has changed.\n      var item = t.closest && t.closest('.app-sidebar-item');\n      if (item && !(t.closest('.app-sidebar-item__more'))) {\n        setTimeout(function(){ var s = openShell(); if (s) close(s); }, 350);\n      }\n      return;\n    }\n    // Leave dialogs and popup menus alone (they may be opened from the drawer).\n    if (t.closest && t.closest('.app-operation-dialog, dialog, .institch-popover-menu, .app-toast-host')) return;\n    e.preventDefault();\n    e.stopPropagation();\n    close(shell);\n  }, true);\n})();\n";
     }
 
     /**
