@@ -19,12 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind selects the result: 0 gives the recorder script, 1 the quoted CSS, 2 selects the
  * sign-in (profile) tab, and any other value recreates the activity.
  */
-public final class AssetLoader implements a4.a_2 {
+public final class AssetLoader implements Function0 {
 
     public final int kind;
     public final MainActivity activity;
@@ -34,8 +35,8 @@ public final class AssetLoader implements a4.a_2 {
         this.activity = activity;
     }
 
-    @Override // a4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         Object result;
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;

@@ -2,7 +2,6 @@ package app.webview;
 
 import app.trial.TrialUi;
 
-import R.T_2;
 
 import com.vallavan.institch.MainActivity;
 
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one of four Compose contents chosen by index; any index other than 0, 1 or 2 takes the
@@ -32,91 +32,91 @@ public final class ComposeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        T_2 EMPTY = R.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0: {
                 R.p_2 composerImpl = (R.p_2) composerArg;
-                // The body runs unless the low two bits of changedArg equal 2 and x() is true;
-                // otherwise L() is called and nothing is emitted.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composerImpl.x()) {
+                // The body runs unless the low two bits of changedArg equal 2 and getSkipping() is
+                // true; otherwise skipToGroupEnd() is called and nothing is emitted.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composerImpl.getSkipping()) {
                     Set<String> set = MainActivity.ALLOWED_HOSTS;
-                    MediaViewModel amberState = this.activity.getNavigationState();
+                    MediaViewModel viewModel = this.activity.getNavigationState();
                     // Each group key is distinct, so the three stored callbacks below keep
                     // separate slots.
-                    composerImpl.Q(694791289);
-                    boolean changed = composerImpl.h(mainActivity);
-                    Object remembered = composerImpl.G();
-                    // A new callback is built only when h reports the activity changed or the slot
-                    // still holds the EMPTY marker. Otherwise the stored instance is reused across
-                    // calls.
-                    if (changed || remembered == EMPTY) {
+                    composerImpl.startReplaceGroup(694791289);
+                    boolean changed = composerImpl.changedInstance(mainActivity);
+                    Object remembered = composerImpl.rememberedValue();
+                    // A new callback is built only when changedInstance reports the activity changed
+                    // or the slot still holds Composer's Empty marker. Otherwise the stored instance is
+                    // reused across calls.
+                    if (changed || remembered == empty) {
                         remembered = new AssetLoader(mainActivity, 2);
-                        composerImpl.a0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Function0 action = (Function0) remembered;
-                    composerImpl.p(false);
-                    composerImpl.Q(694794141);
-                    boolean changed2 = composerImpl.h(mainActivity);
-                    Object remembered2 = composerImpl.G();
-                    if (changed2 || remembered2 == EMPTY) {
+                    Function0 onSignIn = (Function0) remembered;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(694794141);
+                    boolean changed2 = composerImpl.changedInstance(mainActivity);
+                    Object remembered2 = composerImpl.rememberedValue();
+                    if (changed2 || remembered2 == empty) {
                         remembered2 = new ResultHandler(0, mainActivity);
-                        composerImpl.a0(remembered2);
+                        composerImpl.updateRememberedValue(remembered2);
                     }
-                    Function1 firstHandler = (Function1) remembered2;
-                    composerImpl.p(false);
-                    composerImpl.Q(694797071);
-                    boolean changed3 = composerImpl.h(mainActivity);
-                    Object remembered3 = composerImpl.G();
-                    if (changed3 || remembered3 == EMPTY) {
+                    Function1 onOpenWeb = (Function1) remembered2;
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(694797071);
+                    boolean changed3 = composerImpl.changedInstance(mainActivity);
+                    Object remembered3 = composerImpl.rememberedValue();
+                    if (changed3 || remembered3 == empty) {
                         remembered3 = new ResultHandler(1, mainActivity);
-                        composerImpl.a0(remembered3);
+                        composerImpl.updateRememberedValue(remembered3);
                     }
-                    Function1 secondHandler = (Function1) remembered3;
-                    composerImpl.p(false);
-                    AccountScreenKt.AccountContent(amberState, (Function0) action, (Function1) firstHandler, (Function1) secondHandler, composerImpl, 0);
+                    Function1 onMessage = (Function1) remembered3;
+                    composerImpl.endReplaceGroup();
+                    AccountScreenKt.AccountContent(viewModel, (Function0) onSignIn, (Function1) onOpenWeb, (Function1) onMessage, composerImpl, 0);
                 } else {
-                    composerImpl.L();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Wraps index 0 (the account content) in the app theme.
                     DropdownColors.AppTheme(Z.f.b(-1487397938, new ComposeContentLambda(this.activity, 0), composer), composer, 6);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
                 R.p_2 composerImpl2 = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composerImpl2.x()) {
-                    composerImpl2.Q(49964228);
-                    boolean changed4 = composerImpl2.h(mainActivity);
-                    Object remembered4 = composerImpl2.G();
-                    if (changed4 || remembered4 == EMPTY) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composerImpl2.getSkipping()) {
+                    composerImpl2.startReplaceGroup(49964228);
+                    boolean changed4 = composerImpl2.changedInstance(mainActivity);
+                    Object remembered4 = composerImpl2.rememberedValue();
+                    if (changed4 || remembered4 == empty) {
                         remembered4 = new AssetLoader(mainActivity, 3);
-                        composerImpl2.a0(remembered4);
+                        composerImpl2.updateRememberedValue(remembered4);
                     }
-                    Function0 action2 = (Function0) remembered4;
-                    composerImpl2.p(false);
+                    Function0 onPassed = (Function0) remembered4;
+                    composerImpl2.endReplaceGroup();
                     // Only one stored callback is needed here, under its own group key.
-                    TrialUi.TrialGate(action2, composerImpl2, 0);
+                    TrialUi.TrialGate(onPassed, composerImpl2, 0);
                 } else {
-                    composerImpl2.L();
+                    composerImpl2.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 R.p_2 composer2 = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Wraps index 2 (the trial gate) the same way index 1 wraps index 0.
                     DropdownColors.AppTheme(Z.f.b(-784904539, new ComposeContentLambda(this.activity, 2), composer2), composer2, 6);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             }

@@ -11,12 +11,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind selects the action: 0 opens a machine page, 1 shows a message, and any other value
  * passes on a code.
  */
-public final class ResultHandler implements a4.c_2 {
+public final class ResultHandler implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -26,8 +27,8 @@ public final class ResultHandler implements a4.c_2 {
         this.target = target;
     }
 
-    @Override // a4.c_2
-    public final Object i(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (this.kind) {
