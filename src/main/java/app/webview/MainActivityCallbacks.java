@@ -13,14 +13,18 @@ import com.vallavan.institch.MainActivity;
 
 import java.util.Set;
 
-import t1.f0_2;
-import t1.i0_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import com.google.android.material.navigation.NavigationBarView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves MainActivity's result, callback and insets interfaces.
  */
-public final class MainActivityCallbacks implements S1.j, S1.i, e.b_2, k3.i, k3.h_2, t1.o_2 {
+public final class MainActivityCallbacks implements SwipeRefreshLayout.OnRefreshListener, SwipeRefreshLayout.OnChildScrollUpCallback, ActivityResultCallback, NavigationBarView.OnItemSelectedListener, NavigationBarView.OnItemReselectedListener, OnApplyWindowInsetsListener {
 
     public final MainActivity activity;
 
@@ -29,7 +33,7 @@ public final class MainActivityCallbacks implements S1.j, S1.i, e.b_2, k3.i, k3.
     }
 
     /** Pull to refresh: the machines tab reloads its list; a web tab hides the error view and reloads. */
-    @Override // S1.j
+    @Override // SwipeRefreshLayout.OnRefreshListener
     public void onRefresh() {
         MainActivity mainActivity = this.activity;
         if (mainActivity.selectedTabId == 2131231018) {
@@ -42,28 +46,28 @@ public final class MainActivityCallbacks implements S1.j, S1.i, e.b_2, k3.i, k3.
     }
 
     /** The pull is held back while the page reports that it is scrolled (the pull guard script). */
-    @Override // S1.i
+    @Override // SwipeRefreshLayout.OnChildScrollUpCallback
     public boolean canChildScrollUp(SwipeRefreshLayout parent, View child) {
         return this.activity.isReady;
     }
 
-    @Override // k3.i
+    @Override // NavigationBarView.OnItemSelectedListener
     public boolean onNavigationItemSelected(MenuItem item) {
         this.activity.showTab(item.getItemId());
         return true;
     }
 
     /** Picking the shown web tab again scrolls its page to the top; the pending link is left alone. */
-    @Override // k3.h_2
+    @Override // NavigationBarView.OnItemReselectedListener
     public void onNavigationItemReselected(MenuItem item) {
         if (item.getItemId() != 2131231018) {
             this.activity.getWebView().evaluateJavascript("window.scrollTo(0, 0);", null);
         }
     }
 
-    @Override // e.b_2
-    public void d(Object obj) {
-        e.a_2 result = (e.a_2) obj;
+    @Override // ActivityResultCallback
+    public void onActivityResult(Object obj) {
+        ActivityResult result = (ActivityResult) obj;
         Set set = MainActivity.ALLOWED_HOSTS;
         Intrinsics.checkNotNullParameter(result, "result");
         MainActivity mainActivity = this.activity;
@@ -71,24 +75,25 @@ public final class MainActivityCallbacks implements S1.j, S1.i, e.b_2, k3.i, k3.
         // The callback is cleared after delivery, whether or not one was waiting, so a later
         // result cannot answer the same chooser twice.
         if (valueCallback != null) {
-            valueCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(result.i_2, result.j));
+            valueCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(result.getResultCode(), result.getData()));
         }
         mainActivity.filePathCallback = null;
     }
 
-    @Override // t1.o_2
-    public i0_2 i(View view, i0_2 insets) {
+    @Override // OnApplyWindowInsetsListener
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         Set set = MainActivity.ALLOWED_HOSTS;
         Intrinsics.checkNotNullParameter(view, "<unused var>");
-        f0_2 insetsImpl = insets.a;
-        l1.b_2 systemInsets = insetsImpl.f(135);
+        // 135 is the system bars and the display cutout (WindowInsetsCompat.Type's masks 1 | 2 | 4 |
+        // 128), 8 the keyboard (Type.ime()).
+        Insets systemInsets = insets.getInsets(135);
         Intrinsics.checkNotNullExpressionValue(systemInsets, "getInsets(...)");
-        l1.b_2 imeInsets = insetsImpl.f(8);
+        Insets imeInsets = insets.getInsets(8);
         Intrinsics.checkNotNullExpressionValue(imeInsets, "getInsets(...)");
-        int systemBottom = systemInsets.d;
+        int systemBottom = systemInsets.bottom;
         // Example: a system bottom of 48 with a keyboard bottom of 48 means no keyboard, while a
         // keyboard bottom of 900 means it is shown.
-        int imeBottom = imeInsets.d;
+        int imeBottom = imeInsets.bottom;
         // The keyboard counts as shown when it reaches above the system bars.
         boolean imeVisible = imeBottom > systemBottom;
         MainActivity mainActivity = this.activity;
@@ -97,7 +102,7 @@ public final class MainActivityCallbacks implements S1.j, S1.i, e.b_2, k3.i, k3.
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.topBar.setPadding(systemInsets.a, systemInsets.b, systemInsets.c, binding.topBar.getPaddingBottom());
+        binding.topBar.setPadding(systemInsets.left, systemInsets.top, systemInsets.right, binding.topBar.getPaddingBottom());
         MainBinding binding2 = mainActivity.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -110,7 +115,7 @@ public final class MainActivityCallbacks implements S1.j, S1.i, e.b_2, k3.i, k3.
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding3.bottomNav.setPadding(systemInsets.a, binding3.bottomNav.getPaddingTop(), systemInsets.c, systemBottom);
+        binding3.bottomNav.setPadding(systemInsets.left, binding3.bottomNav.getPaddingTop(), systemInsets.right, systemBottom);
         MainBinding binding4 = mainActivity.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -118,7 +123,7 @@ public final class MainActivityCallbacks implements S1.j, S1.i, e.b_2, k3.i, k3.
         }
         // The content gets the keyboard height as bottom padding only while the keyboard shows.
         // Otherwise it gets 0, because the bottom bar already carries the system inset.
-        binding4.contentContainer.setPadding(systemInsets.a, binding4.contentContainer.getPaddingTop(), systemInsets.c, imeVisible ? imeBottom : 0);
-        return i0_2.b;
+        binding4.contentContainer.setPadding(systemInsets.left, binding4.contentContainer.getPaddingTop(), systemInsets.right, imeVisible ? imeBottom : 0);
+        return WindowInsetsCompat.CONSUMED;
     }
 }
