@@ -1,7 +1,5 @@
 package app.webview;
 
-import androidx.lifecycle.Y_2;
-
 import com.vallavan.institch.MainActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -19,15 +17,16 @@ public final class MainActivityProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Index 0 returns z's value; 1 returns e(); 2 and any other index return a().
+        // Index 0 returns the default view-model factory; 1 the view-model store; 2 and any other index
+        // the default creation extras.
         switch (this.index) {
             case 0:
-                return (Y_2) this.activity.z.getValue();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.e();
+                return this.activity.getViewModelStore();
             case 2:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
-        return this.activity.a();
+        return this.activity.getDefaultViewModelCreationExtras();
     }
 }

@@ -4,13 +4,10 @@ package com.vallavan.institch;
 
 import support.TabBackCallback;
 
-import viewmodel.ViewModelLazyHolder;
 
 import app.trial.Lazies;
-import app.trial.SavedStateOwners;
 import app.trial.SessionStore;
 import app.trial.ViewLookup;
-import app.trial.WebFeatures;
 
 import core.LazyValue;
 
@@ -79,12 +76,9 @@ import androidx.webkit.ScriptHandler;
 import androidx.webkit.WebSettingsCompat;
 import androidx.webkit.WebViewCompat;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.Q_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 
-import types.ClassRefs;
-import types.KotlinClassRef;
 
 import databinding.ActivityMainBinding;
 
@@ -98,7 +92,6 @@ import com.google.android.material.snackbar.Snackbar;
 
 import app.cache.pages.MediaViewModel;
 
-import compat.CompatActivity;
 
 import composeui.TextStyleValue;
 
@@ -140,10 +133,18 @@ import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.webkit.WebViewFeature;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 
 
-public final class MainActivity extends CompatActivity {
+public final class MainActivity extends AppCompatActivity {
     /**
      * A host matches when it equals one of these entries or is a subdomain of one; the set is built
      * once and shared by every instance.
@@ -160,7 +161,7 @@ public final class MainActivity extends CompatActivity {
     public volatile boolean firstLaunch;
     public final ActivityResultLauncher permissionLauncher;
     public final TabBackCallback backPressedCallback;
-    public final ViewModelLazyHolder navStateLazy;
+    public final ViewModelLazy navStateLazy;
     public int selectedTabId;
     public final List apiLog;
     public final LazyValue mobileCssLazy;
@@ -177,15 +178,10 @@ public final class MainActivity extends CompatActivity {
         this.permissionLauncher = registerForActivityResult((ActivityResultContract) new ActivityResultContracts.StartActivityForResult(), new MainActivityCallbacks(this));
         this.backPressedCallback = new TabBackCallback(1, this);
         MainActivityProvider factoryProducer = new MainActivityProvider(this, 0);
-        KotlinClassRef viewModelClass = ClassRefs.getOrCreate(MediaViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(MediaViewModel.class);
         MainActivityProvider storeProducer = new MainActivityProvider(this, 1);
         MainActivityProvider extrasProducer = new MainActivityProvider(this, 2);
-        ViewModelLazyHolder lazyHolder = new ViewModelLazyHolder(0);
-        lazyHolder.viewModelClass = viewModelClass;
-        lazyHolder.storeProducer = storeProducer;
-        lazyHolder.factoryProducer = factoryProducer;
-        lazyHolder.extrasProducer = extrasProducer;
-        this.navStateLazy = lazyHolder;
+        this.navStateLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         // Tab 2131231018 is the starting tab. It is the only one that shows the upload button,
         // activates the navigation state and leaves back handling to the system.
         this.selectedTabId = 2131231018;
@@ -451,7 +447,7 @@ public final class MainActivity extends CompatActivity {
                                                             getWebView().setBackgroundColor(getColor(R.color.primary_light));
                                                             // Unsupported WebViews skip the block; webkit throws
                                                             // only if the framework and the WebView APK disagree.
-                                                            if (WebFeatures.isSupported("ALGORITHMIC_DARKENING")) {
+                                                            if (WebViewFeature.isFeatureSupported("ALGORITHMIC_DARKENING")) {
                                                                 WebSettings settings2 = getWebView().getSettings();
                                                                 WebSettingsCompat.setAlgorithmicDarkeningAllowed(settings2, true);
                                                             }
@@ -467,7 +463,7 @@ public final class MainActivity extends CompatActivity {
                                                                 scriptHandler.remove();
                                                             }
                                                             this.documentStartScriptHandler = null;
-                                                            if (WebFeatures.isSupported("DOCUMENT_START_SCRIPT")) {
+                                                            if (WebViewFeature.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
                                                                 WebView webView2 = getWebView();
                                                                 String buildDocumentStartScript = buildDocumentStartScript();
                                                                 // The start script runs only on https pages of
@@ -614,14 +610,14 @@ public final class MainActivity extends CompatActivity {
             View decorView = getWindow().getDecorView();
             // Each pair below sets a value on the decor view only when the lookup returns null, so
             // values already present are kept.
-            if (Q_2.e(decorView) == null) {
-                Q_2.i(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (Q_2.f(decorView) == null) {
-                Q_2.j(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (SavedStateOwners.get(decorView) == null) {
-                SavedStateOwners.set(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             setContentView(composeView, ContentDefaults.LAYOUT_PARAMS);
         }
