@@ -8,8 +8,6 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.binding.MainBinding;
-
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -17,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /** The views of layout activity_main, by their ids. */
-public final class ActivityMainBinding extends MainBinding {
+public final class ActivityMainBinding {
     public final LinearLayout root;
     public final AppBarLayout appBarLayout;
     public final BottomNavigationView bottomNavigationView;
@@ -36,8 +34,6 @@ public final class ActivityMainBinding extends MainBinding {
             FrameLayout communityContainer, TextView communityEmptyText, LinearLayout communityEmptyView,
             ComposeView communityUploadFab, LinearProgressIndicator progressBar, MaterialButton retryButton,
             SwipeRefreshLayout swipeRefreshLayout, MaterialToolbar toolbar, FrameLayout webContainer, WebView webView) {
-        super(appBarLayout, bottomNavigationView, communityContainer, communityEmptyView, communityEmptyText, progressBar,
-                swipeRefreshLayout);
         this.root = root;
         this.appBarLayout = appBarLayout;
         this.bottomNavigationView = bottomNavigationView;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.binding.MainBinding;
+import databinding.ActivityMainBinding;
 
 import com.vallavan.institch.MainActivity;
 
@@ -34,14 +34,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 Set set = MainActivity.ALLOWED_HOSTS;
                 MainActivity mainActivity = (MainActivity) obj;
-                MainBinding binding = mainActivity.binding;
+                ActivityMainBinding binding = mainActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The error view is hidden before the reload, so a retry shows the page again
                 // rather than the old error.
-                binding.errorView.setVisibility(8);
+                binding.communityEmptyView.setVisibility(8);
                 mainActivity.getWebView().reload();
                 return;
         }

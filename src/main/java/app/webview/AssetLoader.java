@@ -1,7 +1,7 @@
 package app.webview;
 
 
-import app.binding.MainBinding;
+import databinding.ActivityMainBinding;
 
 import com.vallavan.institch.MainActivity;
 import com.vallavan.institch.R;
@@ -91,9 +91,9 @@ public final class AssetLoader implements Function0 {
                 // example, a"b becomes "a\"b" including the outer quotes.
                 return JSONObject.quote((String) result);
             case 2:
-                MainBinding binding = mainActivity.binding;
+                ActivityMainBinding binding = mainActivity.binding;
                 if (binding != null) {
-                    binding.bottomNav.setSelectedItemId(R.id.nav_account);
+                    binding.bottomNavigationView.setSelectedItemId(R.id.nav_account);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -7,7 +7,7 @@ import android.webkit.WebChromeClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.binding.MainBinding;
+import databinding.ActivityMainBinding;
 
 import com.vallavan.institch.MainActivity;
 
@@ -97,33 +97,33 @@ public final class MainActivityCallbacks implements SwipeRefreshLayout.OnRefresh
         // The keyboard counts as shown when it reaches above the system bars.
         boolean imeVisible = imeBottom > systemBottom;
         MainActivity mainActivity = this.activity;
-        MainBinding binding = mainActivity.binding;
+        ActivityMainBinding binding = mainActivity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.topBar.setPadding(systemInsets.left, systemInsets.top, systemInsets.right, binding.topBar.getPaddingBottom());
-        MainBinding binding2 = mainActivity.binding;
+        binding.appBarLayout.setPadding(systemInsets.left, systemInsets.top, systemInsets.right, binding.appBarLayout.getPaddingBottom());
+        ActivityMainBinding binding2 = mainActivity.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The bottom bar is hidden while the keyboard is up so it does not sit above the keyboard.
-        binding2.bottomNav.setVisibility(!imeVisible ? 0 : 8);
-        MainBinding binding3 = mainActivity.binding;
+        binding2.bottomNavigationView.setVisibility(!imeVisible ? 0 : 8);
+        ActivityMainBinding binding3 = mainActivity.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding3.bottomNav.setPadding(systemInsets.left, binding3.bottomNav.getPaddingTop(), systemInsets.right, systemBottom);
-        MainBinding binding4 = mainActivity.binding;
+        binding3.bottomNavigationView.setPadding(systemInsets.left, binding3.bottomNavigationView.getPaddingTop(), systemInsets.right, systemBottom);
+        ActivityMainBinding binding4 = mainActivity.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The content gets the keyboard height as bottom padding only while the keyboard shows.
         // Otherwise it gets 0, because the bottom bar already carries the system inset.
-        binding4.contentContainer.setPadding(systemInsets.left, binding4.contentContainer.getPaddingTop(), systemInsets.right, imeVisible ? imeBottom : 0);
+        binding4.communityContainer.setPadding(systemInsets.left, binding4.communityContainer.getPaddingTop(), systemInsets.right, imeVisible ? imeBottom : 0);
         return WindowInsetsCompat.CONSUMED;
     }
 }

@@ -33,13 +33,13 @@ public final class SiteWebViewClient extends WebViewClient {
         // Recomputed on every page start, so the scripts in onPageFinished run only when the page
         // that just started is a site URL.
         mainActivity.firstLaunch = MainActivity.isSiteUrl(parsed);
-        this.activity.binding.progressIndicator.show();
+        this.activity.binding.progressBar.show();
     }
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        this.activity.binding.swipeRefresh.setRefreshing(false);
-        this.activity.binding.progressIndicator.hide();
+        this.activity.binding.swipeRefreshLayout.setRefreshing(false);
+        this.activity.binding.progressBar.hide();
         // Writes cookies to storage as each page finishes.
         CookieManager.getInstance().flush();
         if (this.activity.firstLaunch) {
@@ -175,7 +175,7 @@ public final class SiteWebViewClient extends WebViewClient {
                 } else {
                     mainActivity.getWebView().loadUrl("https://institch.com/pattern");
                 }
-                mainActivity.binding.bottomNav.setSelectedItemId(R.id.nav_patterns);
+                mainActivity.binding.bottomNavigationView.setSelectedItemId(R.id.nav_patterns);
                 return;
             } else {
                 // The next site page outside /my-machines clears both flags.
@@ -195,15 +195,15 @@ public final class SiteWebViewClient extends WebViewClient {
             CharSequence description = error.getDescription();
             String errorDesc = description != null ? description.toString() : null;
             MainActivity mainActivity = this.activity;
-            mainActivity.binding.swipeRefresh.setRefreshing(false);
-            mainActivity.binding.progressIndicator.hide();
+            mainActivity.binding.swipeRefreshLayout.setRefreshing(false);
+            mainActivity.binding.progressBar.hide();
             String string = errorDesc != null ? errorDesc : "";
-            mainActivity.binding.errorText.setText(string);
+            mainActivity.binding.communityEmptyText.setText(string);
             // 0 is VISIBLE and 8 is GONE: the text is hidden when the description is null or
-            // blank, but errorView is always shown.
+            // blank, but the error view is always shown.
             int visibility = errorDesc != null && !StringsKt.isBlank(errorDesc) ? 0 : 8;
-            mainActivity.binding.errorText.setVisibility(visibility);
-            mainActivity.binding.errorView.setVisibility(0);
+            mainActivity.binding.communityEmptyText.setVisibility(visibility);
+            mainActivity.binding.communityEmptyView.setVisibility(0);
         }
     }
 }

@@ -20,10 +20,10 @@ public final class WebChromeClientImpl extends WebChromeClient {
 
     @Override
     public final void onProgressChanged(WebView view, int newProgress) {
-        this.activity.binding.progressIndicator.setProgressCompat(newProgress, true);
+        this.activity.binding.progressBar.setProgressCompat(newProgress, true);
         // Hides at 100 even if onPageFinished has not fired yet.
         if (newProgress >= 100) {
-            this.activity.binding.progressIndicator.hide();
+            this.activity.binding.progressBar.hide();
         }
     }
 
