@@ -3,6 +3,7 @@ package support;
 import androidx.activity.OnBackPressedCallback;
 
 import com.vallavan.institch.MainActivity;
+import com.vallavan.institch.R;
 
 /**
  * Back on a web tab: one step back in web history, or, with none left, the machines tab (where
@@ -21,7 +22,7 @@ public final class TabBackCallback extends OnBackPressedCallback {
         if (activity.getWebView().canGoBack()) {
             activity.getWebView().goBack();
         } else {
-            activity.getBinding().bottomNavigationView.setSelectedItemId(2131231018);
+            activity.getBinding().bottomNavigationView.setSelectedItemId(R.id.nav_machines);
         }
     }
 }

@@ -20,6 +20,7 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import com.google.android.material.navigation.NavigationBarView;
 import kotlin.jvm.internal.Intrinsics;
+import com.vallavan.institch.R;
 
 /**
  * One object serves MainActivity's result, callback and insets interfaces.
@@ -36,7 +37,7 @@ public final class MainActivityCallbacks implements SwipeRefreshLayout.OnRefresh
     @Override // SwipeRefreshLayout.OnRefreshListener
     public void onRefresh() {
         MainActivity mainActivity = this.activity;
-        if (mainActivity.selectedTabId == 2131231018) {
+        if (mainActivity.selectedTabId == R.id.nav_machines) {
             mainActivity.getNavigationState().refresh(true);
             mainActivity.getBinding().swipeRefreshLayout.setRefreshing(false);
         } else {
@@ -60,7 +61,7 @@ public final class MainActivityCallbacks implements SwipeRefreshLayout.OnRefresh
     /** Picking the shown web tab again scrolls its page to the top; the pending link is left alone. */
     @Override // NavigationBarView.OnItemReselectedListener
     public void onNavigationItemReselected(MenuItem item) {
-        if (item.getItemId() != 2131231018) {
+        if (item.getItemId() != R.id.nav_machines) {
             this.activity.getWebView().evaluateJavascript("window.scrollTo(0, 0);", null);
         }
     }

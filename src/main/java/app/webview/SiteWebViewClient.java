@@ -108,7 +108,7 @@ public final class SiteWebViewClient extends WebViewClient {
                                 return true;
                             }
                         }
-                        String string = mainActivity.getString(2131755294);
+                        String string = mainActivity.getString(R.string.no_app_for_link);
                         mainActivity.showSnackbar(string);
                         // Still returns true, so the WebView never tries to load the intent: URL
                         // itself.

@@ -182,9 +182,9 @@ public final class MainActivity extends AppCompatActivity {
         MainActivityProvider storeProducer = new MainActivityProvider(this, 1);
         MainActivityProvider extrasProducer = new MainActivityProvider(this, 2);
         this.navStateLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        // Tab 2131231018 is the starting tab. It is the only one that shows the upload button,
+        // The machines tab is the starting tab. It is the only one that shows the upload button,
         // activates the navigation state and leaves back handling to the system.
-        this.selectedTabId = 2131231018;
+        this.selectedTabId = R.id.nav_machines;
         // Calls on this list are synchronized, but iterating it still needs a block synchronized
         // on the list itself.
         this.apiLog = Collections.synchronizedList(new ArrayList());
@@ -223,7 +223,7 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Always routes the link to tab 2131231019. showTab picks up pendingUrl and clears it there.
+     * Always routes the link to the patterns tab. showTab picks up pendingUrl and clears it there.
      */
     public final void loadDeepLink(String str) {
         String path = Uri.parse(str).getPath();
@@ -237,10 +237,10 @@ public final class MainActivity extends AppCompatActivity {
         this.pendingUrl = str;
         // When the tab is already selected, showTab is called directly. This way pendingUrl is
         // still loaded even if the selection listener does not fire.
-        if (getBinding().bottomNavigationView.getSelectedItemId() == 2131231019) {
-            showTab(2131231019);
+        if (getBinding().bottomNavigationView.getSelectedItemId() == R.id.nav_patterns) {
+            showTab(R.id.nav_patterns);
         } else {
-            getBinding().bottomNavigationView.setSelectedItemId(2131231019);
+            getBinding().bottomNavigationView.setSelectedItemId(R.id.nav_patterns);
         }
     }
 
@@ -299,22 +299,22 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Records the tab, shows the upload button only on 2131231018, sets the title, and loads a
+     * Records the tab, shows the upload button only on the machines tab, sets the title, and loads a
      * page for the web tabs. Back and menu state are refreshed last, because they read
      * selectedTabId.
      */
     public final void showTab(int i10) {
         String str;
         this.selectedTabId = i10;
-        boolean z10 = i10 == 2131231018;
+        boolean z10 = i10 == R.id.nav_machines;
         getBinding().communityUploadFab.setVisibility(z10 ? 0 : 8);
         getNavigationState().setActive(z10);
         ActionBar o10 = getSupportActionBar();
         if (o10 != null) {
-            // Any tab other than 2131231019 and 2131231017 gets the nav_discover title.
-            o10.setTitle(getString(i10 == 2131231019 ? R.string.nav_community : i10 == 2131231017 ? R.string.nav_profile : R.string.nav_discover));
+            // Any tab other than nav_patterns and nav_account gets the nav_discover title.
+            o10.setTitle(getString(i10 == R.id.nav_patterns ? R.string.nav_community : i10 == R.id.nav_account ? R.string.nav_profile : R.string.nav_discover));
         }
-        // Tab 2131231018 never touches the web view, so a pendingUrl survives until a web tab is
+        // The machines tab never touches the web view, so a pendingUrl survives until a web tab is
         // shown.
         if (!z10) {
             String url = getWebView().getUrl();
@@ -325,7 +325,7 @@ public final class MainActivity extends AppCompatActivity {
             String str2 = this.pendingUrl;
             if (str2 != null) {
                 str = str2;
-            } else if (i10 != 2131231017) {
+            } else if (i10 != R.id.nav_account) {
                 // The other web tab loads /pattern unless the current URL already contains
                 // "/pattern" outside the profile page. For example, ".../pattern/abc" is kept,
                 // while ".../pattern/profile" is replaced.
@@ -359,8 +359,8 @@ public final class MainActivity extends AppCompatActivity {
      */
     public final void updateNavigationState() {
         int i10 = this.selectedTabId;
-        // On every tab except 2131231018, the callback takes the back press.
-        boolean z10 = i10 != 2131231018;
+        // On every tab except the machines tab, the callback takes the back press.
+        boolean z10 = i10 != R.id.nav_machines;
         this.backPressedCallback.setEnabled(z10);
         ActionBar o10 = getSupportActionBar();
         if (o10 != null) {
@@ -521,17 +521,17 @@ public final class MainActivity extends AppCompatActivity {
                                                                 String sessionToken = SessionStore.token;
                                                                 if (sessionToken == null) {
                                                                     sessionToken = getSharedPreferences("session", 0).getString("token", null);
-                                                                    // With a session the app starts on 2131231018.
-                                                                    // Without one it starts on 2131231017.
+                                                                    // With a session the app starts on the machines tab.
+                                                                    // Without one it starts on the profile tab.
                                                                     if (sessionToken == null || StringsKt.isBlank(sessionToken)) {
                                                                         sessionToken = null;
                                                                     }
                                                                     SessionStore.token = sessionToken;
                                                                 }
                                                                 if (sessionToken != null) {
-                                                                    i12 = 2131231018;
+                                                                    i12 = R.id.nav_machines;
                                                                 } else {
-                                                                    i12 = 2131231017;
+                                                                    i12 = R.id.nav_account;
                                                                 }
                                                             }
                                                             // Only one of these two paths runs, so showTab is
@@ -542,7 +542,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                 getBinding().bottomNavigationView.setSelectedItemId(i12);
                                                             }
                                                             // Done after the start tab is chosen, so the deep
-                                                            // link switches to tab 2131231019 last and its URL
+                                                            // link switches to the patterns tab last and its URL
                                                             // is the one loaded.
                                                             if (str != null) {
                                                                 loadDeepLink(str);
@@ -672,15 +672,15 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         int itemId = menuItem.getItemId();
-        // 16908332 is android.R.id.home, the up arrow. It goes back one step in web history.
-        if (itemId == 16908332) {
+        // android.R.id.home is the up arrow. It goes back one step in web history.
+        if (itemId == android.R.id.home) {
             if (getWebView().canGoBack()) {
                 getWebView().goBack();
             }
         } else if (itemId == R.id.action_refresh) {
-            // Tab 2131231018 refreshes through the navigation state. The web tabs hide the empty
+            // The machines tab refreshes through its view model. The web tabs hide the empty
             // view and reload the page.
-            if (this.selectedTabId == 2131231018) {
+            if (this.selectedTabId == R.id.nav_machines) {
                 getNavigationState().refresh(true);
             } else {
                 getBinding().communityEmptyView.setVisibility(8);
@@ -865,8 +865,8 @@ public final class MainActivity extends AppCompatActivity {
             return;
         }
         getWebView().onResume();
-        // The navigation state is active only on tab 2131231018. onPause always turns it off.
-        getNavigationState().setActive(this.selectedTabId == 2131231018);
+        // The view model is active only on the machines tab. onPause always turns it off.
+        getNavigationState().setActive(this.selectedTabId == R.id.nav_machines);
     }
 
     @Override
