@@ -69,7 +69,7 @@ class TabsTest {
         val a = shell()
         val web = shadowOf(a.webView)
         web.setCanGoBack(true)
-        a.updateNavigationState()
+        a.updateBackNavigation()
         assertTrue(a.binding.toolbar.navigationIcon != null)
         a.onBackPressedDispatcher.onBackPressed()
         shadowOf(a).clickMenuItem(android.R.id.home)

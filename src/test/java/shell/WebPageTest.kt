@@ -159,11 +159,11 @@ class WebPageTest {
         SessionTokenCallback(a).onReceiveValue("\"tok-1\"")
         assertEquals("tok-1", SessionStore.token)
         assertEquals("tok-1", a.getSharedPreferences("session", 0).getString("token", null))
-        assertTrue(a.navigationState.state.value.signedIn)
+        assertTrue(a.viewModel.state.value.signedIn)
 
         SessionTokenCallback(a).onReceiveValue("null")
         assertNull(SessionStore.token)
-        assertFalse(a.navigationState.state.value.signedIn)
+        assertFalse(a.viewModel.state.value.signedIn)
     }
 
     @Test

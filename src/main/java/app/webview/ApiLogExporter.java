@@ -30,15 +30,15 @@ public final class ApiLogExporter implements ValueCallback {
         MainActivity mainActivity = this.activity;
         String savedAt = this.savedAt;
         String storage = (String) value;
-        List list = mainActivity.apiLog;
-        Intrinsics.checkNotNullExpressionValue(list, "apiLog");
+        List log = mainActivity.apiLog;
+        Intrinsics.checkNotNullExpressionValue(log, "apiLog");
         List calls;
-        // The copy is taken under the list's lock so calls appended meanwhile do not change it,
+        // The copy is taken under the log's lock so calls appended meanwhile do not change it,
         // and the count in the message matches the calls written.
-        synchronized (list) {
-            List list2 = mainActivity.apiLog;
-            Intrinsics.checkNotNullExpressionValue(list2, "apiLog");
-            calls = CollectionsKt.toList(list2);
+        synchronized (log) {
+            List locked = mainActivity.apiLog;
+            Intrinsics.checkNotNullExpressionValue(locked, "apiLog");
+            calls = CollectionsKt.toList(locked);
         }
         StringBuilder sb = new StringBuilder("{\n\"app\": \"Institch ");
         sb.append("1.1.58-eval");

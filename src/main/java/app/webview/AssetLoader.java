@@ -69,20 +69,20 @@ public final class AssetLoader implements Function0 {
             case 1:
                 Set set2 = MainActivity.ALLOWED_HOSTS;
                 try {
-                    InputStream inputStream2 = mainActivity.getAssets().open("mobile.css");
-                    Intrinsics.checkNotNullExpressionValue(inputStream2, "open(...)");
-                    BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(inputStream2, Charsets.UTF_8), 8192);
-                    String text2;
+                    InputStream inputStream = mainActivity.getAssets().open("mobile.css");
+                    Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
+                    String text;
                     try {
-                        text2 = TextStreamsKt.readText(bufferedReader2);
-                    } catch (Throwable th2) {
-                        CloseableKt.closeFinally(bufferedReader2, th2);
-                        throw th2;
+                        text = TextStreamsKt.readText(bufferedReader);
+                    } catch (Throwable th) {
+                        CloseableKt.closeFinally(bufferedReader, th);
+                        throw th;
                     }
-                    CloseableKt.closeFinally(bufferedReader2, null);
-                    result = text2;
-                } catch (Throwable th2) {
-                    result = ResultKt.createFailure(th2);
+                    CloseableKt.closeFinally(bufferedReader, null);
+                    result = text;
+                } catch (Throwable th) {
+                    result = ResultKt.createFailure(th);
                 }
                 if (result instanceof Result.Failure) {
                     result = "";

@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements Function2 {
                 // true; otherwise skipToGroupEnd() is called and nothing is emitted.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composerImpl.getSkipping()) {
                     Set<String> set = MainActivity.ALLOWED_HOSTS;
-                    MediaViewModel viewModel = this.activity.getNavigationState();
+                    MediaViewModel viewModel = this.activity.getViewModel();
                     // Each group key is distinct, so the three stored callbacks below keep
                     // separate slots.
                     composerImpl.startReplaceGroup(694791289);

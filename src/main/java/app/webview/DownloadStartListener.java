@@ -70,14 +70,14 @@ public final class DownloadStartListener implements DownloadListener {
         // messages is shown.
         if (!(enqueueResult instanceof Result.Failure)) {
             ((Number) enqueueResult).longValue();
-            String string = mainActivity.getString(R.string.download_started, fileName);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            mainActivity.showSnackbar(string);
+            String startedMessage = mainActivity.getString(R.string.download_started, fileName);
+            Intrinsics.checkNotNullExpressionValue(startedMessage, "getString(...)");
+            mainActivity.showSnackbar(startedMessage);
         }
         if (O3.j.a(enqueueResult) != null) {
-            String string2 = mainActivity.getString(R.string.download_failed);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            mainActivity.showSnackbar(string2);
+            String failedMessage = mainActivity.getString(R.string.download_failed);
+            Intrinsics.checkNotNullExpressionValue(failedMessage, "getString(...)");
+            mainActivity.showSnackbar(failedMessage);
         }
     }
 }

@@ -33,8 +33,8 @@ public final class JsBridge {
     public final void saveBase64(String dataUrl, String name, String mimeType) {
         Intrinsics.checkNotNullParameter(dataUrl, "dataUrl");
         MainActivity mainActivity = this.activity;
-        // Saves are accepted only while firstLaunch is set; otherwise the call does nothing.
-        if (!mainActivity.firstLaunch) {
+        // Saves are accepted only while onSitePage is set; otherwise the call does nothing.
+        if (!mainActivity.onSitePage) {
             return;
         }
         // The payload starts after the first comma: "data:image/png;base64,AAAA" gives "AAAA".
@@ -82,6 +82,6 @@ public final class JsBridge {
 
     @JavascriptInterface
     public final void setScrolled(boolean scrolled) {
-        this.activity.isReady = scrolled;
+        this.activity.pageScrolled = scrolled;
     }
 }

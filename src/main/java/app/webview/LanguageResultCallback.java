@@ -83,10 +83,10 @@ public final class LanguageResultCallback implements ValueCallback {
             currentLanguage = currentLanguage.substring(0, dashIndex);
             Intrinsics.checkNotNullExpressionValue(currentLanguage, "substring(...)");
         }
-        String currentLanguage2 = currentLanguage.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(currentLanguage2, "toLowerCase(...)");
+        String currentLower = currentLanguage.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(currentLower, "toLowerCase(...)");
         // Only switch the app locale when the page language differs from it.
-        if (!currentLanguage2.equals(targetLanguage)) {
+        if (!currentLower.equals(targetLanguage)) {
             AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(targetLanguage));
         }
     }

@@ -38,7 +38,7 @@ public final class MainActivityCallbacks implements SwipeRefreshLayout.OnRefresh
     public void onRefresh() {
         MainActivity mainActivity = this.activity;
         if (mainActivity.selectedTabId == R.id.nav_machines) {
-            mainActivity.getNavigationState().refresh(true);
+            mainActivity.getViewModel().refresh(true);
             mainActivity.getBinding().swipeRefreshLayout.setRefreshing(false);
         } else {
             mainActivity.getBinding().communityEmptyView.setVisibility(8);
@@ -49,7 +49,7 @@ public final class MainActivityCallbacks implements SwipeRefreshLayout.OnRefresh
     /** The pull is held back while the page reports that it is scrolled (the pull guard script). */
     @Override // SwipeRefreshLayout.OnChildScrollUpCallback
     public boolean canChildScrollUp(SwipeRefreshLayout parent, View child) {
-        return this.activity.isReady;
+        return this.activity.pageScrolled;
     }
 
     @Override // NavigationBarView.OnItemSelectedListener

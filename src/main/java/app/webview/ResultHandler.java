@@ -28,27 +28,27 @@ public final class ResultHandler implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.target;
+        Object target = this.target;
         switch (this.kind) {
             case 0:
-                Machine machine = (Machine) obj;
+                Machine machine = (Machine) arg;
                 Intrinsics.checkNotNullParameter(machine, "m");
                 // The machine's clientId ends the path, so clientId 42 gives a URL ending in
                 // /my-machines/42.
                 String url = "https://institch.com/my-machines/" + machine.clientId;
                 Set hosts = MainActivity.ALLOWED_HOSTS;
-                ((MainActivity) obj2).loadDeepLink(url);
+                ((MainActivity) target).loadDeepLink(url);
                 return unit;
             case 1:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String message = (String) arg;
+                Intrinsics.checkNotNullParameter(message, "it");
                 Set set = MainActivity.ALLOWED_HOSTS;
-                ((MainActivity) obj2).showSnackbar(str);
+                ((MainActivity) target).showSnackbar(message);
                 return unit;
             default:
-                String code = ((d6) ((J3.a_2) obj).a.i_2).k;
+                String code = ((d6) ((J3.a_2) arg).a.i_2).k;
                 // The code is trimmed, and a blank code counts as none, so onCode never gets an
                 // empty or padded value: " 123 " arrives as "123".
                 if (code == null || (code = StringsKt.trim(code).toString()) == null) {
@@ -57,7 +57,7 @@ public final class ResultHandler implements Function1 {
                     code = null;
                 }
                 if (code != null) {
-                    ((CodeHandler) obj2).onCode(code);
+                    ((CodeHandler) target).onCode(code);
                 }
                 return unit;
         }

@@ -65,7 +65,7 @@ public final class SessionTokenCallback implements ValueCallback {
         if (Intrinsics.areEqual(previousToken, currentToken)) {
             return;
         }
-        MediaViewModel mediaViewModel = mainActivity.getNavigationState();
+        MediaViewModel mediaViewModel = mainActivity.getViewModel();
         boolean signedIn = currentToken != null;
         MutableStateFlow stateFlow = mediaViewModel.state;
         boolean wasSignedIn = ((MachineUiState) stateFlow.getValue()).signedIn;

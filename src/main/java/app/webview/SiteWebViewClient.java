@@ -32,7 +32,7 @@ public final class SiteWebViewClient extends WebViewClient {
         Uri parsed = Uri.parse(url);
         // Recomputed on every page start, so the scripts in onPageFinished run only when the page
         // that just started is a site URL.
-        mainActivity.firstLaunch = MainActivity.isSiteUrl(parsed);
+        mainActivity.onSitePage = MainActivity.isSiteUrl(parsed);
         this.activity.binding.progressBar.show();
     }
 
@@ -42,7 +42,7 @@ public final class SiteWebViewClient extends WebViewClient {
         this.activity.binding.progressBar.hide();
         // Writes cookies to storage as each page finishes.
         CookieManager.getInstance().flush();
-        if (this.activity.firstLaunch) {
+        if (this.activity.onSitePage) {
             MainActivity mainActivity = this.activity;
             mainActivity.getWebView().evaluateJavascript("\n(function(){ try { return localStorage.getItem('shopToken'); } catch (e) { return null; } })();\n", new SessionTokenCallback(mainActivity));
             // The window.__institchHook guard keeps repeated page finishes from adding a second
@@ -108,8 +108,8 @@ public final class SiteWebViewClient extends WebViewClient {
                                 return true;
                             }
                         }
-                        String string = mainActivity.getString(R.string.no_app_for_link);
-                        mainActivity.showSnackbar(string);
+                        String message = mainActivity.getString(R.string.no_app_for_link);
+                        mainActivity.showSnackbar(message);
                         // Still returns true, so the WebView never tries to load the intent: URL
                         // itself.
                         return true;
@@ -124,15 +124,15 @@ public final class SiteWebViewClient extends WebViewClient {
                         Set<String> set2 = MainActivity.ALLOWED_HOSTS;
                         MainActivity mainActivity2 = this.activity;
                         String host = uri.getHost();
-                        String lc = host != null ? host.toLowerCase(Locale.ROOT) : null;
-                        if (lc == null)
+                        String lowerHost = host != null ? host.toLowerCase(Locale.ROOT) : null;
+                        if (lowerHost == null)
                             return false;
                         Iterable allowedHosts = MainActivity.ALLOWED_HOSTS;
                         for (Object element : allowedHosts) {
                             String allowed = (String) element;
                             // A host matches an entry exactly or as a subdomain, e.g. "shop.x.com"
                             // matches "x.com" but "evilx.com" does not.
-                            if (!lc.equals(allowed) && !lc.endsWith("." + allowed)) {
+                            if (!lowerHost.equals(allowed) && !lowerHost.endsWith("." + allowed)) {
                                 continue;
                             }
                             mainActivity2.openInExternalBrowser(uri);
@@ -164,11 +164,11 @@ public final class SiteWebViewClient extends WebViewClient {
             // "/my-machines-old".
             boolean onMyMachines = (path != null ? path : "").startsWith("/my-machines");
             if (!onMyMachines) {
-                if (mainActivity.pendingTabSwitch) {
-                    mainActivity.isMyMachinesPage = false;
-                    mainActivity.pendingTabSwitch = false;
+                if (mainActivity.myMachinesVisited) {
+                    mainActivity.myMachinesAllowed = false;
+                    mainActivity.myMachinesVisited = false;
                 }
-            } else if (!mainActivity.isMyMachinesPage) {
+            } else if (!mainActivity.myMachinesAllowed) {
                 // Leave /my-machines and select the patterns tab instead.
                 if (mainActivity.getWebView().canGoBack()) {
                     mainActivity.getWebView().goBack();
@@ -179,10 +179,10 @@ public final class SiteWebViewClient extends WebViewClient {
                 return;
             } else {
                 // The next site page outside /my-machines clears both flags.
-                mainActivity.pendingTabSwitch = true;
+                mainActivity.myMachinesVisited = true;
             }
         }
-        mainActivity.updateNavigationState();
+        mainActivity.updateBackNavigation();
         if (MainActivity.isSiteUrl(uri)) {
             mainActivity.getWebView().evaluateJavascript("\n(function(){ try { return localStorage.getItem('shopToken'); } catch (e) { return null; } })();\n", new SessionTokenCallback(mainActivity));
         }
@@ -197,8 +197,8 @@ public final class SiteWebViewClient extends WebViewClient {
             MainActivity mainActivity = this.activity;
             mainActivity.binding.swipeRefreshLayout.setRefreshing(false);
             mainActivity.binding.progressBar.hide();
-            String string = errorDesc != null ? errorDesc : "";
-            mainActivity.binding.communityEmptyText.setText(string);
+            String message = errorDesc != null ? errorDesc : "";
+            mainActivity.binding.communityEmptyText.setText(message);
             // 0 is VISIBLE and 8 is GONE: the text is hidden when the description is null or
             // blank, but the error view is always shown.
             int visibility = errorDesc != null && !StringsKt.isBlank(errorDesc) ? 0 : 8;

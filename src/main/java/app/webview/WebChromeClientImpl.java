@@ -30,21 +30,21 @@ public final class WebChromeClientImpl extends WebChromeClient {
     @Override
     public final boolean onShowFileChooser(WebView view, ValueCallback callback, FileChooserParams params) {
         MainActivity mainActivity = this.activity;
-        ValueCallback valueCallback = mainActivity.filePathCallback;
+        ValueCallback pendingCallback = mainActivity.filePathCallback;
         // A pending callback must be answered before a new one is stored. Null reports that the
         // earlier chooser was cancelled.
-        if (valueCallback != null) {
-            valueCallback.onReceiveValue(null);
+        if (pendingCallback != null) {
+            pendingCallback.onReceiveValue(null);
         }
         mainActivity.filePathCallback = callback;
         try {
-            ActivityResultLauncher activityResultLauncher = this.activity.permissionLauncher;
+            ActivityResultLauncher launcher = this.activity.fileChooserLauncher;
             Intent intent = params.createIntent();
             // Mode 1 is the open-multiple chooser mode.
             if (params.getMode() == 1) {
                 intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
             }
-            activityResultLauncher.launch(intent);
+            launcher.launch(intent);
             return true;
         } catch (ActivityNotFoundException e) {
             // Clears the stored callback so nothing answers it later. Returning false gives the

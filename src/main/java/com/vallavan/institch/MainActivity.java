@@ -152,16 +152,16 @@ public final class MainActivity extends AppCompatActivity {
     public static final Set ALLOWED_HOSTS = SetsKt.setOf(new String[]{"youtube.com", "youtu.be", "instagram.com", "tiktok.com", "x.com", "twitter.com", "pinterest.com", "wa.me", "whatsapp.com", "play.google.com", "apps.apple.com", "amazon.com", "amazon.ca"});
     public ActivityMainBinding binding;
     public ValueCallback filePathCallback;
-    public volatile boolean isReady;
+    public volatile boolean pageScrolled;
     public String pendingUrl;
-    public boolean isMyMachinesPage;
-    public boolean pendingTabSwitch;
+    public boolean myMachinesAllowed;
+    public boolean myMachinesVisited;
     public ScriptHandler documentStartScriptHandler;
     public String baseUserAgent;
-    public volatile boolean firstLaunch;
-    public final ActivityResultLauncher permissionLauncher;
+    public volatile boolean onSitePage;
+    public final ActivityResultLauncher fileChooserLauncher;
     public final TabBackCallback backPressedCallback;
-    public final ViewModelLazy navStateLazy;
+    public final ViewModelLazy viewModelLazy;
     public int selectedTabId;
     public final List apiLog;
     public final LazyValue mobileCssLazy;
@@ -172,16 +172,16 @@ public final class MainActivity extends AppCompatActivity {
      */
     public MainActivity() {
         this.baseUserAgent = "";
-        this.firstLaunch = true;
+        this.onSitePage = true;
         // Result launchers must be registered before the activity reaches STARTED, so this is done
         // in the constructor rather than in onCreate.
-        this.permissionLauncher = registerForActivityResult((ActivityResultContract) new ActivityResultContracts.StartActivityForResult(), new MainActivityCallbacks(this));
+        this.fileChooserLauncher = registerForActivityResult((ActivityResultContract) new ActivityResultContracts.StartActivityForResult(), new MainActivityCallbacks(this));
         this.backPressedCallback = new TabBackCallback(1, this);
         MainActivityProvider factoryProducer = new MainActivityProvider(this, 0);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(MediaViewModel.class);
         MainActivityProvider storeProducer = new MainActivityProvider(this, 1);
         MainActivityProvider extrasProducer = new MainActivityProvider(this, 2);
-        this.navStateLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         // The machines tab is the starting tab. It is the only one that shows the upload button,
         // activates the navigation state and leaves back handling to the system.
         this.selectedTabId = R.id.nav_machines;
@@ -200,10 +200,10 @@ public final class MainActivity extends AppCompatActivity {
     public static boolean isSiteUrl(Uri uri) {
         String host = uri.getHost();
         if (host != null) {
-            String lowerCase = host.toLowerCase(Locale.ROOT);
+            String lowerHost = host.toLowerCase(Locale.ROOT);
             // The suffix includes the leading dot. "a.institch.com" passes, while
             // "notinstitch.com" fails both tests.
-            if (lowerCase.equals("institch.com") || StringsKt.endsWith(lowerCase, ".institch.com", false)) {
+            if (lowerHost.equals("institch.com") || StringsKt.endsWith(lowerHost, ".institch.com", false)) {
                 return true;
             }
         }
@@ -225,16 +225,16 @@ public final class MainActivity extends AppCompatActivity {
     /**
      * Always routes the link to the patterns tab. showTab picks up pendingUrl and clears it there.
      */
-    public final void loadDeepLink(String str) {
-        String path = Uri.parse(str).getPath();
+    public final void loadDeepLink(String url) {
+        String path = Uri.parse(url).getPath();
         if (path == null) {
             path = "";
         }
-        // A URI with no path counts as "", so isMyMachinesPage is false. The check is a prefix
+        // A URI with no path counts as "", so myMachinesAllowed is false. The check is a prefix
         // match, so "/my-machines-old" also matches.
-        this.isMyMachinesPage = StringsKt.startsWith(path, "/my-machines", false);
-        this.pendingTabSwitch = false;
-        this.pendingUrl = str;
+        this.myMachinesAllowed = StringsKt.startsWith(path, "/my-machines", false);
+        this.myMachinesVisited = false;
+        this.pendingUrl = url;
         // When the tab is already selected, showTab is called directly. This way pendingUrl is
         // still loaded even if the selection listener does not fire.
         if (getBinding().bottomNavigationView.getSelectedItemId() == R.id.nav_patterns) {
@@ -248,52 +248,52 @@ public final class MainActivity extends AppCompatActivity {
      * Returns true only after the bytes are written and the row is published. On any failure it
      * returns false, and where a row was inserted it is usually deleted.
      */
-    public final boolean saveToDownloads(byte[] bArr, String str, String str2) {
+    public final boolean saveToDownloads(byte[] bytes, String fileName, String mimeType) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("_display_name", str);
-        contentValues.put("mime_type", str2);
+        contentValues.put("_display_name", fileName);
+        contentValues.put("mime_type", mimeType);
         // Files go to Download/Institch, in a subfolder of the shared Downloads collection.
         contentValues.put("relative_path", Environment.DIRECTORY_DOWNLOADS + "/Institch");
         // With is_pending set to 1, the entry stays hidden from other apps until it is cleared
         // after a complete write.
         contentValues.put("is_pending", 1);
         ContentResolver contentResolver = getContentResolver();
-        Uri insert = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
+        Uri itemUri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
         // insert returns null when the provider refuses the row. Nothing has been created yet, so
         // there is nothing to delete.
-        if (insert == null) {
+        if (itemUri == null) {
             return false;
         }
-        OutputStream openOutputStream;
+        OutputStream stream;
         try {
-            openOutputStream = contentResolver.openOutputStream(insert);
-            if (openOutputStream == null) {
+            stream = contentResolver.openOutputStream(itemUri);
+            if (stream == null) {
                 return false;
             }
         } catch (Exception unused) {
-            contentResolver.delete(insert, null, null);
+            contentResolver.delete(itemUri, null, null);
             return false;
         }
         try {
             try {
-                openOutputStream.write(bArr);
+                stream.write(bytes);
             } catch (Throwable th) {
                 // The stream is closed with the original error attached, then rethrown. The outer
                 // catch below then removes the partial row.
-                CloseableKt.closeFinally(openOutputStream, th);
+                CloseableKt.closeFinally(stream, th);
                 throw th;
             }
-            CloseableKt.closeFinally(openOutputStream, null);
+            CloseableKt.closeFinally(stream, null);
             contentValues.clear();
             // The same ContentValues is reused, cleared so that the update changes only
             // is_pending.
             contentValues.put("is_pending", 0);
-            contentResolver.update(insert, contentValues, null, null);
+            contentResolver.update(itemUri, contentValues, null, null);
             return true;
         } catch (Exception unused) {
             // Only Exception is caught here. An Error raised by the write still propagates after
             // the stream is closed.
-            contentResolver.delete(insert, null, null);
+            contentResolver.delete(itemUri, null, null);
             return false;
         }
     }
@@ -303,45 +303,45 @@ public final class MainActivity extends AppCompatActivity {
      * page for the web tabs. Back and menu state are refreshed last, because they read
      * selectedTabId.
      */
-    public final void showTab(int i10) {
-        String str;
-        this.selectedTabId = i10;
-        boolean z10 = i10 == R.id.nav_machines;
-        getBinding().communityUploadFab.setVisibility(z10 ? 0 : 8);
-        getNavigationState().setActive(z10);
-        ActionBar o10 = getSupportActionBar();
-        if (o10 != null) {
+    public final void showTab(int tabId) {
+        String target;
+        this.selectedTabId = tabId;
+        boolean machinesTab = tabId == R.id.nav_machines;
+        getBinding().communityUploadFab.setVisibility(machinesTab ? 0 : 8);
+        getViewModel().setActive(machinesTab);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
             // Any tab other than nav_patterns and nav_account gets the nav_discover title.
-            o10.setTitle(getString(i10 == R.id.nav_patterns ? R.string.nav_community : i10 == R.id.nav_account ? R.string.nav_profile : R.string.nav_discover));
+            actionBar.setTitle(getString(tabId == R.id.nav_patterns ? R.string.nav_community : tabId == R.id.nav_account ? R.string.nav_profile : R.string.nav_discover));
         }
         // The machines tab never touches the web view, so a pendingUrl survives until a web tab is
         // shown.
-        if (!z10) {
-            String url = getWebView().getUrl();
-            if (url == null) {
-                url = "";
+        if (!machinesTab) {
+            String currentUrl = getWebView().getUrl();
+            if (currentUrl == null) {
+                currentUrl = "";
             }
             // A pending deep link wins over the default page for the tab and is consumed once.
-            String str2 = this.pendingUrl;
-            if (str2 != null) {
-                str = str2;
-            } else if (i10 != R.id.nav_account) {
+            String pendingLink = this.pendingUrl;
+            if (pendingLink != null) {
+                target = pendingLink;
+            } else if (tabId != R.id.nav_account) {
                 // The other web tab loads /pattern unless the current URL already contains
                 // "/pattern" outside the profile page. For example, ".../pattern/abc" is kept,
                 // while ".../pattern/profile" is replaced.
-                str = (!StringsKt.contains(url, "/pattern", false) || StringsKt.contains(url, "/pattern/profile", false)) ? "https://institch.com/pattern" : null;
-            } else if (!StringsKt.contains(url, "/pattern/profile", false)) {
-                str = "https://institch.com/pattern/profile";
+                target = (!StringsKt.contains(currentUrl, "/pattern", false) || StringsKt.contains(currentUrl, "/pattern/profile", false)) ? "https://institch.com/pattern" : null;
+            } else if (!StringsKt.contains(currentUrl, "/pattern/profile", false)) {
+                target = "https://institch.com/pattern/profile";
             } else {
-                str = null;
+                target = null;
             }
             // Cleared before loading, so a second showTab call cannot replay the same link.
             this.pendingUrl = null;
-            if (str != null) {
-                getWebView().loadUrl(str);
+            if (target != null) {
+                getWebView().loadUrl(target);
             }
         }
-        updateNavigationState();
+        updateBackNavigation();
         invalidateOptionsMenu();
     }
 
@@ -349,23 +349,23 @@ public final class MainActivity extends AppCompatActivity {
      * Builds and queues a message bar inside the nearest suitable container above
      * communityContainer. It throws if the view has no such ancestor.
      */
-    public final void showSnackbar(String str) {
-        Snackbar.make(getBinding().communityContainer, str, Snackbar.LENGTH_LONG).show();
+    public final void showSnackbar(String message) {
+        Snackbar.make(getBinding().communityContainer, message, Snackbar.LENGTH_LONG).show();
     }
 
     /**
      * Must run after selectedTabId changes and after web navigation, because both the back
      * callback and the up arrow depend on them.
      */
-    public final void updateNavigationState() {
-        int i10 = this.selectedTabId;
+    public final void updateBackNavigation() {
+        int tabId = this.selectedTabId;
         // On every tab except the machines tab, the callback takes the back press.
-        boolean z10 = i10 != R.id.nav_machines;
-        this.backPressedCallback.setEnabled(z10);
-        ActionBar o10 = getSupportActionBar();
-        if (o10 != null) {
+        boolean webTab = tabId != R.id.nav_machines;
+        this.backPressedCallback.setEnabled(webTab);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
             // The up arrow appears only on a web tab that has history to go back to.
-            o10.setDisplayHomeAsUpEnabled(z10 && getWebView().canGoBack());
+            actionBar.setDisplayHomeAsUpEnabled(webTab && getWebView().canGoBack());
         }
     }
 
@@ -377,46 +377,46 @@ public final class MainActivity extends AppCompatActivity {
     public final void setUpShell(Bundle bundle) {
         {
             EdgeToEdge.enable(this);
-            View inflate = getLayoutInflater().inflate(R.layout.activity_main, (ViewGroup) null, false);
-            // i10 always holds the id being looked up. When a lookup returns null, the error after
+            View rootView = getLayoutInflater().inflate(R.layout.activity_main, (ViewGroup) null, false);
+            // lookupId always holds the id being looked up. When a lookup returns null, the error after
             // the chain names that view.
-            int i10 = R.id.appBarLayout;
-            AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChildViewById(inflate, R.id.appBarLayout);
+            int lookupId = R.id.appBarLayout;
+            AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChildViewById(rootView, R.id.appBarLayout);
             if (appBarLayout != null) {
-                i10 = R.id.bottomNavigationView;
-                BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewLookup.findChildViewById(inflate, R.id.bottomNavigationView);
+                lookupId = R.id.bottomNavigationView;
+                BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewLookup.findChildViewById(rootView, R.id.bottomNavigationView);
                 if (bottomNavigationView != null) {
-                    i10 = R.id.communityContainer;
-                    FrameLayout frameLayout2 = (FrameLayout) ViewLookup.findChildViewById(inflate, R.id.communityContainer);
-                    if (frameLayout2 != null) {
-                        i10 = R.id.communityEmptyText;
-                        TextView textView = (TextView) ViewLookup.findChildViewById(inflate, R.id.communityEmptyText);
-                        if (textView != null) {
-                            i10 = R.id.communityEmptyView;
-                            LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(inflate, R.id.communityEmptyView);
-                            if (linearLayout != null) {
-                                i10 = R.id.communityUploadFab;
-                                ComposeView composeView = (ComposeView) ViewLookup.findChildViewById(inflate, R.id.communityUploadFab);
-                                if (composeView != null) {
-                                    i10 = R.id.progressBar;
-                                    LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewLookup.findChildViewById(inflate, R.id.progressBar);
-                                    if (linearProgressIndicator != null) {
-                                        i10 = R.id.retryButton;
-                                        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(inflate, R.id.retryButton);
-                                        if (materialButton != null) {
-                                            i10 = R.id.swipeRefreshLayout;
-                                            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewLookup.findChildViewById(inflate, R.id.swipeRefreshLayout);
+                    lookupId = R.id.communityContainer;
+                    FrameLayout communityContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, R.id.communityContainer);
+                    if (communityContainer != null) {
+                        lookupId = R.id.communityEmptyText;
+                        TextView communityEmptyText = (TextView) ViewLookup.findChildViewById(rootView, R.id.communityEmptyText);
+                        if (communityEmptyText != null) {
+                            lookupId = R.id.communityEmptyView;
+                            LinearLayout communityEmptyView = (LinearLayout) ViewLookup.findChildViewById(rootView, R.id.communityEmptyView);
+                            if (communityEmptyView != null) {
+                                lookupId = R.id.communityUploadFab;
+                                ComposeView communityUploadFab = (ComposeView) ViewLookup.findChildViewById(rootView, R.id.communityUploadFab);
+                                if (communityUploadFab != null) {
+                                    lookupId = R.id.progressBar;
+                                    LinearProgressIndicator progressBar = (LinearProgressIndicator) ViewLookup.findChildViewById(rootView, R.id.progressBar);
+                                    if (progressBar != null) {
+                                        lookupId = R.id.retryButton;
+                                        MaterialButton retryButton = (MaterialButton) ViewLookup.findChildViewById(rootView, R.id.retryButton);
+                                        if (retryButton != null) {
+                                            lookupId = R.id.swipeRefreshLayout;
+                                            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewLookup.findChildViewById(rootView, R.id.swipeRefreshLayout);
                                             if (swipeRefreshLayout != null) {
-                                                i10 = R.id.toolbar;
-                                                MaterialToolbar materialToolbar = (MaterialToolbar) ViewLookup.findChildViewById(inflate, R.id.toolbar);
+                                                lookupId = R.id.toolbar;
+                                                MaterialToolbar materialToolbar = (MaterialToolbar) ViewLookup.findChildViewById(rootView, R.id.toolbar);
                                                 if (materialToolbar != null) {
-                                                    i10 = R.id.webContainer;
-                                                    FrameLayout frameLayout3 = (FrameLayout) ViewLookup.findChildViewById(inflate, R.id.webContainer);
-                                                    if (frameLayout3 != null) {
-                                                        i10 = R.id.webView;
-                                                        WebView webView = (WebView) ViewLookup.findChildViewById(inflate, R.id.webView);
+                                                    lookupId = R.id.webContainer;
+                                                    FrameLayout webContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, R.id.webContainer);
+                                                    if (webContainer != null) {
+                                                        lookupId = R.id.webView;
+                                                        WebView webView = (WebView) ViewLookup.findChildViewById(rootView, R.id.webView);
                                                         if (webView != null) {
-                                                            this.binding = new ActivityMainBinding((LinearLayout) inflate, appBarLayout, bottomNavigationView, frameLayout2, textView, linearLayout, composeView, linearProgressIndicator, materialButton, swipeRefreshLayout, materialToolbar, frameLayout3, webView);
+                                                            this.binding = new ActivityMainBinding((LinearLayout) rootView, appBarLayout, bottomNavigationView, communityContainer, communityEmptyText, communityEmptyView, communityUploadFab, progressBar, retryButton, swipeRefreshLayout, materialToolbar, webContainer, webView);
                                                             setContentView(getBinding().root);
                                                             // Use the toolbar as the action bar.
                                                             Toolbar toolbar = getBinding().toolbar;
@@ -448,8 +448,8 @@ public final class MainActivity extends AppCompatActivity {
                                                             // Unsupported WebViews skip the block; webkit throws
                                                             // only if the framework and the WebView APK disagree.
                                                             if (WebViewFeature.isFeatureSupported("ALGORITHMIC_DARKENING")) {
-                                                                WebSettings settings2 = getWebView().getSettings();
-                                                                WebSettingsCompat.setAlgorithmicDarkeningAllowed(settings2, true);
+                                                                WebSettings darkeningSettings = getWebView().getSettings();
+                                                                WebSettingsCompat.setAlgorithmicDarkeningAllowed(darkeningSettings, true);
                                                             }
                                                             // The injected pull guard script calls
                                                             // InstitchAndroid.setScrolled. Renaming this
@@ -464,13 +464,13 @@ public final class MainActivity extends AppCompatActivity {
                                                             }
                                                             this.documentStartScriptHandler = null;
                                                             if (WebViewFeature.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
-                                                                WebView webView2 = getWebView();
-                                                                String buildDocumentStartScript = buildDocumentStartScript();
+                                                                WebView scriptWebView = getWebView();
+                                                                String startScript = buildDocumentStartScript();
                                                                 // The start script runs only on https pages of
                                                                 // institch.com and its subdomains. Plain http pages
                                                                 // and other sites do not get it.
                                                                 Set allowedOrigins = SetsKt.setOf(new String[]{"https://institch.com", "https://*.institch.com"});
-                                                                this.documentStartScriptHandler = WebViewCompat.addDocumentStartJavaScript(webView2, buildDocumentStartScript, allowedOrigins);
+                                                                this.documentStartScriptHandler = WebViewCompat.addDocumentStartJavaScript(scriptWebView, startScript, allowedOrigins);
                                                             }
                                                             // The clients are installed before the first loadUrl
                                                             // below, so the first page is already handled by
@@ -485,11 +485,11 @@ public final class MainActivity extends AppCompatActivity {
                                                             // When history is restored from the bundle, the
                                                             // initial load is skipped so the restored page is
                                                             // kept.
-                                                            WebBackForwardList webBackForwardList = bundle != null ? getWebView().restoreState(bundle) : null;
-                                                            Intent intent2 = getIntent();
-                                                            String str = null;
-                                                            if (intent2 != null) {
-                                                                Uri data = intent2.getData();
+                                                            WebBackForwardList restoredHistory = bundle != null ? getWebView().restoreState(bundle) : null;
+                                                            Intent launchIntent = getIntent();
+                                                            String deepLink = null;
+                                                            if (launchIntent != null) {
+                                                                Uri data = launchIntent.getData();
                                                                 Uri uri = data;
                                                                 if (data != null) {
                                                                     // Links to other hosts in the launch intent are
@@ -498,22 +498,22 @@ public final class MainActivity extends AppCompatActivity {
                                                                         uri = null;
                                                                     }
                                                                     if (uri != null) {
-                                                                        str = uri.toString();
+                                                                        deepLink = uri.toString();
                                                                     }
                                                                 }
                                                             }
-                                                            if (webBackForwardList == null) {
-                                                                getWebView().loadUrl(str == null ? "https://institch.com/pattern" : str);
+                                                            if (restoredHistory == null) {
+                                                                getWebView().loadUrl(deepLink == null ? "https://institch.com/pattern" : deepLink);
                                                             }
-                                                            ComposeView composeView2 = getBinding().communityUploadFab;
-                                                            composeView2.setContent(new TextStyleValue(803685878, new ComposeContentLambda(this, 1), true));
+                                                            ComposeView machinesScreen = getBinding().communityUploadFab;
+                                                            machinesScreen.setContent(new TextStyleValue(803685878, new ComposeContentLambda(this, 1), true));
                                                             getBinding().bottomNavigationView.setOnItemSelectedListener(new MainActivityCallbacks(this));
                                                             getBinding().bottomNavigationView.setOnItemReselectedListener(new MainActivityCallbacks(this));
-                                                            int i12;
+                                                            int startTab;
                                                             // A recreated activity returns to the tab saved
                                                             // under "tab" in onSaveInstanceState.
                                                             if (bundle != null) {
-                                                                i12 = bundle.getInt("tab");
+                                                                startTab = bundle.getInt("tab");
                                                             } else {
                                                                 // The token is read from preferences once and cached
                                                                 // in SessionStore. A blank stored token counts as no
@@ -529,23 +529,23 @@ public final class MainActivity extends AppCompatActivity {
                                                                     SessionStore.token = sessionToken;
                                                                 }
                                                                 if (sessionToken != null) {
-                                                                    i12 = R.id.nav_machines;
+                                                                    startTab = R.id.nav_machines;
                                                                 } else {
-                                                                    i12 = R.id.nav_account;
+                                                                    startTab = R.id.nav_account;
                                                                 }
                                                             }
                                                             // Only one of these two paths runs, so showTab is
                                                             // not run twice for the same tab.
-                                                            if (getBinding().bottomNavigationView.getSelectedItemId() == i12) {
-                                                                showTab(i12);
+                                                            if (getBinding().bottomNavigationView.getSelectedItemId() == startTab) {
+                                                                showTab(startTab);
                                                             } else {
-                                                                getBinding().bottomNavigationView.setSelectedItemId(i12);
+                                                                getBinding().bottomNavigationView.setSelectedItemId(startTab);
                                                             }
                                                             // Done after the start tab is chosen, so the deep
                                                             // link switches to the patterns tab last and its URL
                                                             // is the one loaded.
-                                                            if (str != null) {
-                                                                loadDeepLink(str);
+                                                            if (deepLink != null) {
+                                                                loadDeepLink(deepLink);
                                                             }
                                                             LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
                                                             // StartupTask runs in the lifecycle-bound scope, so
@@ -570,7 +570,7 @@ public final class MainActivity extends AppCompatActivity {
             }
             // Reached only when a lookup above returned null. It reports that view's resource
             // name.
-            String resourceName = inflate.getResources().getResourceName(i10);
+            String resourceName = rootView.getResources().getResourceName(lookupId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
     }
@@ -593,10 +593,10 @@ public final class MainActivity extends AppCompatActivity {
         ViewGroup.LayoutParams defaultParams = ContentDefaults.LAYOUT_PARAMS;
         // If a ComposeView already fills the content frame, it is reused and only its content is
         // replaced.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
-        if (childAt instanceof ComposeView) {
-            existingView = (ComposeView) childAt;
+        if (firstChild instanceof ComposeView) {
+            existingView = (ComposeView) firstChild;
         } else {
             existingView = null;
         }
@@ -654,18 +654,18 @@ public final class MainActivity extends AppCompatActivity {
             return;
         }
         Uri data = intent.getData();
-        String str = null;
+        String url = null;
         if (data != null) {
             // Links to other hosts are dropped without any message to the user.
             if (!isSiteUrl(data)) {
                 data = null;
             }
             if (data != null) {
-                str = data.toString();
+                url = data.toString();
             }
         }
-        if (str != null) {
-            loadDeepLink(str);
+        if (url != null) {
+            loadDeepLink(url);
         }
     }
 
@@ -681,57 +681,57 @@ public final class MainActivity extends AppCompatActivity {
             // The machines tab refreshes through its view model. The web tabs hide the empty
             // view and reload the page.
             if (this.selectedTabId == R.id.nav_machines) {
-                getNavigationState().refresh(true);
+                getViewModel().refresh(true);
             } else {
                 getBinding().communityEmptyView.setVisibility(8);
                 getWebView().reload();
             }
         } else if (itemId == R.id.action_theme_toggle) {
-            Object obj;
+            Object storedMode;
             try {
                 // An unknown or unreadable stored value falls back to SYSTEM, so the next mode is
                 // LIGHT.
-                String string = getSharedPreferences("settings", 0).getString("theme_mode", "SYSTEM");
-                obj = ThemeMode.valueOf(string);
+                String storedName = getSharedPreferences("settings", 0).getString("theme_mode", "SYSTEM");
+                storedMode = ThemeMode.valueOf(storedName);
             } catch (Throwable th) {
-                obj = ResultKt.createFailure(th);
+                storedMode = ResultKt.createFailure(th);
             }
-            ThemeMode themeMode = ThemeMode.SYSTEM;
-            int ordinal = ((ThemeMode) (obj instanceof Result.Failure ? themeMode : obj)).ordinal();
+            ThemeMode nextMode = ThemeMode.SYSTEM;
+            int storedOrdinal = ((ThemeMode) (storedMode instanceof Result.Failure ? nextMode : storedMode)).ordinal();
             // Cycle system -> light -> dark -> system.
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    if (ordinal != 2) {
+            if (storedOrdinal != 0) {
+                if (storedOrdinal != 1) {
+                    if (storedOrdinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    themeMode = ThemeMode.DARK;
+                    nextMode = ThemeMode.DARK;
                 }
             } else {
-                themeMode = ThemeMode.LIGHT;
+                nextMode = ThemeMode.LIGHT;
             }
-            int ordinal2 = themeMode.ordinal();
-            String str;
-            if (ordinal2 != 0) {
-                if (ordinal2 != 1) {
-                    if (ordinal2 != 2) {
+            int nextOrdinal = nextMode.ordinal();
+            String toastText;
+            if (nextOrdinal != 0) {
+                if (nextOrdinal != 1) {
+                    if (nextOrdinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    str = "Dark theme";
+                    toastText = "Dark theme";
                 } else {
-                    str = "Light theme";
+                    toastText = "Light theme";
                 }
             } else {
-                str = "System theme";
+                toastText = "System theme";
             }
             // The toast names the mode being switched to, not the old one.
-            Toast.makeText(this, str, 0).show();
-            SharedPreferences sharedPreferences = getSharedPreferences("settings", 0);
-            SharedPreferences.Editor edit = sharedPreferences.edit();
-            edit.putString("theme_mode", themeMode.name());
-            edit.apply();
+            Toast.makeText(this, toastText, 0).show();
+            SharedPreferences themePrefs = getSharedPreferences("settings", 0);
+            SharedPreferences.Editor themeEditor = themePrefs.edit();
+            themeEditor.putString("theme_mode", nextMode.name());
+            themeEditor.apply();
             // The chosen mode is saved before it is applied, so it is still set after recreation.
-            AppCompatDelegate.setDefaultNightMode(themeMode.value);
+            AppCompatDelegate.setDefaultNightMode(nextMode.value);
         } else if (itemId == R.id.action_dump_page) {
             String url = getWebView().getUrl();
             if (url == null) {
@@ -768,63 +768,63 @@ public final class MainActivity extends AppCompatActivity {
                 }
             }
             // Locale.US keeps the stamp in ASCII digits. 14:05:09 becomes "140509".
-            String format = new SimpleDateFormat("HHmmss", Locale.US).format(new Date());
+            String stamp = new SimpleDateFormat("HHmmss", Locale.US).format(new Date());
             WebView webView = getWebView();
             // The script returns the page HTML plus every readable stylesheet rule. Sheets that
             // refuse access are recorded as unreadable rather than failing the dump.
             webView.evaluateJavascript("\n(function(){\n  var css = [];\n  for (var i = 0; i < document.styleSheets.length; i++) {\n    var s = document.styleSheets[i];\n    try {\n      var r = s.cssRules;\n      css.push('/* sheet ' + i + ' ' + (s.href || 'inline') + ' */');\n      for (var j = 0; j < r.length; j++) css.push(r[j].cssText);\n    } catch (e) { css.push('/* unreadable: ' + (s.href || i) + ' */'); }\n  }\n  return '<!-- url: ' + location.href + ' | viewport: ' + innerWidth + 'x' + innerHeight + ' -->\\n' +\n    document.documentElement.outerHTML +\n    '\\n<!-- ==== CSS ==== -->\\n<style id=\"__dump_css\">\\n' + css.join('\\n') + '\\n</style>';\n})();\n",
-                    new PageDumpCallback(this, safePathLabel, format));
+                    new PageDumpCallback(this, safePathLabel, stamp));
         } else if (itemId == R.id.action_record_api) {
             // checked is the state before the toggle. The log is cleared only when recording is
             // being turned on.
             boolean checked = menuItem.isChecked();
-            boolean z10 = !checked;
-            menuItem.setChecked(z10);
-            SharedPreferences sharedPreferences2 = getSharedPreferences("settings", 0);
-            SharedPreferences.Editor edit2 = sharedPreferences2.edit();
-            edit2.putBoolean("record_api", z10);
-            edit2.apply();
+            boolean recording = !checked;
+            menuItem.setChecked(recording);
+            SharedPreferences recordPrefs = getSharedPreferences("settings", 0);
+            SharedPreferences.Editor recordEditor = recordPrefs.edit();
+            recordEditor.putBoolean("record_api", recording);
+            recordEditor.apply();
             if (!checked) {
                 this.apiLog.clear();
             }
             // The page is reloaded so the new record setting applies to it.
             getWebView().reload();
         } else if (itemId == R.id.action_share_api_log) {
-            String format2 = new SimpleDateFormat("MMdd-HHmmss", Locale.US).format(new Date());
-            WebView webView2 = getWebView();
+            String savedAt = new SimpleDateFormat("MMdd-HHmmss", Locale.US).format(new Date());
+            WebView webView = getWebView();
             // Values of keys matching the pattern are masked. "abcdefghij" becomes "abcd…(10)",
             // and any value of 8 characters or fewer becomes "***". Other values are cut to 200
             // characters, and cookies are listed by name only.
-            webView2.evaluateJavascript("\n(function(){\n  var S = /token|password|secret|auth|session|cookie|sign|user|uid|key/i;\n  function m(v){ v = String(v); return v.length <= 8 ? '***' : v.slice(0,4) + '\u2026(' + v.length + ')'; }\n  function dump(st){\n    var r = {};\n    try { for (var i = 0; i < st.length; i++) { var k = st.key(i), v = st.getItem(k) || '';\n      var shape = v.charAt(0) === '{' || v.charAt(0) === '[' ? 'json' : 'string';\n      r[k] = { shape: shape, length: v.length, value: S.test(k) ? m(v) : v.slice(0, 200) }; } } catch (e) {}\n    return r;\n  }\n  var cookies = (document.cookie || '').split(';').map(function(c){ return c.split('=')[0].trim(); }).filter(Boolean);\n  return { origin: location.origin, localStorage: dump(localStorage), sessionStorage: dump(sessionStorage), cookieNames: cookies };\n})();\n",
-                    new ApiLogExporter(this, format2));
+            webView.evaluateJavascript("\n(function(){\n  var S = /token|password|secret|auth|session|cookie|sign|user|uid|key/i;\n  function m(v){ v = String(v); return v.length <= 8 ? '***' : v.slice(0,4) + '\u2026(' + v.length + ')'; }\n  function dump(st){\n    var r = {};\n    try { for (var i = 0; i < st.length; i++) { var k = st.key(i), v = st.getItem(k) || '';\n      var shape = v.charAt(0) === '{' || v.charAt(0) === '[' ? 'json' : 'string';\n      r[k] = { shape: shape, length: v.length, value: S.test(k) ? m(v) : v.slice(0, 200) }; } } catch (e) {}\n    return r;\n  }\n  var cookies = (document.cookie || '').split(';').map(function(c){ return c.split('=')[0].trim(); }).filter(Boolean);\n  return { origin: location.origin, localStorage: dump(localStorage), sessionStorage: dump(sessionStorage), cookieNames: cookies };\n})();\n",
+                    new ApiLogExporter(this, savedAt));
         } else if (itemId == R.id.action_open_in_browser) {
-            String url2 = getWebView().getUrl();
+            String pageUrl = getWebView().getUrl();
             // Does nothing while the web view has no URL.
-            if (url2 != null) {
-                openInExternalBrowser(Uri.parse(url2));
+            if (pageUrl != null) {
+                openInExternalBrowser(Uri.parse(pageUrl));
             }
         } else if (itemId != R.id.action_about) {
             return super.onOptionsItemSelected(menuItem);
         } else {
-            String string2 = getString(R.string.support_email);
-            StringBuilder sb2 = new StringBuilder("Institch for Android\nVersion 1.1.58-eval\n\nEvaluation build \u2014 not for distribution.\n");
+            String supportEmail = getString(R.string.support_email);
+            StringBuilder about = new StringBuilder("Institch for Android\nVersion 1.1.58-eval\n\nEvaluation build \u2014 not for distribution.\n");
             LazyValue licenseLazy = LicenseUtils.lazyHolder;
             LicenseToken storedLicense = LicenseUtils.getStoredLicense(this);
             if (storedLicense != null) {
                 // Both times are in seconds, and expiresAt is multiplied by 1000 for Date. Partial
                 // days round up, and the count never goes below 0. For example, 129600 s left
                 // gives 2.
-                long currentTimeMillis = System.currentTimeMillis() / 1000;
-                long j10 = storedLicense.expiresAt;
-                sb2.append("Trial: " + Math.max(0, (int) Math.ceil((j10 - currentTimeMillis) / 86400.0)) + " day(s) left (ends "
-                        + DateFormat.getDateInstance(2).format(new Date(j10 * 1000)) + ").\n");
+                long nowSeconds = System.currentTimeMillis() / 1000;
+                long expiresAt = storedLicense.expiresAt;
+                about.append("Trial: " + Math.max(0, (int) Math.ceil((expiresAt - nowSeconds) / 86400.0)) + " day(s) left (ends "
+                        + DateFormat.getDateInstance(2).format(new Date(expiresAt * 1000)) + ").\n");
             } else {
                 // Shown when no license is stored.
-                sb2.append("14-day trial.\n");
+                about.append("14-day trial.\n");
             }
-            StringBuilder message = sb2.append("\nContact: ".concat(string2))
+            StringBuilder message = about.append("\nContact: ".concat(supportEmail))
                     .append("\n\nUnofficial app \u2014 not affiliated with Institch or Poolin.");
-            SupportMailClickListener mailListener = new SupportMailClickListener(this, string2);
+            SupportMailClickListener mailListener = new SupportMailClickListener(this, supportEmail);
             new AlertDialog.Builder(this).setTitle(R.string.about_title).setMessage(message.toString())
                     .setPositiveButton(R.string.action_ok, null).setNegativeButton("Email", mailListener).show();
         }
@@ -836,7 +836,7 @@ public final class MainActivity extends AppCompatActivity {
         // Only pauses when the main UI exists. Cookies are flushed to storage so they outlive the
         // process.
         if (this.binding != null) {
-            getNavigationState().setActive(false);
+            getViewModel().setActive(false);
             getWebView().onPause();
             CookieManager.getInstance().flush();
         }
@@ -846,14 +846,14 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final boolean onPrepareOptionsMenu(Menu menu) {
         // Both items are missing from the inflated menu, so either lookup can return null.
-        MenuItem findItem = menu.findItem(R.id.action_record_api);
-        if (findItem != null) {
-            findItem.setChecked(getSharedPreferences("settings", 0).getBoolean("record_api", false));
+        MenuItem recordItem = menu.findItem(R.id.action_record_api);
+        if (recordItem != null) {
+            recordItem.setChecked(getSharedPreferences("settings", 0).getBoolean("record_api", false));
         }
-        MenuItem findItem2 = menu.findItem(R.id.action_share_api_log);
-        if (findItem2 != null) {
+        MenuItem shareItem = menu.findItem(R.id.action_share_api_log);
+        if (shareItem != null) {
             List list = this.apiLog;
-            findItem2.setVisible(!list.isEmpty());
+            shareItem.setVisible(!list.isEmpty());
         }
         return super.onPrepareOptionsMenu(menu);
     }
@@ -866,7 +866,7 @@ public final class MainActivity extends AppCompatActivity {
         }
         getWebView().onResume();
         // The view model is active only on the machines tab. onPause always turns it off.
-        getNavigationState().setActive(this.selectedTabId == R.id.nav_machines);
+        getViewModel().setActive(this.selectedTabId == R.id.nav_machines);
     }
 
     @Override
@@ -892,8 +892,8 @@ public final class MainActivity extends AppCompatActivity {
     /**
      * The view model is created on first call from the producers set up in the constructor.
      */
-    public final MediaViewModel getNavigationState() {
-        return (MediaViewModel) this.navStateLazy.getValue();
+    public final MediaViewModel getViewModel() {
+        return (MediaViewModel) this.viewModelLazy.getValue();
     }
 
     /**
@@ -903,18 +903,18 @@ public final class MainActivity extends AppCompatActivity {
     public final String buildDocumentStartScript() {
         // With __ENABLED__ set to false, target() always returns "width=device-width,
         // initial-scale=1", so the 1024 width is not applied.
-        String i10 = StringsKt.replace(StringsKt.replace("\n(function(){\n  var enabled = __ENABLED__, W = __WIDTH__;\n  function target(){\n    if (!window.__institchFitEnabled || screen.width >= W) return 'width=device-width, initial-scale=1';\n    return 'width=' + W;\n  }\n  function apply(){\n    var head = document.head || document.getElementsByTagName('head')[0];\n    if (!head) return;\n    var ms = document.querySelectorAll('meta[name=\"viewport\"]');\n    var m = ms[0];\n    for (var i = 1; i < ms.length; i++) ms[i].parentNode.removeChild(ms[i]);\n    if (!m) { m = document.createElement('meta'); m.name = 'viewport'; head.appendChild(m); }\n    var t = target();\n    if (m.getAttribute('content') !== t) m.setAttribute('content', t);\n  }\n  window.__institchFitEnabled = enabled;\n  if (window.__institchFit) { window.__institchFit(); return; }\n  window.__institchFit = apply;\n  apply();\n  new MutationObserver(apply).observe(document.documentElement, {\n    childList: true, subtree: true, attributes: true, attributeFilter: ['content']\n  });\n  window.addEventListener('orientationchange', function(){ setTimeout(apply, 250); });\n  window.addEventListener('resize', apply);\n})();\n",
+        String viewportScript = StringsKt.replace(StringsKt.replace("\n(function(){\n  var enabled = __ENABLED__, W = __WIDTH__;\n  function target(){\n    if (!window.__institchFitEnabled || screen.width >= W) return 'width=device-width, initial-scale=1';\n    return 'width=' + W;\n  }\n  function apply(){\n    var head = document.head || document.getElementsByTagName('head')[0];\n    if (!head) return;\n    var ms = document.querySelectorAll('meta[name=\"viewport\"]');\n    var m = ms[0];\n    for (var i = 1; i < ms.length; i++) ms[i].parentNode.removeChild(ms[i]);\n    if (!m) { m = document.createElement('meta'); m.name = 'viewport'; head.appendChild(m); }\n    var t = target();\n    if (m.getAttribute('content') !== t) m.setAttribute('content', t);\n  }\n  window.__institchFitEnabled = enabled;\n  if (window.__institchFit) { window.__institchFit(); return; }\n  window.__institchFit = apply;\n  apply();\n  new MutationObserver(apply).observe(document.documentElement, {\n    childList: true, subtree: true, attributes: true, attributeFilter: ['content']\n  });\n  window.addEventListener('orientationchange', function(){ setTimeout(apply, 250); });\n  window.addEventListener('resize', apply);\n})();\n",
                 "__ENABLED__", "false", false), "__WIDTH__", "1024", false);
         // __ON__ is true, so the style element with id institch-mobile-css is always created or
         // updated, and only rewritten when its text differs.
-        String i11 = StringsKt.replace("\n(function(){\n  var on = __ON__, css = __CSS__, id = 'institch-mobile-css';\n  var el = document.getElementById(id);\n  if (!on) { if (el) el.parentNode.removeChild(el); return; }\n  if (!el) {\n    el = document.createElement('style');\n    el.id = id;\n    (document.head || document.documentElement).appendChild(el);\n  }\n  if (el.textContent !== css) el.textContent = css;\n})();\n",
+        String cssScript = StringsKt.replace("\n(function(){\n  var on = __ON__, css = __CSS__, id = 'institch-mobile-css';\n  var el = document.getElementById(id);\n  if (!on) { if (el) el.parentNode.removeChild(el); return; }\n  if (!el) {\n    el = document.createElement('style');\n    el.id = id;\n    (document.head || document.documentElement).appendChild(el);\n  }\n  if (el.textContent !== css) el.textContent = css;\n})();\n",
                 "__ON__", "true", false);
-        // The value is pasted in as the right-hand side of "css =". It must therefore be a
+        // The mobileCss is pasted in as the right-hand side of "css =". It must therefore be a
         // complete JavaScript expression, such as a quoted string, not raw CSS.
-        Object value = this.mobileCssLazy.getValue();
+        Object mobileCss = this.mobileCssLazy.getValue();
         // The drawer script acts only below 768 px width. It closes the drawer 350 ms after an
         // item is picked, and on any click outside except in dialogs, popovers and toasts.
-        return i10 + StringsKt.replace(i11, "__CSS__", (String) value, false) + "\n(function(){\n  if (window.__institchPullGuard) return;\n  window.__institchPullGuard = true;\n  var last = null;\n  function scrolled(el){\n    for (; el && el.nodeType === 1; el = el.parentElement) if (el.scrollTop > 0) return true;\n    var root = document.scrollingElement || document.documentElement;\n    return !!root && root.scrollTop > 0;\n  }\n  function report(){ try { InstitchAndroid.setScrolled(scrolled(last)); } catch (e) {} }\n  document.addEventListener('touchstart', function(e){ last = e.target; report(); }, { capture: true, passive: true });\n  document.addEventListener('scroll', report, { capture: true, passive: true });\n})();\n\n(function(){\n  if (window.__institchDrawer) return;\n  window.__institchDrawer = true;\n  var OPEN = '.app-shell__sidebar > .app-sidebar-shell:not(.app-sidebar-shell--collapsed)';\n  function openShell(){\n    if (window.innerWidth >= 768) return null;\n    var s = document.querySelector(OPEN);\n    return s && s.querySelector(':scope > .app-sidebar__body') ? s : null;\n  }\n  function close(shell){\n    var t = shell && shell.querySelector('.app-sidebar-header__toggle');\n    if (t) t.click();\n  }\n  document.addEventListener('click', function(e){\n    var shell = openShell();\n    if (!shell) return;\n    var t = e.target;\n    if (shell.contains(t)) {\n      // Picking a list or shortcut navigates; close once the page has changed.\n      var item = t.closest && t.closest('.app-sidebar-item');\n      if (item && !(t.closest('.app-sidebar-item__more'))) {\n        setTimeout(function(){ var s = openShell(); if (s) close(s); }, 350);\n      }\n      return;\n    }\n    // Leave dialogs and popup menus alone (they may be opened from the drawer).\n    if (t.closest && t.closest('.app-operation-dialog, dialog, .institch-popover-menu, .app-toast-host')) return;\n    e.preventDefault();\n    e.stopPropagation();\n    close(shell);\n  }, true);\n})();\n";
+        return viewportScript + StringsKt.replace(cssScript, "__CSS__", (String) mobileCss, false) + "\n(function(){\n  if (window.__institchPullGuard) return;\n  window.__institchPullGuard = true;\n  var last = null;\n  function scrolled(el){\n    for (; el && el.nodeType === 1; el = el.parentElement) if (el.scrollTop > 0) return true;\n    var root = document.scrollingElement || document.documentElement;\n    return !!root && root.scrollTop > 0;\n  }\n  function report(){ try { InstitchAndroid.setScrolled(scrolled(last)); } catch (e) {} }\n  document.addEventListener('touchstart', function(e){ last = e.target; report(); }, { capture: true, passive: true });\n  document.addEventListener('scroll', report, { capture: true, passive: true });\n})();\n\n(function(){\n  if (window.__institchDrawer) return;\n  window.__institchDrawer = true;\n  var OPEN = '.app-shell__sidebar > .app-sidebar-shell:not(.app-sidebar-shell--collapsed)';\n  function openShell(){\n    if (window.innerWidth >= 768) return null;\n    var s = document.querySelector(OPEN);\n    return s && s.querySelector(':scope > .app-sidebar__body') ? s : null;\n  }\n  function close(shell){\n    var t = shell && shell.querySelector('.app-sidebar-header__toggle');\n    if (t) t.click();\n  }\n  document.addEventListener('click', function(e){\n    var shell = openShell();\n    if (!shell) return;\n    var t = e.target;\n    if (shell.contains(t)) {\n      // Picking a list or shortcut navigates; close once the page has changed.\n      var item = t.closest && t.closest('.app-sidebar-item');\n      if (item && !(t.closest('.app-sidebar-item__more'))) {\n        setTimeout(function(){ var s = openShell(); if (s) close(s); }, 350);\n      }\n      return;\n    }\n    // Leave dialogs and popup menus alone (they may be opened from the drawer).\n    if (t.closest && t.closest('.app-operation-dialog, dialog, .institch-popover-menu, .app-toast-host')) return;\n    e.preventDefault();\n    e.stopPropagation();\n    close(shell);\n  }, true);\n})();\n";
     }
 
     /**
