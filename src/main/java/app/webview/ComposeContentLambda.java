@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements Function2 {
                     // or the slot still holds Composer's Empty marker. Otherwise the stored instance is
                     // reused across calls.
                     if (changed || remembered == empty) {
-                        remembered = new AssetLoader(mainActivity, 2);
+                        remembered = new ShellActions(mainActivity, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onSignIn = (Function0) remembered;
@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed4 = composerImpl2.changedInstance(mainActivity);
                     Object remembered4 = composerImpl2.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new AssetLoader(mainActivity, 3);
+                        remembered4 = new ShellActions(mainActivity, 3);
                         composerImpl2.updateRememberedValue(remembered4);
                     }
                     Function0 onPassed = (Function0) remembered4;

@@ -15,7 +15,7 @@ import core.LazyValue;
 
 import app.webview.ActionClickListener;
 import app.webview.ApiLogExporter;
-import app.webview.AssetLoader;
+import app.webview.ShellActions;
 import app.webview.DownloadStartListener;
 import app.webview.JsBridge;
 import app.webview.MainActivityCallbacks;
@@ -24,7 +24,7 @@ import app.webview.ComposeContentLambda;
 import app.webview.StartupTask;
 import app.webview.SupportMailClickListener;
 import app.webview.ThemeMode;
-import app.webview.MainActivityProvider;
+import app.webview.ViewModelProducer;
 import app.webview.SiteWebViewClient;
 import app.webview.WatermarkView;
 import app.webview.WebChromeClientImpl;
@@ -177,10 +177,10 @@ public final class MainActivity extends AppCompatActivity {
         // in the constructor rather than in onCreate.
         this.fileChooserLauncher = registerForActivityResult((ActivityResultContract) new ActivityResultContracts.StartActivityForResult(), new MainActivityCallbacks(this));
         this.backPressedCallback = new TabBackCallback(1, this);
-        MainActivityProvider factoryProducer = new MainActivityProvider(this, 0);
+        ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(MediaViewModel.class);
-        MainActivityProvider storeProducer = new MainActivityProvider(this, 1);
-        MainActivityProvider extrasProducer = new MainActivityProvider(this, 2);
+        ViewModelProducer storeProducer = new ViewModelProducer(this, 1);
+        ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
         this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         // The machines tab is the starting tab. It is the only one that shows the upload button,
         // activates the navigation state and leaves back handling to the system.
@@ -188,9 +188,9 @@ public final class MainActivity extends AppCompatActivity {
         // Calls on this list are synchronized, but iterating it still needs a block synchronized
         // on the list itself.
         this.apiLog = Collections.synchronizedList(new ArrayList());
-        Lazies.lazy(new AssetLoader(this, 0));
+        Lazies.lazy(new ShellActions(this, 0));
         // The asset is read only on first use, when buildDocumentStartScript asks for it.
-        this.mobileCssLazy = Lazies.lazy(new AssetLoader(this, 1));
+        this.mobileCssLazy = Lazies.lazy(new ShellActions(this, 1));
     }
 
     /**

@@ -25,12 +25,12 @@ import kotlin.jvm.functions.Function0;
  * The kind selects the result: 0 gives the recorder script, 1 the quoted CSS, 2 selects the
  * sign-in (profile) tab, and any other value recreates the activity.
  */
-public final class AssetLoader implements Function0 {
+public final class ShellActions implements Function0 {
 
     public final int kind;
     public final MainActivity activity;
 
-    public AssetLoader(MainActivity activity, int kind) {
+    public ShellActions(MainActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

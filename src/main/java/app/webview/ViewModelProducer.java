@@ -5,11 +5,11 @@ import com.vallavan.institch.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class MainActivityProvider extends Lambda implements Function0 {
+public final class ViewModelProducer extends Lambda implements Function0 {
     public final int index;
     public final MainActivity activity;
 
-    public MainActivityProvider(MainActivity mainActivity, int i) {
+    public ViewModelProducer(MainActivity mainActivity, int i) {
         super(0);
         this.index = i;
         this.activity = mainActivity;
