@@ -10,7 +10,6 @@ import databinding.ActivityMainBinding;
 
 import com.vallavan.institch.MainActivity;
 
-import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +31,6 @@ public final class ActionClickListener implements View.OnClickListener {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                Set set = MainActivity.ALLOWED_HOSTS;
                 MainActivity mainActivity = (MainActivity) obj;
                 ActivityMainBinding binding = mainActivity.binding;
                 if (binding == null) {

@@ -9,7 +9,6 @@ import app.cache.pages.AccountScreenKt;
 import app.cache.pages.DropdownColors;
 import app.cache.pages.MediaViewModel;
 
-import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +40,6 @@ public final class ComposeContentLambda implements Function2 {
                 // The body runs unless the low two bits of changedArg equal 2 and getSkipping() is
                 // true; otherwise skipToGroupEnd() is called and nothing is emitted.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composerImpl.getSkipping()) {
-                    Set<String> set = MainActivity.ALLOWED_HOSTS;
                     MediaViewModel viewModel = this.activity.getViewModel();
                     // Each group key is distinct, so the three stored callbacks below keep
                     // separate slots.

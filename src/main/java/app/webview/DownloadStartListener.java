@@ -11,7 +11,6 @@ import android.webkit.URLUtil;
 import com.vallavan.institch.MainActivity;
 import com.vallavan.institch.R;
 
-import java.util.Set;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,11 +30,9 @@ public final class DownloadStartListener implements DownloadListener {
 
     @Override // android.webkit.DownloadListener
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-        Set set = MainActivity.ALLOWED_HOSTS;
         Intrinsics.checkNotNull(url);
         Intrinsics.checkNotNull(userAgent);
         MainActivity mainActivity = this.activity;
-        mainActivity.getClass();
         if (StringsKt.startsWith(url, "blob:", false) || StringsKt.startsWith(url, "data:", false)) {
             // Blob and data URLs only exist inside the page, so the page reads them and passes the bytes to the bridge.
             String escapedUrl = StringsKt.replace(StringsKt.replace(url, "\\", "\\\\", false), "'", "\\'", false);

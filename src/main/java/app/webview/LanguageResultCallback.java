@@ -12,7 +12,6 @@ import com.vallavan.institch.MainActivity;
 
 import java.util.Locale;
 import java.util.Objects;
-import java.util.Set;
 
 import org.json.JSONTokener;
 import kotlin.Result;
@@ -27,7 +26,6 @@ public final class LanguageResultCallback implements ValueCallback {
     @Override // android.webkit.ValueCallback
     public final void onReceiveValue(Object value) {
         String raw = (String) value;
-        Set set = MainActivity.ALLOWED_HOSTS;
         String pageLanguage = null;
         Object parsed;
         try {

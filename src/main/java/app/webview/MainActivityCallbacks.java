@@ -11,7 +11,6 @@ import databinding.ActivityMainBinding;
 
 import com.vallavan.institch.MainActivity;
 
-import java.util.Set;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -69,7 +68,6 @@ public final class MainActivityCallbacks implements SwipeRefreshLayout.OnRefresh
     @Override // ActivityResultCallback
     public void onActivityResult(Object obj) {
         ActivityResult result = (ActivityResult) obj;
-        Set set = MainActivity.ALLOWED_HOSTS;
         Intrinsics.checkNotNullParameter(result, "result");
         MainActivity mainActivity = this.activity;
         ValueCallback valueCallback = mainActivity.filePathCallback;
@@ -83,7 +81,6 @@ public final class MainActivityCallbacks implements SwipeRefreshLayout.OnRefresh
 
     @Override // OnApplyWindowInsetsListener
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        Set set = MainActivity.ALLOWED_HOSTS;
         Intrinsics.checkNotNullParameter(view, "<unused var>");
         // 135 is the system bars and the display cutout (WindowInsetsCompat.Type's masks 1 | 2 | 4 |
         // 128), 8 the keyboard (Type.ime()).

@@ -7,7 +7,6 @@ import app.cloudfiles.Machine;
 
 import com.vallavan.institch.MainActivity;
 
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -38,13 +37,11 @@ public final class ResultHandler implements Function1 {
                 // The machine's clientId ends the path, so clientId 42 gives a URL ending in
                 // /my-machines/42.
                 String url = "https://institch.com/my-machines/" + machine.clientId;
-                Set hosts = MainActivity.ALLOWED_HOSTS;
                 ((MainActivity) target).loadDeepLink(url);
                 return unit;
             case 1:
                 String message = (String) arg;
                 Intrinsics.checkNotNullParameter(message, "it");
-                Set set = MainActivity.ALLOWED_HOSTS;
                 ((MainActivity) target).showSnackbar(message);
                 return unit;
             default:

@@ -10,7 +10,6 @@ import com.vallavan.institch.MainActivity;
 import app.cache.pages.MediaViewModel;
 import app.cache.pages.MachineUiState;
 
-import java.util.Set;
 
 
 import org.json.JSONTokener;
@@ -36,7 +35,6 @@ public final class SessionTokenCallback implements ValueCallback {
     public final void onReceiveValue(Object value) {
         MainActivity mainActivity = this.activity;
         String raw = (String) value;
-        Set set = MainActivity.ALLOWED_HOSTS;
         String token = null;
         Object parsed;
         try {

@@ -9,7 +9,6 @@ import com.vallavan.institch.R;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.Result;
@@ -42,7 +41,6 @@ public final class ShellActions implements Function0 {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                Set set = MainActivity.ALLOWED_HOSTS;
                 try {
                     InputStream inputStream = mainActivity.getAssets().open("api_recorder.js");
                     Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
@@ -67,7 +65,6 @@ public final class ShellActions implements Function0 {
                 }
                 return (String) result;
             case 1:
-                Set set2 = MainActivity.ALLOWED_HOSTS;
                 try {
                     InputStream inputStream = mainActivity.getAssets().open("mobile.css");
                     Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");

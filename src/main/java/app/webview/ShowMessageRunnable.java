@@ -3,7 +3,6 @@ package app.webview;
 import com.vallavan.institch.MainActivity;
 import com.vallavan.institch.R;
 
-import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +26,6 @@ public final class ShowMessageRunnable implements Runnable {
         MainActivity mainActivity = this.activity;
         String string = this.saved ? mainActivity.getString(R.string.export_books_saved, this.fileName) : mainActivity.getString(R.string.download_failed);
         Intrinsics.checkNotNull(string);
-        Set set = MainActivity.ALLOWED_HOSTS;
         mainActivity.showSnackbar(string);
     }
 }

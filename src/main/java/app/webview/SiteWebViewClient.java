@@ -14,7 +14,6 @@ import com.vallavan.institch.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import java.util.Locale;
-import java.util.Set;
 
 import kotlin.text.StringsKt;
 
@@ -65,16 +64,14 @@ public final class SiteWebViewClient extends WebViewClient {
             String lowerCase = scheme.toLowerCase(Locale.ROOT);
             lowerScheme = lowerCase;
         }
-        String scheme2 = lowerScheme;
-        if (scheme2 != null) {
+        if (lowerScheme != null) {
             // Case labels are String hash codes of the lower-cased scheme. The equals check after
             // each label guards against hash collisions.
-            switch (scheme2.hashCode()) {
+            switch (lowerScheme.hashCode()) {
                 case -1183762788: {
-                    if (!scheme2.equals("intent"))
+                    if (!lowerScheme.equals("intent"))
                         break;
                     String intentUri = uri.toString();
-                    Set<String> set = MainActivity.ALLOWED_HOSTS;
                     MainActivity mainActivity = this.activity;
                     try {
                         // Flag 1 parses the intent: URI syntax. Adding BROWSABLE and clearing
@@ -117,11 +114,10 @@ public final class SiteWebViewClient extends WebViewClient {
                 }
                 case 3213448:
                 case 99617003: {
-                    if (!scheme2.equals("http") && !scheme2.equals("https"))
+                    if (!lowerScheme.equals("http") && !lowerScheme.equals("https"))
                         break;
                     // Subframe navigations always return false.
                     if (request.isForMainFrame()) {
-                        Set<String> set2 = MainActivity.ALLOWED_HOSTS;
                         MainActivity mainActivity2 = this.activity;
                         String host = uri.getHost();
                         String lowerHost = host != null ? host.toLowerCase(Locale.ROOT) : null;
@@ -146,7 +142,6 @@ public final class SiteWebViewClient extends WebViewClient {
         }
         // Reached for every other scheme, including a missing one (mailto:, tel:, relative): the
         // URI goes to openInExternalBrowser.
-        Set<String> set4 = MainActivity.ALLOWED_HOSTS;
         MainActivity mainActivity3 = this.activity;
         mainActivity3.openInExternalBrowser(uri);
         return true;
@@ -155,7 +150,6 @@ public final class SiteWebViewClient extends WebViewClient {
     @Override
     public final void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
         Uri uri = Uri.parse(url);
-        Set<String> set = MainActivity.ALLOWED_HOSTS;
         MainActivity mainActivity = this.activity;
         boolean siteUrl = MainActivity.isSiteUrl(uri);
         if (siteUrl) {

@@ -8,7 +8,6 @@ import android.net.Uri;
 import com.vallavan.institch.MainActivity;
 import com.vallavan.institch.R;
 
-import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportMailClickListener implements android.content.DialogInterface.OnClickListener {
@@ -23,9 +22,7 @@ public final class SupportMailClickListener implements android.content.DialogInt
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
-        Set set = MainActivity.ALLOWED_HOSTS;
         MainActivity mainActivity = this.activity;
-        mainActivity.getClass();
         // SENDTO with a mailto URI offers only mail apps, and the subject is prefilled.
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + this.email)).putExtra("android.intent.extra.SUBJECT", "Institch for Android");
         Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
