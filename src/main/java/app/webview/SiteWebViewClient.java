@@ -123,12 +123,12 @@ public final class SiteWebViewClient extends WebViewClient {
                         String lowerHost = host != null ? host.toLowerCase(Locale.ROOT) : null;
                         if (lowerHost == null)
                             return false;
-                        Iterable allowedHosts = MainActivity.ALLOWED_HOSTS;
-                        for (Object element : allowedHosts) {
-                            String allowed = (String) element;
+                        Iterable externalHosts = MainActivity.EXTERNAL_HOSTS;
+                        for (Object element : externalHosts) {
+                            String externalHost = (String) element;
                             // A host matches an entry exactly or as a subdomain, e.g. "shop.x.com"
                             // matches "x.com" but "evilx.com" does not.
-                            if (!lowerHost.equals(allowed) && !lowerHost.endsWith("." + allowed)) {
+                            if (!lowerHost.equals(externalHost) && !lowerHost.endsWith("." + externalHost)) {
                                 continue;
                             }
                             mainActivity2.openInExternalBrowser(uri);

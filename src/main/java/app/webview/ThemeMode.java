@@ -1,16 +1,18 @@
 package app.webview;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 public enum ThemeMode {
     /**
-     * SYSTEM uses -1, kept apart from the other two values.
+     * Each mode carries AppCompatDelegate's night mode that applies it.
      */
-    SYSTEM(-1),
-    LIGHT(1),
-    DARK(2);
+    SYSTEM(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM),
+    LIGHT(AppCompatDelegate.MODE_NIGHT_NO),
+    DARK(AppCompatDelegate.MODE_NIGHT_YES);
 
-    public final int value;
+    public final int nightMode;
 
-    ThemeMode(int i) {
-        this.value = i;
+    ThemeMode(int nightMode) {
+        this.nightMode = nightMode;
     }
 }

@@ -146,10 +146,11 @@ import kotlin.reflect.KClass;
 
 public final class MainActivity extends AppCompatActivity {
     /**
+     * Hosts of other apps: main-frame links to them open outside the web view.
      * A host matches when it equals one of these entries or is a subdomain of one; the set is built
      * once and shared by every instance.
      */
-    public static final Set ALLOWED_HOSTS = SetsKt.setOf(new String[]{"youtube.com", "youtu.be", "instagram.com", "tiktok.com", "x.com", "twitter.com", "pinterest.com", "wa.me", "whatsapp.com", "play.google.com", "apps.apple.com", "amazon.com", "amazon.ca"});
+    public static final Set EXTERNAL_HOSTS = SetsKt.setOf(new String[]{"youtube.com", "youtu.be", "instagram.com", "tiktok.com", "x.com", "twitter.com", "pinterest.com", "wa.me", "whatsapp.com", "play.google.com", "apps.apple.com", "amazon.com", "amazon.ca"});
     public ActivityMainBinding binding;
     public ValueCallback filePathCallback;
     public volatile boolean pageScrolled;
@@ -167,8 +168,8 @@ public final class MainActivity extends AppCompatActivity {
     public final LazyValue mobileCssLazy;
 
     /**
-     * The appcompat state provider and the context listener are added here, before any lifecycle
-     * callback runs, so they are already in place when onCreate restores state.
+     * The file chooser's launcher, the back callback and the view model's producers are made here,
+     * before any lifecycle callback runs, so they are already in place when onCreate restores state.
      */
     public MainActivity() {
         this.baseUserAgent = "";
@@ -183,7 +184,7 @@ public final class MainActivity extends AppCompatActivity {
         ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
         this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         // The machines tab is the starting tab. It is the only one that shows the upload button,
-        // activates the navigation state and leaves back handling to the system.
+        // activates the view model and leaves back handling to the system.
         this.selectedTabId = R.id.nav_machines;
         // Calls on this list are synchronized, but iterating it still needs a block synchronized
         // on the list itself.
@@ -217,8 +218,8 @@ public final class MainActivity extends AppCompatActivity {
         try {
             startActivity(new Intent("android.intent.action.VIEW", uri).addCategory("android.intent.category.BROWSABLE"));
         } catch (ActivityNotFoundException unused) {
-            String string = getString(R.string.no_app_for_link);
-            showSnackbar(string);
+            String message = getString(R.string.no_app_for_link);
+            showSnackbar(message);
         }
     }
 
@@ -346,8 +347,8 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds and queues a message bar inside the nearest suitable container above
-     * communityContainer. It throws if the view has no such ancestor.
+     * Queues a long message bar (Snackbar) in the window's content frame, found from
+     * communityContainer upwards.
      */
     public final void showSnackbar(String message) {
         Snackbar.make(getBinding().communityContainer, message, Snackbar.LENGTH_LONG).show();
@@ -731,7 +732,7 @@ public final class MainActivity extends AppCompatActivity {
             themeEditor.putString("theme_mode", nextMode.name());
             themeEditor.apply();
             // The chosen mode is saved before it is applied, so it is still set after recreation.
-            AppCompatDelegate.setDefaultNightMode(nextMode.value);
+            AppCompatDelegate.setDefaultNightMode(nextMode.nightMode);
         } else if (itemId == R.id.action_dump_page) {
             String url = getWebView().getUrl();
             if (url == null) {
