@@ -1,10 +1,6 @@
 package app.webview;
 
-import android.text.Editable;
-import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import databinding.ActivityMainBinding;
 

@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function1 onMessage = (Function1) remembered3;
                     composerImpl.endReplaceGroup();
-                    AccountScreenKt.AccountContent(viewModel, (Function0) onSignIn, (Function1) onOpenWeb, (Function1) onMessage, composerImpl, 0);
+                    AccountScreenKt.AccountContent(viewModel, onSignIn, onOpenWeb, onMessage, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,17 +1,13 @@
 package app.webview;
 
 
-import android.os.Build;
-import android.os.LocaleList;
 import android.webkit.ValueCallback;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
 
-import com.vallavan.institch.MainActivity;
 
 import java.util.Locale;
-import java.util.Objects;
 
 import org.json.JSONTokener;
 import kotlin.Result;

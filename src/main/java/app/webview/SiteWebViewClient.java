@@ -11,7 +11,6 @@ import android.webkit.WebViewClient;
 
 import com.vallavan.institch.MainActivity;
 import com.vallavan.institch.R;
-import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import java.util.Locale;
 

@@ -29,28 +29,19 @@ import app.webview.SiteWebViewClient;
 import app.webview.WatermarkView;
 import app.webview.WebChromeClientImpl;
 
-import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
-import android.content.res.TypedArray;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Handler;
 import android.provider.MediaStore;
-import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
-import android.view.Window;
 import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebBackForwardList;
@@ -93,7 +84,7 @@ import com.google.android.material.snackbar.Snackbar;
 import app.cache.pages.MediaViewModel;
 
 
-import composeui.TextStyleValue;
+import composeui.ComposableLambdaInstance;
 
 import content.ContentDefaults;
 
@@ -507,7 +498,7 @@ public final class MainActivity extends AppCompatActivity {
                                                                 getWebView().loadUrl(deepLink == null ? "https://institch.com/pattern" : deepLink);
                                                             }
                                                             ComposeView machinesScreen = getBinding().communityUploadFab;
-                                                            machinesScreen.setContent(new TextStyleValue(803685878, new ComposeContentLambda(this, 1), true));
+                                                            machinesScreen.setContent(new ComposableLambdaInstance(803685878, new ComposeContentLambda(this, 1), true));
                                                             getBinding().bottomNavigationView.setOnItemSelectedListener(new MainActivityCallbacks(this));
                                                             getBinding().bottomNavigationView.setOnItemReselectedListener(new MainActivityCallbacks(this));
                                                             int startTab;
@@ -590,7 +581,7 @@ public final class MainActivity extends AppCompatActivity {
         }
         // Show the license screen instead of the main UI.
         ComposeContentLambda licenseContent = new ComposeContentLambda(this, 3);
-        TextStyleValue content = new TextStyleValue(-1079127859, licenseContent, true);
+        ComposableLambdaInstance content = new ComposableLambdaInstance(-1079127859, licenseContent, true);
         ViewGroup.LayoutParams defaultParams = ContentDefaults.LAYOUT_PARAMS;
         // If a ComposeView already fills the content frame, it is reused and only its content is
         // replaced.
