@@ -24,9 +24,9 @@ public final class ComposeContentLambda implements Function2 {
     public final int index;
     public final MainActivity activity;
 
-    public ComposeContentLambda(MainActivity mainActivity, int i) {
-        this.index = i;
-        this.activity = mainActivity;
+    public ComposeContentLambda(MainActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
     }
 
     @Override
@@ -36,46 +36,46 @@ public final class ComposeContentLambda implements Function2 {
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0: {
-                R.p_2 composerImpl = (R.p_2) composerArg;
+                R.p_2 composer = (R.p_2) composerArg;
                 // The body runs unless the low two bits of changedArg equal 2 and getSkipping() is
                 // true; otherwise skipToGroupEnd() is called and nothing is emitted.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composerImpl.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     MediaViewModel viewModel = this.activity.getViewModel();
                     // Each group key is distinct, so the three stored callbacks below keep
                     // separate slots.
-                    composerImpl.startReplaceGroup(694791289);
-                    boolean changed = composerImpl.changedInstance(mainActivity);
-                    Object remembered = composerImpl.rememberedValue();
+                    composer.startReplaceGroup(694791289);
+                    boolean changed = composer.changedInstance(mainActivity);
+                    Object remembered = composer.rememberedValue();
                     // A new callback is built only when changedInstance reports the activity changed
                     // or the slot still holds Composer's Empty marker. Otherwise the stored instance is
                     // reused across calls.
                     if (changed || remembered == empty) {
                         remembered = new ShellActions(mainActivity, 2);
-                        composerImpl.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onSignIn = (Function0) remembered;
-                    composerImpl.endReplaceGroup();
-                    composerImpl.startReplaceGroup(694794141);
-                    boolean changed2 = composerImpl.changedInstance(mainActivity);
-                    Object remembered2 = composerImpl.rememberedValue();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(694794141);
+                    boolean changed2 = composer.changedInstance(mainActivity);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new ResultHandler(0, mainActivity);
-                        composerImpl.updateRememberedValue(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function1 onOpenWeb = (Function1) remembered2;
-                    composerImpl.endReplaceGroup();
-                    composerImpl.startReplaceGroup(694797071);
-                    boolean changed3 = composerImpl.changedInstance(mainActivity);
-                    Object remembered3 = composerImpl.rememberedValue();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(694797071);
+                    boolean changed3 = composer.changedInstance(mainActivity);
+                    Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new ResultHandler(1, mainActivity);
-                        composerImpl.updateRememberedValue(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Function1 onMessage = (Function1) remembered3;
-                    composerImpl.endReplaceGroup();
-                    AccountScreenKt.AccountContent(viewModel, onSignIn, onOpenWeb, onMessage, composerImpl, 0);
+                    composer.endReplaceGroup();
+                    AccountScreenKt.AccountContent(viewModel, onSignIn, onOpenWeb, onMessage, composer, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -90,31 +90,31 @@ public final class ComposeContentLambda implements Function2 {
                 break;
             }
             case 2: {
-                R.p_2 composerImpl2 = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composerImpl2.getSkipping()) {
-                    composerImpl2.startReplaceGroup(49964228);
-                    boolean changed4 = composerImpl2.changedInstance(mainActivity);
-                    Object remembered4 = composerImpl2.rememberedValue();
+                R.p_2 composer = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(49964228);
+                    boolean changed4 = composer.changedInstance(mainActivity);
+                    Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new ShellActions(mainActivity, 3);
-                        composerImpl2.updateRememberedValue(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
                     Function0 onPassed = (Function0) remembered4;
-                    composerImpl2.endReplaceGroup();
+                    composer.endReplaceGroup();
                     // Only one stored callback is needed here, under its own group key.
-                    TrialUi.TrialGate(onPassed, composerImpl2, 0);
+                    TrialUi.TrialGate(onPassed, composer, 0);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                R.p_2 composer2 = (R.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                R.p_2 composer = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Wraps index 2 (the trial gate) the same way index 1 wraps index 0.
-                    DropdownColors.AppTheme(Z.f.b(-784904539, new ComposeContentLambda(this.activity, 2), composer2), composer2, 6);
+                    DropdownColors.AppTheme(Z.f.b(-784904539, new ComposeContentLambda(this.activity, 2), composer), composer, 6);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -117,7 +117,7 @@ public final class SiteWebViewClient extends WebViewClient {
                         break;
                     // Subframe navigations always return false.
                     if (request.isForMainFrame()) {
-                        MainActivity mainActivity2 = this.activity;
+                        MainActivity mainActivity = this.activity;
                         String host = uri.getHost();
                         String lowerHost = host != null ? host.toLowerCase(Locale.ROOT) : null;
                         if (lowerHost == null)
@@ -130,7 +130,7 @@ public final class SiteWebViewClient extends WebViewClient {
                             if (!lowerHost.equals(externalHost) && !lowerHost.endsWith("." + externalHost)) {
                                 continue;
                             }
-                            mainActivity2.openInExternalBrowser(uri);
+                            mainActivity.openInExternalBrowser(uri);
                             return true;
                         }
                         return false;
@@ -141,8 +141,8 @@ public final class SiteWebViewClient extends WebViewClient {
         }
         // Reached for every other scheme, including a missing one (mailto:, tel:, relative): the
         // URI goes to openInExternalBrowser.
-        MainActivity mainActivity3 = this.activity;
-        mainActivity3.openInExternalBrowser(uri);
+        MainActivity mainActivity = this.activity;
+        mainActivity.openInExternalBrowser(uri);
         return true;
     }
 
