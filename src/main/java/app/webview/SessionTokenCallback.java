@@ -63,9 +63,9 @@ public final class SessionTokenCallback implements ValueCallback {
         if (Intrinsics.areEqual(previousToken, currentToken)) {
             return;
         }
-        MediaViewModel mediaViewModel = mainActivity.getViewModel();
+        MediaViewModel viewModel = mainActivity.getViewModel();
         boolean signedIn = currentToken != null;
-        MutableStateFlow stateFlow = mediaViewModel.state;
+        MutableStateFlow stateFlow = viewModel.state;
         boolean wasSignedIn = ((MachineUiState) stateFlow.getValue()).signedIn;
         // The compare-and-set is retried until no other update lands in between, so only the
         // signed-in flag changes.
@@ -79,7 +79,7 @@ public final class SessionTokenCallback implements ValueCallback {
         // Loading starts on a fresh sign-in, or when already signed in but the machine list is
         // empty.
         if (signedIn && (!wasSignedIn || ((MachineUiState) stateFlow.getValue()).machines.isEmpty())) {
-            mediaViewModel.refresh(false);
+            viewModel.refresh(false);
         }
         if (signedIn) {
             return;

@@ -60,8 +60,7 @@ public final class SiteWebViewClient extends WebViewClient {
         String scheme = uri.getScheme();
         String lowerScheme = null;
         if (scheme != null) {
-            String lowerCase = scheme.toLowerCase(Locale.ROOT);
-            lowerScheme = lowerCase;
+            lowerScheme = scheme.toLowerCase(Locale.ROOT);
         }
         if (lowerScheme != null) {
             // Case labels are String hash codes of the lower-cased scheme. The equals check after
