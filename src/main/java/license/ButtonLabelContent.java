@@ -9,6 +9,8 @@ import app.cache.pages.AccountScreenKt;
 import app.cache.pages.MachineUiState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Text content for buttons. Kind 0 is a retry label, kinds 1 and 2 plain strings, and any other
@@ -25,7 +27,7 @@ public final class ButtonLabelContent implements a4.f {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        O3.m_2 unit = O3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object label = this.label;
         switch (this.kind) {
             case 0:
@@ -68,10 +70,10 @@ public final class ButtonLabelContent implements a4.f {
                         int initValue = AccountScreenKt.STABLE;
                         State state = (MutableState) label;
                         String text;
-                        // When j4.f.s holds for the query, a plain string resource is shown.
+                        // When the query is blank, a plain string resource is shown.
                         // Otherwise a second resource is formatted with the query as its only
                         // argument.
-                        if (j4.f.s(((MachineUiState) state.getValue()).query)) {
+                        if (StringsKt.isBlank(((MachineUiState) state.getValue()).query)) {
                             composer.Q(-1490058880);
                             text = r3.a_2.d(2131755296, composer);
                             composer.p(false);

@@ -1,5 +1,7 @@
 package license;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnterState implements LicenseState {
     public final String error;
 
@@ -15,7 +17,7 @@ public final class EnterState implements LicenseState {
         if (!(other instanceof EnterState)) {
             return false;
         }
-        return b4.i.a(this.error, ((EnterState) other).error);
+        return Intrinsics.areEqual(this.error, ((EnterState) other).error);
     }
 
     /**

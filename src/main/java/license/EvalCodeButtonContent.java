@@ -1,6 +1,7 @@
 package license;
 
 import N.l2_2;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that renders the fixed label "Eval code". It is shared through
@@ -18,6 +19,6 @@ public final class EvalCodeButtonContent implements a4.e_2 {
             l2_2.b("Eval code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 131070);
         }
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

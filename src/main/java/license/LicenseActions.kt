@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState
 class StateSetterLambda(private val state: MutableState<Any?>, private val kind: Int) : a4.c_2 {
     override fun i(p1: Any?): Any? {
         state.value = p1
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -47,7 +47,7 @@ class LaunchEffectAction private constructor(
     override fun a(): Any? {
         if (kind == 0) {
             val busy = first as MutableState<Any?>
-            if (busy.value == true) return O3.m_2.a
+            if (busy.value == true) return Unit
             busy.value = true
             (second as p4.d_2).launch {
                 state.value = submitEvalCode(context, (other.value as String).trim()) { (callback as () -> Any?)() }
@@ -62,7 +62,7 @@ class LaunchEffectAction private constructor(
                 StatusCallback(callback as (Any?) -> Any?, ArrayList(documents), context)(error)
             }
         }
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -105,7 +105,7 @@ class InitAction private constructor(
                 (third as c.h_2).a((second as DocumentInfo).name)
             }
         }
-        return O3.m_2.a
+        return Unit
     }
 }
 
@@ -121,6 +121,6 @@ class ResetStateAction(private val state: MutableState<Any?>, private val kind: 
             2, 3, 5, 7, 14, 15 -> false
             else -> null
         }
-        return O3.m_2.a
+        return Unit
     }
 }

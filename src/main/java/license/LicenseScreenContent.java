@@ -20,6 +20,9 @@ import y.X_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving three screens, chosen by kind. What each Object field must hold
@@ -94,7 +97,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                         A0.h_2 setKeyHash = A0.i.f;
                         // The key hash is written only on the first pass, or when the stored value
                         // no longer matches keyHash.
-                        if (composer.O || !b4.i.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             k2.c_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.Q(composer, A0.i.c, materialized);
@@ -102,7 +105,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                         // The branches below must cover every LicenseState in use. A state not
                         // matched by any of them ends at the throw.
                         LicenseState state = (LicenseState) stateHolder.getValue();
-                        if (b4.i.a(state, IdleState.INSTANCE)) {
+                        if (Intrinsics.areEqual(state, IdleState.INSTANCE)) {
                             // Each Q call in these branches is paired with p(false) in the same
                             // branch, even before the throw, so they stay balanced.
                             composer.Q(-1665534377);
@@ -163,7 +166,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                                 // the locked state.
                                 TrialUi.TrialMessageCard(title, locked.body, "Enter a different code", onReset, composer, 3456, 0);
                                 composer.p(false);
-                            } else if (b4.i.a(state, NoConnectionOrTamperedState.NO_NETWORK)) {
+                            } else if (Intrinsics.areEqual(state, NoConnectionOrTamperedState.NO_NETWORK)) {
                                 composer.Q(-1665505111);
                                 composer.Q(-1665499934);
                                 // The retry action is keyed on the same three inputs as the submit
@@ -183,10 +186,10 @@ public final class LicenseScreenContent implements a4.e_2 {
                             } else {
                                 // Any state other than TAMPERED reaching here throws. A new
                                 // LicenseState type needs its own branch above.
-                                if (!b4.i.a(state, NoConnectionOrTamperedState.TAMPERED)) {
+                                if (!Intrinsics.areEqual(state, NoConnectionOrTamperedState.TAMPERED)) {
                                     composer.Q(-1665534840);
                                     composer.p(false);
-                                    throw new F1.q_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.Q(-1665493934);
                                 // Both the button label and the action are null here, whereas the
@@ -199,7 +202,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                         }
                         composer.p(true);
                     }
-                    return O3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -226,7 +229,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                         // In this kind the button is always passed enabled = false.
                         M0_2.i(onClick, null, false, null, null, null, null, null, null, AppTextStyles.deleteFilesConfirmButton, composer, 805306368, 510);
                     }
-                    return O3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -253,7 +256,7 @@ public final class LicenseScreenContent implements a4.e_2 {
                         composer.p(false);
                         M0_2.i(onClick, null, enabled, null, null, null, null, null, null, AppTextStyles.removeMachineConfirmButton, composer, 805306368, 506);
                     }
-                    return O3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

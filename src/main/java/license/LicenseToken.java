@@ -1,5 +1,7 @@
 package license;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LicenseToken {
     public final String code;
     public final String device;
@@ -23,7 +25,7 @@ public final class LicenseToken {
         }
         LicenseToken licenseToken = (LicenseToken) other;
         // Equality requires all four fields to match, with both timestamps compared exactly.
-        return b4.i.a(this.code, licenseToken.code) && b4.i.a(this.device, licenseToken.device) && this.issuedAt == licenseToken.issuedAt && this.expiresAt == licenseToken.expiresAt;
+        return Intrinsics.areEqual(this.code, licenseToken.code) && Intrinsics.areEqual(this.device, licenseToken.device) && this.issuedAt == licenseToken.issuedAt && this.expiresAt == licenseToken.expiresAt;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package license;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LockedState implements LicenseState {
     public final String title;
     public final String body;
@@ -18,7 +20,7 @@ public final class LockedState implements LicenseState {
             return false;
         }
         LockedState lockedState = (LockedState) other;
-        return b4.i.a(this.title, lockedState.title) && b4.i.a(this.body, lockedState.body);
+        return Intrinsics.areEqual(this.title, lockedState.title) && Intrinsics.areEqual(this.body, lockedState.body);
     }
 
     /**

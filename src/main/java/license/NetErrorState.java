@@ -1,5 +1,7 @@
 package license;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetErrorState extends ValidationState {
     public final String message;
 
@@ -15,7 +17,7 @@ public final class NetErrorState extends ValidationState {
         if (!(other instanceof NetErrorState)) {
             return false;
         }
-        return b4.i.a(this.message, ((NetErrorState) other).message);
+        return Intrinsics.areEqual(this.message, ((NetErrorState) other).message);
     }
 
     /**

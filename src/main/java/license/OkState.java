@@ -1,5 +1,7 @@
 package license;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OkState extends ValidationState {
     public final LicenseToken token;
 
@@ -15,7 +17,7 @@ public final class OkState extends ValidationState {
         if (!(other instanceof OkState)) {
             return false;
         }
-        return b4.i.a(this.token, ((OkState) other).token);
+        return Intrinsics.areEqual(this.token, ((OkState) other).token);
     }
 
     /**

@@ -1,6 +1,7 @@
 package license;
 
 import N.l2_2;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that renders "Start trial". This is the three-argument form, so its skip
@@ -19,6 +20,6 @@ public final class StartTrialButtonContent implements a4.f {
             l2_2.b("Start trial", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                     0, 131070);
         }
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

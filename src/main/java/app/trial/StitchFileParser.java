@@ -4,6 +4,7 @@ import design.DesignSpec;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.text.StringsKt;
 
 public abstract class StitchFileParser {
     public static boolean hasBit(int value, int mask) {
@@ -28,7 +29,7 @@ public abstract class StitchFileParser {
                 match.l = new j4.d_2(match);
             }
             j4.d_2 groups = (j4.d_2) match.l;
-            labelValue = j4.f.E((String) groups.get(1)).toString();
+            labelValue = StringsKt.trim((String) groups.get(1)).toString();
         } else {
             labelValue = null;
         }
