@@ -11,12 +11,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text content for buttons. Kind 0 is a retry label, kinds 1 and 2 plain strings, and any other
  * kind a query-dependent message read from a MachineUiState holder.
  */
-public final class ButtonLabelContent implements a4.f {
+public final class ButtonLabelContent implements Function3 {
     public final int kind;
     public final Object label;
 
@@ -26,7 +27,7 @@ public final class ButtonLabelContent implements a4.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object label = this.label;
         switch (this.kind) {

@@ -2,16 +2,17 @@ package license;
 
 import N.l2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton that renders the fixed label "Eval code". It is shared through
  * LicenseComposables.evalComposable.
  */
-public final class EvalCodeButtonContent implements a4.e_2 {
+public final class EvalCodeButtonContent implements Function2 {
     public static final EvalCodeButtonContent instance = new EvalCodeButtonContent();
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 
 /** Sets the licence screen's typed code. */
-class StateSetterLambda(private val state: MutableState<Any?>, private val kind: Int) : a4.c_2 {
-    override fun i(p1: Any?): Any? {
+class StateSetterLambda(private val state: MutableState<Any?>, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         state.value = p1
         return Unit
     }
@@ -33,7 +33,7 @@ class LaunchEffectAction private constructor(
     private val other: MutableState<Any?>,
     private val callback: Any?,
     private val context: Context,
-) : a4.a_2 {
+) : () -> Any? {
     constructor(
         textState: MutableState<Any?>, busy: MutableState<Any?>, stateHolder: MutableState<Any?>, onPassed: () -> Any?, context: Context,
         scope: p4.d_2,
@@ -44,7 +44,7 @@ class LaunchEffectAction private constructor(
         callback: (Any?) -> Any?, context: Context,
     ) : this(1, documents, viewModel, pendingDelete, openedDocument, callback, context)
 
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         if (kind == 0) {
             val busy = first as MutableState<Any?>
             if (busy.value == true) return Unit
@@ -77,7 +77,7 @@ class InitAction private constructor(
     private val second: Any,
     private val third: Any,
     private val fourth: Any,
-) : a4.a_2 {
+) : () -> Any? {
     constructor(scope: p4.d_2, stateHolder: MutableState<Any?>, context: Context, onPassed: () -> Any?) :
         this(0, scope, stateHolder, context, onPassed)
 
@@ -88,7 +88,7 @@ class InitAction private constructor(
         this(2, contract, document, launcher, pendingExport)
 
     @Suppress("UNCHECKED_CAST")
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> (first as p4.d_2).launch {
                 checkTrialState(third as Context) { (fourth as () -> Any?)() }?.let { (second as MutableState<Any?>).value = it }
@@ -113,8 +113,8 @@ class InitAction private constructor(
  * Sets a screen flag held in a state, by kind: 0 goes back to the licence screen's code entry;
  * 1, 9, 10 and 13 set true; 2, 3, 5, 7, 14 and 15 set false; 4, 6, 8, 11 and 12 set null.
  */
-class ResetStateAction(private val state: MutableState<Any?>, private val kind: Int) : a4.a_2 {
-    override fun a(): Any? {
+class ResetStateAction(private val state: MutableState<Any?>, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
         state.value = when (kind) {
             0 -> EnterState(null)
             1, 9, 10, 13 -> true

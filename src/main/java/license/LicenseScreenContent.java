@@ -23,12 +23,13 @@ import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class serving three screens, chosen by kind. What each Object field must hold
- * depends on kind, and a mismatch fails at the casts in h.
+ * depends on kind, and a mismatch fails at the casts in invoke.
  */
-public final class LicenseScreenContent implements a4.e_2 {
+public final class LicenseScreenContent implements Function2 {
     public final int kind;
     public final Object dependency;
     public final Context context;
@@ -67,7 +68,7 @@ public final class LicenseScreenContent implements a4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

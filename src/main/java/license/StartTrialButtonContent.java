@@ -2,16 +2,17 @@ package license;
 
 import N.l2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless singleton that renders "Start trial". This is the three-argument form, so its skip
  * test uses mask 0x11.
  */
-public final class StartTrialButtonContent implements a4.f {
+public final class StartTrialButtonContent implements Function3 {
     public static final StartTrialButtonContent instance = new StartTrialButtonContent();
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.x()) {
