@@ -11,6 +11,7 @@ import app.trial.checkTrialState
 import app.trial.submitEvalCode
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 /** Sets the licence screen's typed code. */
 class StateSetterLambda(private val state: MutableState<Any?>, private val kind: Int) : (Any?) -> Any? {
@@ -36,7 +37,7 @@ class LaunchEffectAction private constructor(
 ) : () -> Any? {
     constructor(
         textState: MutableState<Any?>, busy: MutableState<Any?>, stateHolder: MutableState<Any?>, onPassed: () -> Any?, context: Context,
-        scope: p4.d_2,
+        scope: CoroutineScope,
     ) : this(0, busy, scope, stateHolder, textState, onPassed, context)
 
     constructor(
@@ -49,7 +50,7 @@ class LaunchEffectAction private constructor(
             val busy = first as MutableState<Any?>
             if (busy.value == true) return Unit
             busy.value = true
-            (second as p4.d_2).launch {
+            (second as CoroutineScope).launch {
                 state.value = submitEvalCode(context, (other.value as String).trim()) { (callback as () -> Any?)() }
                 busy.value = false
             }
@@ -78,7 +79,7 @@ class InitAction private constructor(
     private val third: Any,
     private val fourth: Any,
 ) : () -> Any? {
-    constructor(scope: p4.d_2, stateHolder: MutableState<Any?>, context: Context, onPassed: () -> Any?) :
+    constructor(scope: CoroutineScope, stateHolder: MutableState<Any?>, context: Context, onPassed: () -> Any?) :
         this(0, scope, stateHolder, context, onPassed)
 
     constructor(vm: MediaViewModel, machine: Machine, onMessage: (Any?) -> Any?, context: Context) :
@@ -90,7 +91,7 @@ class InitAction private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {
-            0 -> (first as p4.d_2).launch {
+            0 -> (first as CoroutineScope).launch {
                 checkTrialState(third as Context) { (fourth as () -> Any?)() }?.let { (second as MutableState<Any?>).value = it }
             }
             1 -> {

@@ -4,14 +4,16 @@ import app.trial.TrialUi;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LicenseCheckContinuation extends U3.c_2 {
+public final class LicenseCheckContinuation extends ContinuationImpl {
     public Context context;
     public Function0 action;
     public Object result;
     public int flags;
 
-    public LicenseCheckContinuation(S3.d_2 completion) {
+    public LicenseCheckContinuation(Continuation completion) {
         super(completion);
     }
 
@@ -20,7 +22,7 @@ public final class LicenseCheckContinuation extends U3.c_2 {
      * other arguments are passed as null.
      */
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= 0x80000000;
         return TrialUi.checkTrialState(null, null, this);

@@ -24,6 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class serving three screens, chosen by kind. What each Object field must hold
@@ -39,10 +40,10 @@ public final class LicenseScreenContent implements Function2 {
     public final Object extra;
 
     /**
-     * This constructor always gives kind 0, the license screen. dependency must be a p4.d_2,
+     * This constructor always gives kind 0, the license screen. dependency must be a CoroutineScope,
      * handler a Function0, and extra a MutableState holding a Boolean.
      */
-    public LicenseScreenContent(MutableState stateHolder, MutableState textState, MutableState extra, Function0 handler, Context context, p4.d_2 dependency) {
+    public LicenseScreenContent(MutableState stateHolder, MutableState textState, MutableState extra, Function0 handler, Context context, CoroutineScope dependency) {
         this.kind = 0;
         this.dependency = dependency;
         this.context = context;
@@ -115,7 +116,7 @@ public final class LicenseScreenContent implements Function2 {
                         } else {
                             boolean isEnter = state instanceof EnterState;
                             T_2 empty = R.l_2.a;
-                            p4.d_2 dependency = (p4.d_2) this.dependency;
+                            CoroutineScope dependency = (CoroutineScope) this.dependency;
                             Context context = this.context;
                             Function0 handler = (Function0) this.handler;
                             if (isEnter) {

@@ -2,13 +2,15 @@ package license;
 
 import app.trial.TrialUi;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ValidationContinuation extends U3.c_2 {
+public final class ValidationContinuation extends ContinuationImpl {
     public Function0 action;
     public Object result;
     public int flags;
 
-    public ValidationContinuation(S3.d_2 completion) {
+    public ValidationContinuation(Continuation completion) {
         super(completion);
     }
 
@@ -17,7 +19,7 @@ public final class ValidationContinuation extends U3.c_2 {
      * nulls.
      */
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= 0x80000000;
         return TrialUi.submitEvalCode(null, null, null, this);
