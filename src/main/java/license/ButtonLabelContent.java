@@ -5,7 +5,6 @@ import N.Y_2;
 import N.l2_2;
 
 
-import app.cache.pages.AccountScreenKt;
 import app.cache.pages.MachineUiState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -37,8 +36,8 @@ public final class ButtonLabelContent implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     // This is the three-argument form, so the skip test checks mask 0x11 against
                     // 16 rather than the low two bits.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String text = (String) label;
                         // A null label falls back to "Try again".
@@ -52,8 +51,8 @@ public final class ButtonLabelContent implements Function3 {
                 {
                     R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // label must be a String here, and kinds 1 and 2 render identically.
                         l2_2.b((String) label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -65,23 +64,22 @@ public final class ButtonLabelContent implements Function3 {
                 {
                     R.p_2 composer = (R.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        int initValue = AccountScreenKt.STABLE;
                         State state = (MutableState) label;
                         String text;
-                        // When the query is blank, a plain string resource is shown.
-                        // Otherwise a second resource is formatted with the query as its only
+                        // When the query is blank, no_files is shown. Otherwise no_match is
+                        // formatted with the query as its only
                         // argument.
                         if (StringsKt.isBlank(((MachineUiState) state.getValue()).query)) {
-                            composer.Q(-1490058880);
-                            text = r3.a_2.d(2131755296, composer);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1490058880);
+                            text = r3.a_2.d(com.vallavan.institch.R.string.no_files, composer);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Q(-1490056497);
-                            text = r3.a_2.e(2131755295, new Object[]{((MachineUiState) state.getValue()).query}, composer);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1490056497);
+                            text = r3.a_2.e(com.vallavan.institch.R.string.no_match, new Object[]{((MachineUiState) state.getValue()).query}, composer);
+                            composer.endReplaceGroup();
                         }
                         long color = ((W_2) composer.k(Y_2.a)).s;
                         l2_2.b(text, androidx.compose.foundation.layout.a_2.i(d0.n_2.a, 8, 32), color, 0L, null, null, null,

@@ -9,8 +9,7 @@ import app.trial.TrialUi;
 
 import N.M0_2;
 
-import R.T_2;
-import R.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -25,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * One callback class serving three screens, chosen by kind. What each Object field must hold
@@ -74,32 +74,32 @@ public final class LicenseScreenContent implements Function2 {
             case 0:
                 {
                     R.p_2 composer = (R.p_2) composerArg;
-                    // When the low two bits of the change flags equal 2 and composer.x() is true,
+                    // When the low two bits of the change flags equal 2 and composer.getSkipping() is true,
                     // the whole body is skipped.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(d0.a_2.b(androidx.compose.foundation.layout.c_2.b,
                                 new X_2(3, 2)), 28);
                         d0.g_2 alignment = d0.b_2.v;
                         y.t_2 measurePolicy = y.r_2.a(y.j.d, alignment, composer, 54);
-                        int keyHash = composer.P;
-                        j0_2 locals = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         d0.q_2 materialized = d0.a_2.d(composer, modifier);
                         A0.j.a.getClass();
                         A0.n_2 factory = A0.i.b;
-                        composer.U();
-                        if (composer.O) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         R.d_2.Q(composer, A0.i.e, measurePolicy);
                         R.d_2.Q(composer, A0.i.d, locals);
                         A0.h_2 setKeyHash = A0.i.f;
                         // The key hash is written only on the first pass, or when the stored value
                         // no longer matches keyHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             k2.c_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.Q(composer, A0.i.c, materialized);
@@ -108,126 +108,126 @@ public final class LicenseScreenContent implements Function2 {
                         // matched by any of them ends at the throw.
                         LicenseState state = (LicenseState) stateHolder.getValue();
                         if (Intrinsics.areEqual(state, IdleState.INSTANCE)) {
-                            // Each Q call in these branches is paired with p(false) in the same
+                            // Each startReplaceGroup in these branches is paired with endReplaceGroup in the same
                             // branch, even before the throw, so they stay balanced.
-                            composer.Q(-1665534377);
+                            composer.startReplaceGroup(-1665534377);
                             TrialUi.CheckingTrialIndicator(composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             boolean isEnter = state instanceof EnterState;
-                            T_2 empty = R.l_2.a;
+                            Object empty = Composer.Companion.getEmpty();
                             CoroutineScope dependency = (CoroutineScope) this.dependency;
                             Context context = this.context;
                             Function0 handler = (Function0) this.handler;
                             if (isEnter) {
-                                composer.Q(-1665532165);
+                                composer.startReplaceGroup(-1665532165);
                                 MutableState textState = this.textState;
                                 String value = (String) textState.getValue();
-                                composer.Q(-1665530469);
+                                composer.startReplaceGroup(-1665530469);
                                 // The setter depends only on textState, so it is built once. It is
                                 // rebuilt only if the stored slot holds the empty marker.
-                                Object setter = composer.G();
+                                Object setter = composer.rememberedValue();
                                 if (setter == empty) {
                                     setter = new StateSetterLambda(textState, 0);
-                                    composer.a0(setter);
+                                    composer.updateRememberedValue(setter);
                                 }
                                 Function1 onValueChange = (Function1) setter;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 String error = ((EnterState) state).error;
                                 MutableState extra = (MutableState) this.extra;
                                 boolean loading = (Boolean) extra.getValue();
-                                composer.Q(-1665526325);
-                                // Uses | rather than || so every h/f call runs on each pass, even
+                                composer.startReplaceGroup(-1665526325);
+                                // Uses | rather than || so every changed call runs on each pass, even
                                 // after one reports a change. The action is rebuilt when
                                 // dependency, context or handler changes.
-                                boolean changed = composer.h(dependency) | composer.h(context) | composer.f(handler);
-                                Object submit = composer.G();
+                                boolean changed = composer.changedInstance(dependency) | composer.changedInstance(context) | composer.changed(handler);
+                                Object submit = composer.rememberedValue();
                                 if (changed || submit == empty) {
                                     submit = new LaunchEffectAction(textState, extra, stateHolder, handler, context, dependency);
-                                    composer.a0(submit);
+                                    composer.updateRememberedValue(submit);
                                 }
                                 Function0 onSubmit = (Function0) submit;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 TrialUi.EvalCodeEntry(value, onValueChange, error, loading, onSubmit, composer, 48);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else if (state instanceof LockedState) {
-                                composer.Q(-1665510492);
+                                composer.startReplaceGroup(-1665510492);
                                 LockedState locked = (LockedState) state;
                                 String title = locked.title;
-                                composer.Q(-1665508911);
-                                Object reset = composer.G();
+                                composer.startReplaceGroup(-1665508911);
+                                Object reset = composer.rememberedValue();
                                 // The reset action uses only stateHolder, so it is built once and
                                 // then reused.
                                 if (reset == empty) {
                                     reset = new ResetStateAction(stateHolder, 0);
-                                    composer.a0(reset);
+                                    composer.updateRememberedValue(reset);
                                 }
                                 Function0 onReset = (Function0) reset;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 // The button label is fixed here, while title and body come from
                                 // the locked state.
                                 TrialUi.TrialMessageCard(title, locked.body, "Enter a different code", onReset, composer, 3456, 0);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else if (Intrinsics.areEqual(state, NoConnectionOrTamperedState.NO_NETWORK)) {
-                                composer.Q(-1665505111);
-                                composer.Q(-1665499934);
+                                composer.startReplaceGroup(-1665505111);
+                                composer.startReplaceGroup(-1665499934);
                                 // The retry action is keyed on the same three inputs as the submit
                                 // action in the enter branch.
-                                boolean changed = composer.h(dependency) | composer.h(context) | composer.f(handler);
-                                Object retry = composer.G();
+                                boolean changed = composer.changedInstance(dependency) | composer.changedInstance(context) | composer.changed(handler);
+                                Object retry = composer.rememberedValue();
                                 if (changed || retry == empty) {
                                     retry = new InitAction(dependency, stateHolder, context, handler);
-                                    composer.a0(retry);
+                                    composer.updateRememberedValue(retry);
                                 }
                                 Function0 onRetry = (Function0) retry;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 TrialUi.TrialMessageCard("Connection needed",
                                         "This trial needs to check in online. Connect to the internet and try again.",
                                         null, onRetry, composer, 54, 4);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             } else {
                                 // Any state other than TAMPERED reaching here throws. A new
                                 // LicenseState type needs its own branch above.
                                 if (!Intrinsics.areEqual(state, NoConnectionOrTamperedState.TAMPERED)) {
-                                    composer.Q(-1665534840);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(-1665534840);
+                                    composer.endReplaceGroup();
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                composer.Q(-1665493934);
+                                composer.startReplaceGroup(-1665493934);
                                 // Both the button label and the action are null here, whereas the
                                 // other message screens pass a callback.
                                 TrialUi.TrialMessageCard("This build was modified",
                                         "The app's signature doesn't match the original. Please install the build supplied by the developer.",
                                         null, null, composer, 54, 12);
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
                         }
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(-1513621907);
+                        composer.startReplaceGroup(-1513621907);
                         List items = (List) this.dependency;
                         // The click action is keyed on the list, view model, callback and context,
                         // and rebuilt when any of them changes.
-                        boolean changed = composer.h(items) | composer.h((MediaViewModel) this.handler) | composer.f((Function1) this.extra) | composer.h(this.context);
-                        Object rememberedValue = composer.G();
-                        if (changed || rememberedValue == R.l_2.a) {
+                        boolean changed = composer.changedInstance(items) | composer.changedInstance((MediaViewModel) this.handler) | composer.changed((Function1) this.extra) | composer.changedInstance(this.context);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             MutableState stateHolder = this.stateHolder;
                             MutableState textState = this.textState;
                             MediaViewModel viewModel = (MediaViewModel) this.handler;
                             Function1 callback = (Function1) this.extra;
                             Context context = this.context;
-                            composer.a0(rememberedValue = new LaunchEffectAction(items, viewModel, stateHolder, textState, callback, context));
+                            composer.updateRememberedValue(rememberedValue = new LaunchEffectAction(items, viewModel, stateHolder, textState, callback, context));
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // In this kind the button is always passed enabled = false.
                         M0_2.i(onClick, null, false, null, null, null, null, null, null, AppTextStyles.deleteFilesConfirmButton, composer, 805306368, 510);
                     }
@@ -236,26 +236,26 @@ public final class LicenseScreenContent implements Function2 {
             default:
                 {
                     R.p_2 composer = (R.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The button is disabled while the machine state reports busy.
                         boolean enabled = !((MachineUiState) this.stateHolder.getValue()).busy;
-                        composer.Q(-1513561326);
-                        boolean viewModelChanged = composer.h((MediaViewModel) this.dependency);
+                        composer.startReplaceGroup(-1513561326);
+                        boolean viewModelChanged = composer.changedInstance((MediaViewModel) this.dependency);
                         Machine machine = (Machine) this.handler;
-                        boolean changed = viewModelChanged | composer.f(machine) | composer.f((Function1) this.extra) | composer.h(this.context);
-                        Object rememberedValue = composer.G();
-                        if (changed || rememberedValue == R.l_2.a) {
+                        boolean changed = viewModelChanged | composer.changed(machine) | composer.changed((Function1) this.extra) | composer.changedInstance(this.context);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             MutableState textState = this.textState;
                             Function1 callback = (Function1) this.extra;
                             MediaViewModel viewModel = (MediaViewModel) this.dependency;
                             Context context = this.context;
                             rememberedValue = new MachineAction(viewModel, machine, callback, context, textState);
-                            composer.a0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         M0_2.i(onClick, null, enabled, null, null, null, null, null, null, AppTextStyles.removeMachineConfirmButton, composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
