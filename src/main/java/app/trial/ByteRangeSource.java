@@ -1,6 +1,9 @@
 package app.trial;
 
 import java.io.EOFException;
+import kotlin.ranges.RangesKt;
+import okhttp3.MediaType;
+import okio.BufferedSink;
 
 public abstract class ByteRangeSource {
     // Packs start into the high and end into the low 32 bits.
@@ -11,26 +14,24 @@ public abstract class ByteRangeSource {
         if (end < 0) {
             throw new IllegalArgumentException(("end cannot be negative. [start: " + start + ", end: " + end + "]").toString());
         }
-        int unusedTag = J0.I_2.c;
         // Both halves are non-negative, so end cannot sign-extend into start; e.g. (3, 7) packs to
         // 0x0000000300000007.
         return ((long) end) | (((long) start) << 32);
     }
 
     public static final long clampRange(long range, int length) {
-        int unusedTag = J0.I_2.c;
         int start = (int) (range >> 32);
-        int clampedStart = r5.e(start, 0, length);
+        int clampedStart = RangesKt.coerceIn(start, 0, length);
         int end = (int) (range & 4294967295L);
-        int clampedEnd = r5.e(end, 0, length);
-        // Each half goes through r5.e with bounds 0 and length; an unchanged range is returned as
-        // is.
+        int clampedEnd = RangesKt.coerceIn(end, 0, length);
+        // Each half is coerced into 0..length; an unchanged range is returned
+        // as is.
         return (clampedStart == start && clampedEnd == end) ? range : packRange(clampedStart, clampedEnd);
     }
 
-    public abstract t4.n_2 contentType();
+    public abstract MediaType contentType();
 
     public abstract long readLong() throws EOFException;
 
-    public abstract void readTo(G4.h_2 sink) throws EOFException;
+    public abstract void readTo(BufferedSink sink) throws EOFException;
 }

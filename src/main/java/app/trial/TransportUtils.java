@@ -5,11 +5,12 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TransportUtils {
     // Collects pinned item indices outside the beyond-bounds range, then every index of that range.
     public static final List selectIndices(B.z_2 itemProvider, B.J_2 pinnedItems, B.j beyondBoundsInfo) {
-        // When l() is false and nothing is pinned, the shared P3.u_2.i_2 is returned.
+        // When l() is false and nothing is pinned, the shared empty list is returned.
         if (beyondBoundsInfo.a.l() || !pinnedItems.i.isEmpty()) {
             ArrayList indices = new ArrayList();
             T.d_2 intervals = beyondBoundsInfo.a;
@@ -83,7 +84,7 @@ public abstract class TransportUtils {
             }
             return indices;
         }
-        return P3.u_2.i_2;
+        return CollectionsKt.emptyList();
     }
 
     public static void logDebug(String tag, String format, Object arg) {
