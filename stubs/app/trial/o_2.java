@@ -1,21 +1,14 @@
-// One name with two roles in app.trial, under the name the decompiled code uses:
-// - Material's MaterialAttributes (ColorUtils): b = resolve, d = resolveTypedValueOrThrow;
-// - foundation's LazyLayoutItemProvider.findIndexByKey (TransportUtils): a.
+// Stand-in for Material's MaterialAttributes.resolveTypedValueOrThrow (not in Material 1.4.0), under
+// the name the decompiled code uses: d(attr, context, component).
 package app.trial;
 
 import android.content.Context;
 import android.util.TypedValue;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt;
-
 import com.google.android.material.resources.MaterialAttributes;
 
 public final class o_2 {
     private o_2() {
-    }
-
-    public static TypedValue b(Context context, int attr) {
-        return MaterialAttributes.resolve(context, attr);
     }
 
     /** The attribute's value; when the theme has none, Material's resolveOrThrow throws its message. */
@@ -25,10 +18,5 @@ public final class o_2 {
             MaterialAttributes.resolveOrThrow(context, attr, component);
         }
         return value;
-    }
-
-    /** The item's index now: found by its key, else lastKnownIndex. */
-    public static int a(int lastKnownIndex, B.z_2 itemProvider, Object key) {
-        return LazyLayoutItemProviderKt.findIndexByKey(itemProvider.real, key, lastKnownIndex);
     }
 }

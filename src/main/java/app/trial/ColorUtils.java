@@ -4,17 +4,18 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import com.google.android.material.resources.MaterialAttributes;
 
 public abstract class ColorUtils {
     public static int withAlpha(int color, int alpha) {
         // Scales the color's own alpha by alpha/255; e.g. 200 with 128 gives 25600/255 = 100. >>>
         // keeps the alpha unsigned.
-        return l1.a_2.d(color, ((color >>> 24) * alpha) / 255);
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, ((color >>> 24) * alpha) / 255);
     }
 
     public static int resolveColor(Context context, int attr, int defaultColor) {
         Integer resolved;
-        TypedValue typedValue = o_2.b(context, attr);
+        TypedValue typedValue = MaterialAttributes.resolve(context, attr);
         if (typedValue != null) {
             int resourceId = typedValue.resourceId;
             // A resource reference wins over inline data; an unresolved attribute falls back to
@@ -84,6 +85,6 @@ public abstract class ColorUtils {
 
     public static int compositeColor(float fraction, int background, int overlay) {
         // Overlay alpha is scaled by fraction and rounded; e.g. 255 at 0.5 gives 128.
-        return l1.a_2.b(l1.a_2.d(overlay, Math.round((overlay >>> 24) * fraction)), background);
+        return androidx.core.graphics.ColorUtils.compositeColors(androidx.core.graphics.ColorUtils.setAlphaComponent(overlay, Math.round((overlay >>> 24) * fraction)), background);
     }
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt;
+import kotlin.ranges.IntRange;
 
 public abstract class TransportUtils {
     // Collects pinned item indices outside the beyond-bounds range, then every index of that range.
@@ -14,9 +16,8 @@ public abstract class TransportUtils {
         if (beyondBoundsInfo.a.l() || !pinnedItems.i.isEmpty()) {
             ArrayList indices = new ArrayList();
             T.d_2 intervals = beyondBoundsInfo.a;
-            g4.b_2 range;
+            IntRange range;
             if (intervals.l()) {
-                Object emptyRange = g4.d_2.l;
                 if (intervals.k()) {
                     throw new NoSuchElementException("MutableVector is empty.");
                 }
@@ -53,24 +54,24 @@ public abstract class TransportUtils {
                     } while (++n < countAgain);
                 }
                 // The end is capped at itemProvider.a() - 1; e.g. 20 items cap it at 19.
-                range = new g4.d_2(minIndex, Math.min(maxIndex, itemProvider.a() - 1), 1);
+                range = new IntRange(minIndex, Math.min(maxIndex, itemProvider.a() - 1));
             } else {
-                range = g4.d_2.l;
+                range = IntRange.Companion.getEMPTY();
             }
             int size = pinnedItems.i.size();
             for (int i = 0; i < size; i++) {
                 B.I_2 item = (B.I_2) pinnedItems.get(i);
-                int index = o_2.a(item.c.g(), itemProvider, item.a);
-                int first = range.i;
-                int last = range.j;
+                int index = LazyLayoutItemProviderKt.findIndexByKey(itemProvider.real, item.a, item.c.g());
+                int first = range.getFirst();
+                int last = range.getLast();
                 // Pinned indices come first, only when outside the range and within 0..a()-1. Two
                 // pinned items at one index are both added.
                 if ((index > last || first > index) && index >= 0 && index < itemProvider.a()) {
                     indices.add(Integer.valueOf(index));
                 }
             }
-            int current = range.i;
-            int last = range.j;
+            int current = range.getFirst();
+            int last = range.getLast();
             if (current <= last) {
                 while (true) {
                     // Range indices follow in ascending order; e.g. pinned 15 with range 3..10
