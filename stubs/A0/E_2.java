@@ -39,7 +39,7 @@ public final class E_2 {
     }
 
     /** Builds the last field's descriptor. */
-    public static y3.c_2 r(FieldDescriptor.Builder field) {
-        return new y3.c_2(field.build());
+    public static FieldDescriptor r(FieldDescriptor.Builder field) {
+        return field.build();
     }
 }

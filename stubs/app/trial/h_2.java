@@ -7,6 +7,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.ProtobufDataAdds;
 
 import java.io.IOException;
+import com.google.firebase.encoders.FieldDescriptor;
 
 public final class h_2 {
     public final ObjectEncoderContext real;
@@ -15,11 +16,11 @@ public final class h_2 {
         this.real = real;
     }
 
-    public void a(y3.c_2 field, String value, boolean skipDefault) throws IOException {
-        ProtobufDataAdds.add(real, field.real, value, skipDefault);
+    public void a(FieldDescriptor field, String value, boolean skipDefault) throws IOException {
+        ProtobufDataAdds.add(real, field, value, skipDefault);
     }
 
-    public void b(y3.c_2 field, int value, boolean skipDefault) throws IOException {
-        ProtobufDataAdds.add(real, field.real, value, skipDefault);
+    public void b(FieldDescriptor field, int value, boolean skipDefault) throws IOException {
+        ProtobufDataAdds.add(real, field, value, skipDefault);
     }
 }

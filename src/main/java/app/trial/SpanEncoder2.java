@@ -1,17 +1,20 @@
 package app.trial;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
- * Its a() always throws; the static chain nests indices 1 and 2.
+ * Its encode() always throws; the static chain nests indices 1 and 2.
  */
-public final class SpanEncoder2 implements y3.d_2 {
+public final class SpanEncoder2 implements ObjectEncoder {
     public static final SpanEncoder2 instance = new SpanEncoder2();
 
     static {
-        A0.E_2.r(A0.E_2.l(f.class, A0.E_2.d(A0.E_2.l(f.class, new b_2(1)), 2)));
+        A0.E_2.r(A0.E_2.l(Protobuf.class, A0.E_2.d(A0.E_2.l(Protobuf.class, new b_2(1)), 2)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw s.i.b(value);
     }
 }

@@ -1,15 +1,16 @@
 package app.trial;
 
 import java.io.IOException;
+import com.google.firebase.encoders.FieldDescriptor;
 
 /**
  * Accepts exactly one value; any further call throws y3.b_2.
  */
 public final class ValueEncoderContext implements y3.g_2 {
     public final h_2 writer;
-    public y3.c_2 context;
+    public FieldDescriptor field;
     public boolean valueWritten = false;
-    public boolean silent = false;
+    public boolean skipDefault = false;
 
     public ValueEncoderContext(h_2 writer) {
         this.writer = writer;
@@ -22,7 +23,7 @@ public final class ValueEncoderContext implements y3.g_2 {
         }
         // This is set before writing, so a write that throws still blocks a second value.
         this.valueWritten = true;
-        this.writer.a(this.context, value, this.silent);
+        this.writer.a(this.field, value, this.skipDefault);
         return this;
     }
 
@@ -33,7 +34,7 @@ public final class ValueEncoderContext implements y3.g_2 {
         }
         this.valueWritten = true;
         // Booleans are written as 1 or 0.
-        this.writer.b(this.context, value ? 1 : 0, this.silent);
+        this.writer.b(this.field, value ? 1 : 0, this.skipDefault);
         return this;
     }
 }
