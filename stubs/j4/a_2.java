@@ -7,8 +7,6 @@ import kotlin.text.Charsets;
 
 public final class a_2 {
     public static final Charset a = Charsets.UTF_8;
-    // A DST header is single-byte text: every byte reads as one character.
-    public static final Charset b = Charsets.ISO_8859_1;
 
     private a_2() {
     }

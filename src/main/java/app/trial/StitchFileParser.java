@@ -5,6 +5,7 @@ import design.DesignSpec;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 public abstract class StitchFileParser {
     public static boolean hasBit(int value, int mask) {
@@ -19,7 +20,7 @@ public abstract class StitchFileParser {
             return null;
         }
         int offset = 512;
-        String header = new String(bytes, 0, 512, j4.a_2.b);
+        String header = new String(bytes, 0, 512, Charsets.ISO_8859_1);
         // The label is at most 16 characters after "LA:" and stops at a line break; with no match
         // the label becomes empty.
         A0.B0_2 match = j4.e_2.a(new j4.e_2("LA:([^\\r\\n]{0,16})"), header);
