@@ -25,8 +25,8 @@ public final class EnterState implements LicenseState {
      */
     @Override
     public final int hashCode() {
-        String str = this.error;
-        return str == null ? 0 : str.hashCode();
+        String error = this.error;
+        return error == null ? 0 : error.hashCode();
     }
 
     @Override

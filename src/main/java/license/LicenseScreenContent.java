@@ -43,14 +43,14 @@ public final class LicenseScreenContent implements Function2 {
      * This constructor always gives kind 0, the license screen. dependency must be a CoroutineScope,
      * handler a Function0, and extra a MutableState holding a Boolean.
      */
-    public LicenseScreenContent(MutableState stateHolder, MutableState textState, MutableState extra, Function0 handler, Context context, CoroutineScope dependency) {
+    public LicenseScreenContent(MutableState stateHolder, MutableState textState, MutableState busy, Function0 onPassed, Context context, CoroutineScope scope) {
         this.kind = 0;
-        this.dependency = dependency;
+        this.dependency = scope;
         this.context = context;
-        this.handler = handler;
+        this.handler = onPassed;
         this.stateHolder = stateHolder;
         this.textState = textState;
-        this.extra = extra;
+        this.extra = busy;
     }
 
     /**
@@ -116,9 +116,9 @@ public final class LicenseScreenContent implements Function2 {
                         } else {
                             boolean isEnter = state instanceof EnterState;
                             Object empty = Composer.Companion.getEmpty();
-                            CoroutineScope dependency = (CoroutineScope) this.dependency;
+                            CoroutineScope scope = (CoroutineScope) this.dependency;
                             Context context = this.context;
-                            Function0 handler = (Function0) this.handler;
+                            Function0 onPassed = (Function0) this.handler;
                             if (isEnter) {
                                 composer.startReplaceGroup(-1665532165);
                                 MutableState textState = this.textState;
@@ -134,16 +134,16 @@ public final class LicenseScreenContent implements Function2 {
                                 Function1 onValueChange = (Function1) setter;
                                 composer.endReplaceGroup();
                                 String error = ((EnterState) state).error;
-                                MutableState extra = (MutableState) this.extra;
-                                boolean loading = (Boolean) extra.getValue();
+                                MutableState busy = (MutableState) this.extra;
+                                boolean loading = (Boolean) busy.getValue();
                                 composer.startReplaceGroup(-1665526325);
                                 // Uses | rather than || so every changed call runs on each pass, even
                                 // after one reports a change. The action is rebuilt when
-                                // dependency, context or handler changes.
-                                boolean changed = composer.changedInstance(dependency) | composer.changedInstance(context) | composer.changed(handler);
+                                // scope, context or onPassed changes.
+                                boolean changed = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(onPassed);
                                 Object submit = composer.rememberedValue();
                                 if (changed || submit == empty) {
-                                    submit = new LaunchEffectAction(textState, extra, stateHolder, handler, context, dependency);
+                                    submit = new LaunchEffectAction(textState, busy, stateHolder, onPassed, context, scope);
                                     composer.updateRememberedValue(submit);
                                 }
                                 Function0 onSubmit = (Function0) submit;
@@ -173,10 +173,10 @@ public final class LicenseScreenContent implements Function2 {
                                 composer.startReplaceGroup(-1665499934);
                                 // The retry action is keyed on the same three inputs as the submit
                                 // action in the enter branch.
-                                boolean changed = composer.changedInstance(dependency) | composer.changedInstance(context) | composer.changed(handler);
+                                boolean changed = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(onPassed);
                                 Object retry = composer.rememberedValue();
                                 if (changed || retry == empty) {
-                                    retry = new InitAction(dependency, stateHolder, context, handler);
+                                    retry = new InitAction(scope, stateHolder, context, onPassed);
                                     composer.updateRememberedValue(retry);
                                 }
                                 Function0 onRetry = (Function0) retry;

@@ -6,22 +6,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ValidationContinuation extends ContinuationImpl {
-    public Function0 action;
+    public Function0 onPassed;
     public Object result;
-    public int flags;
+    public int label;
 
     public ValidationContinuation(Continuation completion) {
         super(completion);
     }
 
     /**
-     * Records the result and sets bit 31 of flags, then re-enters validateCode with itself and
+     * Records the result and sets bit 31 of label, then re-enters submitEvalCode with itself and
      * nulls.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        this.flags |= 0x80000000;
+        this.label |= 0x80000000;
         return TrialUi.submitEvalCode(null, null, null, this);
     }
 }
