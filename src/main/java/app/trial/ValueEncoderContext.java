@@ -2,9 +2,10 @@ package app.trial;
 
 import java.io.IOException;
 import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.EncodingException;
 
 /**
- * Accepts exactly one value; any further call throws y3.b_2.
+ * Accepts exactly one value; any further call throws EncodingException.
  */
 public final class ValueEncoderContext implements y3.g_2 {
     public final h_2 writer;
@@ -19,7 +20,7 @@ public final class ValueEncoderContext implements y3.g_2 {
     @Override
     public final y3.g_2 a(String value) throws IOException {
         if (this.valueWritten) {
-            throw new y3.b_2("Cannot encode a second value in the ValueEncoderContext");
+            throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }
         // This is set before writing, so a write that throws still blocks a second value.
         this.valueWritten = true;
@@ -30,7 +31,7 @@ public final class ValueEncoderContext implements y3.g_2 {
     @Override
     public final y3.g_2 b(boolean value) throws IOException {
         if (this.valueWritten) {
-            throw new y3.b_2("Cannot encode a second value in the ValueEncoderContext");
+            throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }
         this.valueWritten = true;
         // Booleans are written as 1 or 0.

@@ -11,6 +11,7 @@ import java.io.IOException;
 import org.junit.Test;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.EncodingException;
 
 public class ValueEncoderContextTest {
     private interface Write {
@@ -39,6 +40,6 @@ public class ValueEncoderContextTest {
 
     @Test
     public void takesOneValueOnly() {
-        assertThrows(y3.b_2.class, () -> encode(false, context -> context.a("x").b(true)));
+        assertThrows(EncodingException.class, () -> encode(false, context -> context.a("x").b(true)));
     }
 }
