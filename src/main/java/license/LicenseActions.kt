@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Sets the licence screen's typed code. */
 class StateSetterLambda(private val state: MutableState<Any?>, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
-        state.value = p1
+    override fun invoke(value: Any?): Any? {
+        state.value = value
         return Unit
     }
 }

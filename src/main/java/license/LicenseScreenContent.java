@@ -74,7 +74,7 @@ public final class LicenseScreenContent implements Function2 {
             case 0:
                 {
                     R.p_2 composer = (R.p_2) composerArg;
-                    // When the low two bits of the change flags equal 2 and composer.getSkipping() is true,
+                    // When the low two bits of the change flags equal 2 and getSkipping() is true,
                     // the whole body is skipped.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class LicenseScreenContent implements Function2 {
                         // matched by any of them ends at the throw.
                         LicenseState state = (LicenseState) stateHolder.getValue();
                         if (Intrinsics.areEqual(state, IdleState.INSTANCE)) {
-                            // Each startReplaceGroup in these branches is paired with endReplaceGroup in the same
+                            // Each startReplaceGroup here is paired with endReplaceGroup in the same
                             // branch, even before the throw, so they stay balanced.
                             composer.startReplaceGroup(-1665534377);
                             TrialUi.CheckingTrialIndicator(composer, 0);

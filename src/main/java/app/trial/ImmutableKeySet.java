@@ -29,8 +29,8 @@ public final class ImmutableKeySet extends f6 {
     }
 
     @Override
-    public final boolean contains(Object obj) {
+    public final boolean contains(Object key) {
         // A key mapped to null counts as absent.
-        return map.get(obj) != null;
+        return map.get(key) != null;
     }
 }

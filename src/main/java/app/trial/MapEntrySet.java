@@ -29,9 +29,9 @@ public final class MapEntrySet extends f6 {
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        if (obj instanceof Map.Entry) {
-            Map.Entry entry = (Map.Entry) obj;
+    public final boolean contains(Object element) {
+        if (element instanceof Map.Entry) {
+            Map.Entry entry = (Map.Entry) element;
             Object key = entry.getKey();
             Object value = entry.getValue();
             // An entry with a null value never matches; otherwise it must equal the map's value

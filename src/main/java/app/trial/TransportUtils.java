@@ -12,7 +12,7 @@ import kotlin.ranges.IntRange;
 public abstract class TransportUtils {
     // Collects pinned item indices outside the beyond-bounds range, then every index of that range.
     public static final List selectIndices(B.z_2 itemProvider, B.J_2 pinnedItems, B.j beyondBoundsInfo) {
-        // When l() is false and nothing is pinned, the shared empty list is returned.
+        // With no beyond-bounds interval and nothing pinned, the shared empty list is returned.
         if (beyondBoundsInfo.a.l() || !pinnedItems.i.isEmpty()) {
             ArrayList indices = new ArrayList();
             T.d_2 intervals = beyondBoundsInfo.a;
