@@ -7,7 +7,6 @@ import N.l2_2;
 
 import app.cache.pages.MachineUiState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
@@ -67,7 +66,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        State state = (MutableState) label;
+                        State state = (State) label;
                         String text;
                         // When the query is blank, no_files is shown. Otherwise no_match is
                         // formatted with the query as its only

@@ -9,10 +9,10 @@ public abstract class ByteRangeSource {
     // Packs start into the high and end into the low 32 bits.
     public static final long packRange(int start, int end) {
         if (start < 0) {
-            throw new IllegalArgumentException(("start cannot be negative. [start: " + start + ", end: " + end + "]").toString());
+            throw new IllegalArgumentException("start cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         if (end < 0) {
-            throw new IllegalArgumentException(("end cannot be negative. [start: " + start + ", end: " + end + "]").toString());
+            throw new IllegalArgumentException("end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         // Both halves are non-negative, so end cannot sign-extend into start; e.g. (3, 7) packs to
         // 0x0000000300000007.
