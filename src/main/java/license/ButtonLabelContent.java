@@ -69,8 +69,7 @@ public final class ButtonLabelContent implements Function3 {
                         State state = (State) label;
                         String text;
                         // When the query is blank, no_files is shown. Otherwise no_match is
-                        // formatted with the query as its only
-                        // argument.
+                        // formatted with the query as its only argument.
                         if (StringsKt.isBlank(((MachineUiState) state.getValue()).query)) {
                             composer.startReplaceGroup(-1490058880);
                             text = r3.a_2.d(com.vallavan.institch.R.string.no_files, composer);

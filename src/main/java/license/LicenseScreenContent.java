@@ -137,7 +137,7 @@ public final class LicenseScreenContent implements Function2 {
                                 MutableState busy = (MutableState) this.extra;
                                 boolean loading = (Boolean) busy.getValue();
                                 composer.startReplaceGroup(-1665526325);
-                                // Uses | rather than || so every changed call runs on each pass, even
+                                // Uses | rather than || so every change check runs on each pass, even
                                 // after one reports a change. The action is rebuilt when
                                 // scope, context or onPassed changes.
                                 boolean changed = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(onPassed);
