@@ -13,12 +13,12 @@ class MachineAction(
     private val callback: (Any?) -> Any?,
     private val context: Context,
     private val machineToRemove: MutableState<Any?>,
-) : a4.a_2 {
-    override fun a(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         viewModel.removeMachine(machine) { error ->
             machineToRemove.value = null
             MessageCallback(callback, context, machine)(error)
         }
-        return O3.m_2.a
+        return Unit
     }
 }

@@ -8,17 +8,17 @@ import app.cloudfiles.DocumentInfo
 class FileTileRestart(
     private val item: DocumentInfo, private val vm: MediaViewModel, private val selected: Boolean,
     private val onClick: () -> Any?, private val onLongClick: () -> Any?, private val changed: Int,
-) : a4.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         AccountScreenKt.FileTile(item, vm, selected, onClick, onLongClick, p1 as R.p_2, R.d_2.U(changed or 1))
-        return O3.m_2.a
+        return Unit
     }
 }
 
 /** Calls a one-callback composable again: kind 1 is the sign-in prompt. */
-class SingleCallbackRestart(private val callback: Any?, private val changed: Int, private val kind: Int) : a4.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class SingleCallbackRestart(private val callback: Any?, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         AccountScreenKt.SignInPrompt(callback as () -> Any?, p1 as R.p_2, R.d_2.U(changed or 1))
-        return O3.m_2.a
+        return Unit
     }
 }

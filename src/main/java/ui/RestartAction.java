@@ -1,9 +1,11 @@
 package ui;
 
 import app.cache.pages.DropdownColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes a composable with the arguments it first ran with; kind 2 is the app's theme. */
-public final class RestartAction implements a4.e_2 {
+public final class RestartAction implements Function2 {
     public final Z.a_2 content;
     public final int changed;
     public final int kind;
@@ -15,8 +17,8 @@ public final class RestartAction implements a4.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         DropdownColors.AppTheme(content, (R.p_2) composer, R.d_2.U(changed | 1));
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cloudfiles;
 
-import b4.s_2;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class UploadContinuation extends ContinuationImpl {
     public final CloudFileApi service;
     public int chunk;
     public Serializable stream;
-    public s_2 source;
+    public Ref.ObjectRef source;
     public Function1 encoder;
     public String name;
     public byte[] data;
