@@ -202,8 +202,8 @@ class CloudFileApi(val context: Application) {
     suspend fun fetchThumbnail(document: DocumentInfo): File =
         withContext(Dispatchers.IO, DownloadPatternJob(this, document, null) as suspend CoroutineScope.() -> Any?) as File
 
-    fun buildRequest(url: String): J0.p_2 {
-        val request = J0.p_2()
+    fun buildRequest(url: String): Request.Builder {
+        val request = Request.Builder()
         // The setting ORIGIN_SETTING, where it is given, points every request at another server.
         request.url(url.replaceFirst(SITE, System.getProperty(ORIGIN_SETTING) ?: SITE))
         // The in-memory token wins. Otherwise the "session" preferences are read, a blank value
@@ -266,6 +266,6 @@ class CloudFileApi(val context: Application) {
         /** Executes a built request on the IO dispatcher and returns the data of its JSON reply. */
         @JvmStatic
         suspend fun executeRequest(request: Request): Any? =
-            withContext(Dispatchers.IO, FetchJsonJob(A4.g_2(request), null) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.IO, FetchJsonJob(request, null) as suspend CoroutineScope.() -> Any?)
     }
 }

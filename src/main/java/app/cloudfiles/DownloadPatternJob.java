@@ -1,9 +1,5 @@
 package app.cloudfiles;
 
-import A4.g_2;
-
-import J0.p_2;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -13,11 +9,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-import t4.r_2;
-import t4.v_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /** Downloads a pattern file into the cache, reusing an already cached copy. */
 public final class DownloadPatternJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -54,7 +53,7 @@ public final class DownloadPatternJob extends SuspendLambda implements Function2
             DocumentInfo documentInfo = this.pattern;
             long j = documentInfo.id;
             // Locale.ROOT keeps the file name the same whatever the device language is.
-            String lowerCase = j4.f.B(documentInfo.name, '.', "dst").toLowerCase(Locale.ROOT);
+            String lowerCase = StringsKt.substringAfterLast(documentInfo.name, '.', "dst").toLowerCase(Locale.ROOT);
             File target = new File(file, j + "." + lowerCase);
             // Only a non-empty file counts as cached. An empty leftover is downloaded again.
             int cached = (target.exists() && target.length() > 0) ? 1 : 0;
@@ -62,13 +61,13 @@ public final class DownloadPatternJob extends SuspendLambda implements Function2
                 return target;
             }
             // The document path is appended directly to the base URL.
-            p_2 requestBuilder = api.buildRequest("https://institch.com/baima-platfrom".concat(documentInfo.path));
-            requestBuilder.p("accept", "*/*");
-            requestBuilder.r("GET", null);
-            g_2 request = requestBuilder.e();
-            r_2 client = (r_2) CloudFileApi.lazyInstance.getValue();
-            v_2 response = new x4.h_2(client, request).c();
-            int code = response.l;
+            Request.Builder requestBuilder = api.buildRequest("https://institch.com/baima-platfrom".concat(documentInfo.path));
+            requestBuilder.header("accept", "*/*");
+            requestBuilder.method("GET", null);
+            Request request = requestBuilder.build();
+            OkHttpClient client = (OkHttpClient) CloudFileApi.lazyInstance.getValue();
+            Response response = client.newCall(request).execute();
+            int code = response.code();
             try {
                 // Auth codes are checked first, so they surface as NotSignedInException, not
                 // ApiException.
@@ -84,13 +83,13 @@ public final class DownloadPatternJob extends SuspendLambda implements Function2
                 }
                 // Written to a ".part" file first and renamed once complete
                 File file2 = new File(file, j + ".part");
-                InputStream input = response.o.b().z();
+                InputStream input = response.body().byteStream();
                 try {
                     // The ".part" name has no extension, so a half-written file can never pass the
                     // cache check above.
                     FileOutputStream fileOutputStream = new FileOutputStream(file2);
                     try {
-                        K2.S4.a(input, fileOutputStream);
+                        ByteStreamsKt.copyTo(input, fileOutputStream, 8192);
                     } catch (Throwable th2) {
                         // The output is closed before the input, and the input before the
                         // response, whether the copy succeeds or fails.

@@ -1,7 +1,5 @@
 package app.cloudfiles;
 
-import A4.g_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,19 +7,20 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
-import org.json.JSONObject;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import t4.r_2;
-import t4.v_2;
-import t4.w;
+import org.json.JSONObject;
 
 /** Runs a request and returns the {@code data} field of the JSON reply. */
 public final class FetchJsonJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
-    public final g_2 request;
+    public final Request request;
 
-    public FetchJsonJob(g_2 some_request, Continuation completion) {
+    public FetchJsonJob(Request some_request, Continuation completion) {
         super(2, completion);
         this.request = some_request;
     }
@@ -46,24 +45,24 @@ public final class FetchJsonJob extends SuspendLambda implements Function2<Objec
 
             // A failed resume value is rethrown before any request is made.
             ResultKt.throwOnFailure(obj);
-            r_2 client = (r_2) CloudFileApi.lazyInstance.getValue();
-            g_2 httpRequest = this.request;
-            v_2 execute = new x4.h_2(client, httpRequest).c();
+            OkHttpClient client = (OkHttpClient) CloudFileApi.lazyInstance.getValue();
+            Request httpRequest = this.request;
+            Response execute = client.newCall(httpRequest).execute();
             Object data;
             try {
                 String s1;
                 // A missing body becomes an empty string, which fails parsing below and is
                 // reported as "Unexpected response".
-                w responseBody = execute.o;
+                ResponseBody responseBody = execute.body();
                 if (responseBody != null) {
-                    s1 = responseBody.f();
+                    s1 = responseBody.string();
                 } else {
                     s1 = null;
                 }
                 if (s1 == null) {
                     s1 = "";
                 }
-                int code = execute.l;
+                int code = execute.code();
                 // Auth codes are checked before the 2xx test, so they surface as
                 // NotSignedInException, not ApiException.
                 if (code == 401 || code == 403) {

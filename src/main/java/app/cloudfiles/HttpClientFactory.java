@@ -4,8 +4,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 
-import t4.q_2;
-import t4.r_2;
+import okhttp3.OkHttpClient;
 
 /** Builds an HTTP client with one of two timeout presets, chosen by {@code kind}. */
 public final class HttpClientFactory implements Function0 {
@@ -22,19 +21,19 @@ public final class HttpClientFactory implements Function0 {
         // gets 12 and 20 seconds.
         switch (kind) {
             case 0: {
-                var builder = new q_2();
+                var builder = new OkHttpClient.Builder();
                 TimeUnit u = TimeUnit.SECONDS;
-                builder.r = u4.b_2.b(15L, u);
-                builder.s = u4.b_2.b(30L, u);
+                builder.connectTimeout(15L, u);
+                builder.readTimeout(30L, u);
                 // Each call builds a new client.
-                return new r_2(builder);
+                return new OkHttpClient(builder);
             }
             default: {
-                var builder = new q_2();
+                var builder = new OkHttpClient.Builder();
                 TimeUnit u = TimeUnit.SECONDS;
-                builder.r = u4.b_2.b(12L, u);
-                builder.s = u4.b_2.b(20L, u);
-                return new r_2(builder);
+                builder.connectTimeout(12L, u);
+                builder.readTimeout(20L, u);
+                return new OkHttpClient(builder);
             }
         }
     }
