@@ -2,6 +2,8 @@ package app.cloudfiles;
 
 import A.G_2;
 
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+
 import app.cache.pages.UploadStatus;
 import app.cache.pages.UploadItem;
 
@@ -34,30 +36,30 @@ public final class ItemMapper implements Function1 {
             }
             if (i == 3) {
                 // Kinds 3 to 7 and 9 ignore the item and each return a newly built A.c_2.
-                long id = F2.a_2.a(G_2.b);
+                long id = LazyGridSpanKt.GridItemSpan(G_2.b);
                 return new A.c_2(id);
             }
             if (i == 4) {
-                long id2 = F2.a_2.a(G_2.b);
+                long id2 = LazyGridSpanKt.GridItemSpan(G_2.b);
                 return new A.c_2(id2);
             }
             if (i == 5) {
-                long id3 = F2.a_2.a(G_2.b);
+                long id3 = LazyGridSpanKt.GridItemSpan(G_2.b);
                 return new A.c_2(id3);
             }
             if (i == 6) {
-                long id4 = F2.a_2.a(G_2.b);
+                long id4 = LazyGridSpanKt.GridItemSpan(G_2.b);
                 return new A.c_2(id4);
             }
             if (i == 7) {
-                long id5 = F2.a_2.a(G_2.b);
+                long id5 = LazyGridSpanKt.GridItemSpan(G_2.b);
                 return new A.c_2(id5);
             }
             if (i == 8) {
                 return ((DocumentInfo) item).name;
             }
             if (i == 9) {
-                long id6 = F2.a_2.a(G_2.b);
+                long id6 = LazyGridSpanKt.GridItemSpan(G_2.b);
                 return new A.c_2(id6);
             }
             if (i == 10) {
