@@ -10,14 +10,14 @@ import org.json.JSONException;
  * Holds the state for resuming fetchFolderPage. The other fields keep its locals across
  * suspension.
  */
-public final class ParseContinuation extends ContinuationImpl {
+public final class FolderPageContinuation extends ContinuationImpl {
 
     public final CloudFileApi service;
     public int count;
     public Object result;
     public int label;
 
-    public ParseContinuation(CloudFileApi cloudFileApi, ContinuationImpl continuationImpl) {
+    public FolderPageContinuation(CloudFileApi cloudFileApi, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.service = cloudFileApi;
     }
