@@ -25,9 +25,9 @@ class CloudFileApi(val context: Application) {
         val request = buildRequest("https://institch.com/baima-platfrom/platform/deviceBind/listDeviceBind")
         request.get()
         // A null or non-array response yields an empty list rather than an error.
-        val balances = executeRequest(request.build()) as? JSONArray ?: return emptyList()
-        return (0 until balances.length()).map { index ->
-            balances.getJSONObject(index).run {
+        val binds = executeRequest(request.build()) as? JSONArray ?: return emptyList()
+        return (0 until binds.length()).map { index ->
+            binds.getJSONObject(index).run {
                 Machine(
                     optLong("id"),
                     optString("clientId"),
@@ -47,19 +47,19 @@ class CloudFileApi(val context: Application) {
      * A response that is not a JSON object yields an empty page with total and pages of 0. Missing
      * fields fall back to the record count, the requested page and 1 page.
      */
-    suspend fun fetchFolderPage(clientId: String, page: Int, size: Int, path: String, recursive: Boolean, folderId: Long): MediaPage {
+    suspend fun fetchFolderPage(clientId: String, page: Int, size: Int, query: String, newestFirst: Boolean, folderId: Long): MediaPage {
         val request = buildRequest(
             "https://institch.com/baima-platfrom/platform/fileFolderPath/getFolderPath?clientId=" +
                     URLEncoder.encode(clientId, "UTF-8") + "&folderId="
                     + folderId + "&current=" + page + "&pageSize=" + size + "&queryConditions=" +
-                    URLEncoder.encode(path, "UTF-8") + "&sort=" + recursive,
+                    URLEncoder.encode(query, "UTF-8") + "&sort=" + newestFirst,
         )
         request.get()
-        val media = executeRequest(request.build()) as? JSONObject
+        val reply = executeRequest(request.build()) as? JSONObject
             ?: return MediaPage(emptyList(), 0, page, 0)
-        val array = media.optJSONArray("records")
-        val records = array?.let { ja -> (0 until ja.length()).map { index ->
-            ja.getJSONObject(index).run {
+        val recordArray = reply.optJSONArray("records")
+        val records = recordArray?.let { array -> (0 until array.length()).map { index ->
+            array.getJSONObject(index).run {
                 DocumentInfo(
                     optLong("fileFolderPathId"),
                     optLong("fileId"),
@@ -73,11 +73,11 @@ class CloudFileApi(val context: Application) {
                 )
             }
         } } ?: emptyList()
-        return MediaPage(records, media.optInt("total", records.size), media.optInt("current", page), media.optInt("pages", 1))
+        return MediaPage(records, reply.optInt("total", records.size), reply.optInt("current", page), reply.optInt("pages", 1))
     }
 
-    suspend fun renameDevice(binding: Machine, name: String) {
-        val body = JSONObject().put("id", binding.id).put("deviceName", name)
+    suspend fun renameDevice(machine: Machine, name: String) {
+        val body = JSONObject().put("id", machine.id).put("deviceName", name)
             .toString().toRequestBody(jsonMediaType)
         val request = buildRequest("https://institch.com/baima-platfrom/platform/deviceBind/updateDeviceName")
         request.put(body)
@@ -92,8 +92,8 @@ class CloudFileApi(val context: Application) {
         executeRequest(request.build())
     }
 
-    suspend fun setDeviceTop(binding: Machine, top: Boolean) {
-        val body = JSONObject().put("id", binding.id).put("clientId", binding.clientId).put("pinTop", top)
+    suspend fun setDeviceTop(machine: Machine, pinned: Boolean) {
+        val body = JSONObject().put("id", machine.id).put("clientId", machine.clientId).put("pinTop", pinned)
             .toString().toRequestBody(jsonMediaType)
         val request = buildRequest("https://institch.com/baima-platfrom/platform/deviceBind/operationTop")
         request.put(body)
@@ -199,7 +199,7 @@ class CloudFileApi(val context: Application) {
     }
 
     /** Downloads a file of a machine into the cache (a cached copy is reused) and returns it. */
-    suspend fun fetchThumbnail(document: DocumentInfo): File =
+    suspend fun downloadFile(document: DocumentInfo): File =
         withContext(Dispatchers.IO, DownloadPatternJob(this, document, null) as suspend CoroutineScope.() -> Any?) as File
 
     fun buildRequest(url: String): Request.Builder {
@@ -225,17 +225,17 @@ class CloudFileApi(val context: Application) {
     suspend fun saveCalculatorPattern(
         fileId: Long,
         name: String,
-        stitch: Int,
-        color: Int,
+        stitchCount: Int,
+        colorCount: Int,
         width: Int,
         height: Int,
-        miter: Int
+        threadMeters: Int
     ) {
         val body = JSONObject()
             .put("fileId", fileId).put("name", name)
-            .put("stitch", stitch).put("color", color)
+            .put("stitch", stitchCount).put("color", colorCount)
             .put("width", width).put("height", height)
-            .put("meter", miter)
+            .put("meter", threadMeters)
             .toString().toRequestBody(jsonMediaType)
         // Saving a pattern is best effort; failures are swallowed.
         runCatching {
@@ -261,7 +261,7 @@ class CloudFileApi(val context: Application) {
          * One shared client, created on the first request.
          */
         @JvmField
-        val lazyInstance = lazy(HttpClientFactory(0))
+        val client = lazy(HttpClientFactory(0))
 
         /** Executes a built request on the IO dispatcher and returns the data of its JSON reply. */
         @JvmStatic

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -18,22 +19,21 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Downloads a pattern file into the cache, reusing an already cached copy. */
+/** Downloads a pattern folder into the cache, reusing an already cached copy. */
 public final class DownloadPatternJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DocumentInfo pattern;
     public final CloudFileApi service;
 
-    public DownloadPatternJob(CloudFileApi cloudFileApi, DocumentInfo documentInfo, Continuation continuation) {
+    public DownloadPatternJob(CloudFileApi cloudFileApi, DocumentInfo document, Continuation continuation) {
         super(2, continuation);
         this.service = cloudFileApi;
-        this.pattern = documentInfo;
+        this.pattern = document;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        DownloadPatternJob downloadPatternJob = new DownloadPatternJob(this.service, this.pattern, continuation);
-        return downloadPatternJob;
+    public final Continuation create(Object value, Continuation continuation) {
+        return new DownloadPatternJob(this.service, this.pattern, continuation);
     }
 
     @Override
@@ -42,30 +42,30 @@ public final class DownloadPatternJob extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             CloudFileApi api = this.service;
             // Cached patterns live in the "patterns" folder under the cache dir and are named by
             // id plus lowercased extension.
-            File file = new File(api.getContext().getCacheDir(), "patterns");
-            file.mkdirs();
-            DocumentInfo documentInfo = this.pattern;
-            long j = documentInfo.id;
+            File folder = new File(api.getContext().getCacheDir(), "patterns");
+            folder.mkdirs();
+            DocumentInfo document = this.pattern;
+            long id = document.id;
             // Locale.ROOT keeps the file name the same whatever the device language is.
-            String lowerCase = StringsKt.substringAfterLast(documentInfo.name, '.', "dst").toLowerCase(Locale.ROOT);
-            File target = new File(file, j + "." + lowerCase);
+            String extension = StringsKt.substringAfterLast(document.name, '.', "dst").toLowerCase(Locale.ROOT);
+            File target = new File(folder, id + "." + extension);
             // Only a non-empty file counts as cached. An empty leftover is downloaded again.
-            int cached = (target.exists() && target.length() > 0) ? 1 : 0;
-            if (cached != 0) {
+            boolean cached = target.exists() && target.length() > 0;
+            if (cached) {
                 return target;
             }
             // The document path is appended directly to the base URL.
-            Request.Builder requestBuilder = api.buildRequest("https://institch.com/baima-platfrom".concat(documentInfo.path));
+            Request.Builder requestBuilder = api.buildRequest("https://institch.com/baima-platfrom".concat(document.path));
             requestBuilder.header("accept", "*/*");
             requestBuilder.method("GET", null);
             Request request = requestBuilder.build();
-            OkHttpClient client = (OkHttpClient) CloudFileApi.lazyInstance.getValue();
+            OkHttpClient client = (OkHttpClient) CloudFileApi.client.getValue();
             Response response = client.newCall(request).execute();
             int code = response.code();
             try {
@@ -74,40 +74,40 @@ public final class DownloadPatternJob extends SuspendLambda implements Function2
                 if (code == 401 || code == 403) {
                     throw new NotSignedInException();
                 }
-                int success = 0;
+                boolean success = false;
                 if (200 <= code && code < 300) {
-                    success = 1;
+                    success = true;
                 }
-                if (success == 0) {
+                if (!success) {
                     throw new ApiException("HTTP " + code, code);
                 }
                 // Written to a ".part" file first and renamed once complete
-                File file2 = new File(file, j + ".part");
+                File partFile = new File(folder, id + ".part");
                 InputStream input = response.body().byteStream();
                 try {
                     // The ".part" name has no extension, so a half-written file can never pass the
                     // cache check above.
-                    FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                    FileOutputStream output = new FileOutputStream(partFile);
                     try {
-                        ByteStreamsKt.copyTo(input, fileOutputStream, 8192);
-                    } catch (Throwable th2) {
+                        ByteStreamsKt.copyTo(input, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
+                    } catch (Throwable failure) {
                         // The output is closed before the input, and the input before the
                         // response, whether the copy succeeds or fails.
-                        CloseableKt.closeFinally(fileOutputStream, th2);
-                        throw th2;
+                        CloseableKt.closeFinally(output, failure);
+                        throw failure;
                     }
-                    CloseableKt.closeFinally(fileOutputStream, null);
-                } catch (Throwable th4) {
-                    CloseableKt.closeFinally(input, th4);
-                    throw th4;
+                    CloseableKt.closeFinally(output, null);
+                } catch (Throwable failure) {
+                    CloseableKt.closeFinally(input, failure);
+                    throw failure;
                 }
                 CloseableKt.closeFinally(input, null);
-                file2.renameTo(target);
-            } catch (Throwable th6) {
+                partFile.renameTo(target);
+            } catch (Throwable failure) {
                 // Closes the response on failure and attaches any close error to the original
                 // throwable.
-                CloseableKt.closeFinally(response, th6);
-                throw th6;
+                CloseableKt.closeFinally(response, failure);
+                throw failure;
             }
             CloseableKt.closeFinally(response, null);
             return target;

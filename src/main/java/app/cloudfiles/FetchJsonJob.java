@@ -17,19 +17,19 @@ import org.json.JSONObject;
 /** Runs a request and returns the {@code data} field of the JSON reply. */
 public final class FetchJsonJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public Object result;
+    public Object scope;
     public final Request request;
 
-    public FetchJsonJob(Request some_request, Continuation completion) {
+    public FetchJsonJob(Request request, Continuation completion) {
         super(2, completion);
-        this.request = some_request;
+        this.request = request;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // A fresh copy is made per start, so one job can be launched more than once.
         FetchJsonJob job = new FetchJsonJob(this.request, continuation);
-        job.result = obj;
+        job.scope = scope;
         return job;
     }
 
@@ -39,71 +39,71 @@ public final class FetchJsonJob extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            Object res;
+            Object parsed;
 
             // A failed resume value is rethrown before any request is made.
-            ResultKt.throwOnFailure(obj);
-            OkHttpClient client = (OkHttpClient) CloudFileApi.lazyInstance.getValue();
+            ResultKt.throwOnFailure(result);
+            OkHttpClient client = (OkHttpClient) CloudFileApi.client.getValue();
             Request httpRequest = this.request;
-            Response execute = client.newCall(httpRequest).execute();
+            Response response = client.newCall(httpRequest).execute();
             Object data;
             try {
-                String s1;
+                String text;
                 // A missing body becomes an empty string, which fails parsing below and is
                 // reported as "Unexpected response".
-                ResponseBody responseBody = execute.body();
+                ResponseBody responseBody = response.body();
                 if (responseBody != null) {
-                    s1 = responseBody.string();
+                    text = responseBody.string();
                 } else {
-                    s1 = null;
+                    text = null;
                 }
-                if (s1 == null) {
-                    s1 = "";
+                if (text == null) {
+                    text = "";
                 }
-                int code = execute.code();
+                int code = response.code();
                 // Auth codes are checked before the 2xx test, so they surface as
                 // NotSignedInException, not ApiException.
                 if (code == 401 || code == 403) {
                     throw new NotSignedInException();
                 }
-                int success = 0;
+                boolean success = false;
                 if (200 <= code && code < 300) {
-                    success = 1;
+                    success = true;
                 }
-                if (success == 0) {
+                if (!success) {
                     throw new ApiException("HTTP " + code, code);
                 }
                 try {
-                    res = new JSONObject(s1);
-                } catch (Throwable th) {
-                    res = ResultKt.createFailure(th);
+                    parsed = new JSONObject(text);
+                } catch (Throwable failure) {
+                    parsed = ResultKt.createFailure(failure);
                 }
                 // Any parse failure is reported with code -1 instead of the JSON error.
-                if (O3.j.a(res) != null) {
+                if (O3.j.a(parsed) != null) {
                     throw new ApiException("Unexpected response", -1);
                 }
-                JSONObject json = (JSONObject) res;
+                JSONObject json = (JSONObject) parsed;
                 // A reply without a code field counts as success. A 2xx reply can still carry 401
                 // or 403 here and end the session.
-                int optInt = json.optInt("code", 200);
-                if (optInt == 401 || optInt == 403) {
+                int replyCode = json.optInt("code", 200);
+                if (replyCode == 401 || replyCode == 403) {
                     throw new NotSignedInException();
                 }
-                if (optInt != 200) {
-                    String optString = json.optString("msg", "Error " + optInt);
-                    throw new ApiException(optString, optInt);
+                if (replyCode != 200) {
+                    String message = json.optString("msg", "Error " + replyCode);
+                    throw new ApiException(message, replyCode);
                 }
                 // Gives null when the reply has no data field.
                 data = json.opt("data");
-            } catch (Throwable th3) {
+            } catch (Throwable failure) {
                 // Closes the response on every exit. A failure while closing is attached to the
                 // original throwable.
-                CloseableKt.closeFinally(execute, th3);
-                throw th3;
+                CloseableKt.closeFinally(response, failure);
+                throw failure;
             }
-            CloseableKt.closeFinally(execute, null);
+            CloseableKt.closeFinally(response, null);
             return data;
         } catch (Throwable undeclared) {
             // Passes checked exceptions such as ApiException through unchanged without declaring

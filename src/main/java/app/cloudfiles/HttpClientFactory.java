@@ -22,17 +22,17 @@ public final class HttpClientFactory implements Function0 {
         switch (kind) {
             case 0: {
                 var builder = new OkHttpClient.Builder();
-                TimeUnit u = TimeUnit.SECONDS;
-                builder.connectTimeout(15L, u);
-                builder.readTimeout(30L, u);
+                TimeUnit unit = TimeUnit.SECONDS;
+                builder.connectTimeout(15L, unit);
+                builder.readTimeout(30L, unit);
                 // Each call builds a new client.
                 return new OkHttpClient(builder);
             }
             default: {
                 var builder = new OkHttpClient.Builder();
-                TimeUnit u = TimeUnit.SECONDS;
-                builder.connectTimeout(12L, u);
-                builder.readTimeout(20L, u);
+                TimeUnit unit = TimeUnit.SECONDS;
+                builder.connectTimeout(12L, unit);
+                builder.readTimeout(20L, unit);
                 return new OkHttpClient(builder);
             }
         }

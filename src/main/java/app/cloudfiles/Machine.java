@@ -32,16 +32,16 @@ public final class Machine {
     }
 
     /**
-     * A set mask bit 4 keeps the current name, otherwise str is used. Bit 64 does the same for
-     * fileCount and i. Every other field is always copied, e.g. mask 4 replaces only fileCount.
+     * A set mask bit 4 keeps the current name, otherwise name is used. Bit 64 does the same for
+     * the file count. Every other field is always copied, e.g. mask 4 replaces only fileCount.
      */
-    public static Machine copy$default(Machine machine, String str, int i, int i2) {
-        long j = machine.id;
-        String str2 = machine.clientId;
-        String str3 = (i2 & 4) != 0 ? machine.name : str;
-        String str4 = machine.model;
-        int i4 = (i2 & 64) != 0 ? machine.fileCount : i;
-        return new Machine(j, str2, str3, str4, machine.online, machine.deviceStatus, i4, machine.pinned, machine.boundAt);
+    public static Machine copy(Machine machine, String name, int fileCount, int mask) {
+        long id = machine.id;
+        String clientId = machine.clientId;
+        String newName = (mask & 4) != 0 ? machine.name : name;
+        String model = machine.model;
+        int newFileCount = (mask & 64) != 0 ? machine.fileCount : fileCount;
+        return new Machine(id, clientId, newName, model, machine.online, machine.deviceStatus, newFileCount, machine.pinned, machine.boundAt);
     }
 
     /**
@@ -86,44 +86,44 @@ public final class Machine {
 
     @Override
     public final int hashCode() {
-        long j = this.id;
+        long id = this.id;
         // Folds the same fields equals compares, in declaration order with multiplier 31. Change
         // both together.
-        int f = BoolHashing.combineBoolean(IntHashing.combineInt(this.fileCount, IntHashing.combineInt(this.deviceStatus, BoolHashing.combineBoolean((this.model.hashCode() + ((this.name.hashCode() + ((this.clientId.hashCode() + (Long.hashCode(j) * 31)) * 31)) * 31)) * 31, 31, this.online), 31), 31), 31, this.pinned);
-        long j2 = this.boundAt;
-        return Long.hashCode(j2) + f;
+        int hash = BoolHashing.combineBoolean(IntHashing.combineInt(this.fileCount, IntHashing.combineInt(this.deviceStatus, BoolHashing.combineBoolean((this.model.hashCode() + ((this.name.hashCode() + ((this.clientId.hashCode() + (Long.hashCode(id) * 31)) * 31)) * 31)) * 31, 31, this.online), 31), 31), 31, this.pinned);
+        long boundAt = this.boundAt;
+        return Long.hashCode(boundAt) + hash;
     }
 
     @Override
     public final String toString() {
-        long j = this.id;
-        String str = this.clientId;
-        String str2 = this.name;
-        String str3 = this.model;
-        boolean z = this.online;
-        int i = this.deviceStatus;
-        int i2 = this.fileCount;
-        boolean z2 = this.pinned;
-        long j2 = this.boundAt;
+        long id = this.id;
+        String clientId = this.clientId;
+        String name = this.name;
+        String model = this.model;
+        boolean online = this.online;
+        int deviceStatus = this.deviceStatus;
+        int fileCount = this.fileCount;
+        boolean pinned = this.pinned;
+        long boundAt = this.boundAt;
         StringBuilder sb = new StringBuilder();
         sb.append("Machine(id=");
-        sb.append(j);
+        sb.append(id);
         sb.append(", clientId=");
-        sb.append(str);
+        sb.append(clientId);
         sb.append(", name=");
-        sb.append(str2);
+        sb.append(name);
         sb.append(", model=");
-        sb.append(str3);
+        sb.append(model);
         sb.append(", online=");
-        sb.append(z);
+        sb.append(online);
         sb.append(", deviceStatus=");
-        sb.append(i);
+        sb.append(deviceStatus);
         sb.append(", fileCount=");
-        sb.append(i2);
+        sb.append(fileCount);
         sb.append(", pinned=");
-        sb.append(z2);
+        sb.append(pinned);
         sb.append(", boundAt=");
-        sb.append(j2);
+        sb.append(boundAt);
         sb.append(")");
         return sb.toString();
     }

@@ -164,7 +164,7 @@ class MediaViewModel(app: Application) : AndroidViewModel(app) {
         return try {
             // Limit the number of parallel downloads
             val file = thumbnailSemaphore.withPermit {
-                repository.fetchThumbnail(document)
+                repository.downloadFile(document)
             }
             // Parsing runs after the permit is released, so the 4 download slots are held only
             // during network transfer.
@@ -204,8 +204,8 @@ class MediaViewModel(app: Application) : AndroidViewModel(app) {
                     clientId,
                     page = 1,
                     size = pageCount,
-                    path = _state.value.query.trim(),
-                    recursive = _state.value.newestFirst,
+                    query = _state.value.query.trim(),
+                    newestFirst = _state.value.newestFirst,
                     folderId = 0
                 )
             if (_state.value.selectedClientId != clientId) return
@@ -435,7 +435,7 @@ class MediaViewModel(app: Application) : AndroidViewModel(app) {
     /** Saves the file into the document at uri; false when it can't be fetched or written. */
     suspend fun exportDocument(document: DocumentInfo, uri: Uri): Boolean =
         try {
-            val file = repository.fetchThumbnail(document)
+            val file = repository.downloadFile(document)
             withContext(Dispatchers.IO) {
                 getApplication<Application>().contentResolver.openOutputStream(uri)?.use { output ->
                     file.inputStream().use { it.copyTo(output) }

@@ -277,7 +277,7 @@ class MediaViewModelTest {
         assertEquals(UploadStatus.Succeeded, state.uploads.single().state)
         assertEquals(chunks + 3, server.chunkRequests())
         await { state.patterns.size == 1 }
-        val copy = kotlinx.coroutines.runBlocking { vm.repository.fetchThumbnail(state.patterns[0]) }
+        val copy = kotlinx.coroutines.runBlocking { vm.repository.downloadFile(state.patterns[0]) }
         assertTrue(bytes.contentEquals(copy.readBytes()))
     }
 
