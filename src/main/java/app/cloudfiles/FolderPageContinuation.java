@@ -2,10 +2,6 @@ package app.cloudfiles;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import java.io.UnsupportedEncodingException;
-
-import org.json.JSONException;
-
 /**
  * Holds the state for resuming fetchFolderPage. The other fields keep its locals across
  * suspension.

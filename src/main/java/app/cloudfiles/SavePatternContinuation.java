@@ -2,8 +2,6 @@ package app.cloudfiles;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import org.json.JSONException;
-
 /**
  * Holds the state for resuming saveCalculatorPattern. result takes the value handed back on
  * resume.

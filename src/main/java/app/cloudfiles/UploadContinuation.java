@@ -1,15 +1,10 @@
 package app.cloudfiles;
 
-import kotlin.jvm.internal.Ref;
+import java.io.Serializable;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
-
-import java.io.IOException;
-import java.io.Serializable;
-import java.security.NoSuchAlgorithmException;
-
-import org.json.JSONException;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the state for resuming uploadFile. The chunk, buffer, hash and offset fields keep its
@@ -21,9 +16,9 @@ public final class UploadContinuation extends ContinuationImpl {
     public int chunk;
     public Serializable stream;
     public Ref.ObjectRef source;
-    public Function1 encoder;
+    public Function1 progress;
     public String name;
-    public byte[] data;
+    public byte[] bytes;
     public String hash;
     public int length;
     public int offset;
