@@ -19,7 +19,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Downloads a pattern folder into the cache, reusing an already cached copy. */
+/** Downloads a pattern file into the cache, reusing an already cached copy. */
 public final class DownloadPatternJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DocumentInfo pattern;
