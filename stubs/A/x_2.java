@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class x_2 implements a4.c_2 {
+public final class x_2 implements Function1<Object, Object> {
     private final Function1<Object, Object> key;
     private final int id;
     private final List<?> list;
@@ -19,7 +19,7 @@ public final class x_2 implements a4.c_2 {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         if (id != 28) {
             throw new IllegalArgumentException("A.x_2 lambda " + id);
         }

@@ -21,9 +21,9 @@ class d_2(
     private val context: CoroutineContext,
     private val flow: StateFlow<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : a4.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val produce: suspend ProduceStateScope<Any?>.() -> Unit = {
             lifecycle.repeatOnLifecycle(minActiveState) {
                 if (context == EmptyCoroutineContext) {

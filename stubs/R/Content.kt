@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer
 @Suppress("UNCHECKED_CAST")
 fun content(composer: Composer, block: @Composable () -> Unit) {
     (block as (Composer, Int) -> Unit).invoke(composer.real(), 1)
-    if (composer is p_2) composer.sync()
 }
 
 /** The composer a stand-in hands to the real library. */

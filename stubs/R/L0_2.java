@@ -5,8 +5,9 @@ package R;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
-public class L0_2 implements a4.e_2 {
+public class L0_2 implements Function2<Object, Object, Object> {
     private final Object producer;
     private final MutableState state;
 
@@ -16,7 +17,7 @@ public class L0_2 implements a4.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ProduceState.produce(producer, state, (CoroutineScope) scope, (Continuation) continuation);
     }
 }

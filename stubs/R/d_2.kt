@@ -18,13 +18,11 @@ object d_2 {
             composer.real.updateRememberedValue(real)
             composer.real.apply(real, setter.real as Any?.(Any?) -> Unit)
         }
-        composer.sync()
     }
 
     /** The real value behind a stand-in that the decompiled code hands to a node. */
     @JvmStatic
     fun unwrap(value: Any?): Any? = when (value) {
-        is j0_2 -> value.real
         is d0.q_2 -> d0.q_2.real(value)
         is Unwrappable -> value.unwrap()
         else -> value

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl, under the name the decompiled code uses: it
 // wraps the real Composer, implements Composer by handing every call on, and adds the members the
-// decompiled code calls under their short names. O and P mirror inserting and compoundKeyHash after
-// each call that moves the composer, under either name.
+// decompiled code calls under their short names: r (endRestartGroup, giving a stand-in scope), l
+// (createNode from a stand-in factory) and k (consume, also of a stand-in local).
 package R;
 
 import androidx.compose.runtime.Applier;
@@ -29,8 +29,6 @@ public final class p_2 implements Composer {
     private static p_2 last;
 
     public final Composer real;
-    public boolean O;
-    public int P;
 
     private p_2(Composer real) {
         this.real = real;
@@ -39,32 +37,19 @@ public final class p_2 implements Composer {
     /** The stand-in for a real composer; one is reused while the same composer runs. */
     public static p_2 wrap(Composer composer) {
         if (composer instanceof p_2) {
-            return ((p_2) composer).sync();
+            return (p_2) composer;
         }
         p_2 cached = last;
         if (cached == null || cached.real != composer) {
             cached = new p_2(composer);
             last = cached;
         }
-        return cached.sync();
-    }
-
-    /** Refreshes O and P from the real composer. */
-    public p_2 sync() {
-        O = real.getInserting();
-        P = real.getCompoundKeyHash();
-        return this;
-    }
-
-    public void S(int key) {
-        real.startRestartGroup(key);
-        sync();
+        return cached;
     }
 
     /** endRestartGroup; the block the caller writes into the scope's d runs on recomposition. */
     public n0_2 r() {
         ScopeUpdateScope scope = real.endRestartGroup();
-        sync();
         if (scope == null) {
             return null;
         }
@@ -76,100 +61,13 @@ public final class p_2 implements Composer {
         return restart;
     }
 
-    public void Q(int key) {
-        real.startReplaceGroup(key);
-        sync();
-    }
-
-    public void p(boolean isNode) {
-        if (isNode) {
-            real.endNode();
-        } else {
-            real.endReplaceGroup();
-        }
-        sync();
-    }
-
-    public void U() {
-        real.startReusableNode();
-        sync();
-    }
-
     public void l(A0.n_2 factory) {
         real.createNode(factory.real);
-        sync();
-    }
-
-    public void d0() {
-        real.useNode();
-        sync();
-    }
-
-    public j0_2 m() {
-        j0_2 locals = new j0_2(real.getCurrentCompositionLocalMap());
-        sync();
-        return locals;
-    }
-
-    public boolean x() {
-        return real.getSkipping();
-    }
-
-    public void L() {
-        real.skipToGroupEnd();
-        sync();
-    }
-
-    public Object G() {
-        Object value = real.rememberedValue();
-        sync();
-        return value == Composer.Companion.getEmpty() ? l_2.a : value;
-    }
-
-    public void a0(Object value) {
-        real.updateRememberedValue(value);
-        sync();
-    }
-
-    public boolean f(Object value) {
-        return real.changed(value);
-    }
-
-    public boolean h(Object value) {
-        return real.changedInstance(value);
-    }
-
-    public boolean g(boolean value) {
-        return real.changed(value);
-    }
-
-    public boolean d(int value) {
-        return real.changed(value);
-    }
-
-    public boolean e(long value) {
-        return real.changed(value);
     }
 
     /** consume(local): a stand-in local gives its stand-in value, a real one its real value. */
     public Object k(Object local) {
-        Object value = local instanceof Q0_2 ? ((Q0_2) local).read(real) : real.consume((CompositionLocal<?>) local);
-        sync();
-        return value;
-    }
-
-    public void N() {
-        real.startDefaults();
-        sync();
-    }
-
-    public boolean w() {
-        return real.getDefaultsInvalid();
-    }
-
-    public void q() {
-        real.endDefaults();
-        sync();
+        return local instanceof Q0_2 ? ((Q0_2) local).read(real) : real.consume((CompositionLocal<?>) local);
     }
 
     @Override
@@ -220,13 +118,11 @@ public final class p_2 implements Composer {
     @Override
     public void startReplaceGroup(int a0) {
         real.startReplaceGroup(a0);
-        sync();
     }
 
     @Override
     public void endReplaceGroup() {
         real.endReplaceGroup();
-        sync();
     }
 
     @Override
@@ -242,19 +138,16 @@ public final class p_2 implements Composer {
     @Override
     public void startDefaults() {
         real.startDefaults();
-        sync();
     }
 
     @Override
     public void endDefaults() {
         real.endDefaults();
-        sync();
     }
 
     @Override
     public Composer startRestartGroup(int a0) {
         real.startRestartGroup(a0);
-        sync();
         return this;
     }
 
@@ -291,7 +184,6 @@ public final class p_2 implements Composer {
     @Override
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
-        sync();
     }
 
     @Override
@@ -312,7 +204,6 @@ public final class p_2 implements Composer {
     @Override
     public void startReusableNode() {
         real.startReusableNode();
-        sync();
     }
 
     @Override
@@ -323,13 +214,11 @@ public final class p_2 implements Composer {
     @Override
     public void useNode() {
         real.useNode();
-        sync();
     }
 
     @Override
     public void endNode() {
         real.endNode();
-        sync();
     }
 
     @Override
@@ -374,15 +263,12 @@ public final class p_2 implements Composer {
 
     @Override
     public Object rememberedValue() {
-        Object value = real.rememberedValue();
-        sync();
-        return value;
+        return real.rememberedValue();
     }
 
     @Override
     public void updateRememberedValue(Object a0) {
         real.updateRememberedValue(a0);
-        sync();
     }
 
     @Override
@@ -402,16 +288,12 @@ public final class p_2 implements Composer {
 
     @Override
     public CompositionLocalMap getCurrentCompositionLocalMap() {
-        CompositionLocalMap locals = real.getCurrentCompositionLocalMap();
-        sync();
-        return locals;
+        return real.getCurrentCompositionLocalMap();
     }
 
     @Override
     public <T> T consume(CompositionLocal<T> a0) {
-        T value = real.consume(a0);
-        sync();
-        return value;
+        return real.consume(a0);
     }
 
     @Override

@@ -19,7 +19,6 @@ public final class f {
             real.updateRememberedValue(lambda);
         }
         lambda.real.update(Block.of(block));
-        composer.sync();
         return lambda;
     }
 }

@@ -3,8 +3,9 @@
 package b2;
 
 import app.cloudfiles.Machine;
+import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements a4.c_2 {
+public final class c_2 implements Function1<Object, Object> {
     private final int id;
 
     public c_2(int id) {
@@ -12,7 +13,7 @@ public final class c_2 implements a4.c_2 {
     }
 
     @Override
-    public Object i(Object item) {
+    public Object invoke(Object item) {
         if (id != 2) {
             throw new IllegalArgumentException("b2.c_2 lambda " + id);
         }

@@ -12,7 +12,7 @@ import androidx.compose.ui.materialize
 object a_2 {
     @JvmStatic
     fun d(composer: R.p_2, modifier: Modifier?): q_2 =
-        q_2.wrap(composer.real.materialize(q_2.real(modifier))).also { composer.sync() }
+        q_2.wrap(composer.real.materialize(q_2.real(modifier)))
 
     @JvmStatic
     fun b(modifier: Modifier?, factory: (Any?, Any?, Any?) -> Any?): q_2 = q_2.wrap(

@@ -3,8 +3,10 @@
 package e2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class v_2 implements a4.c_2 {
+public final class v_2 implements Function1<Object, Object> {
     private final MutableState state;
     private final int id;
 
@@ -15,11 +17,11 @@ public final class v_2 implements a4.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object i(Object text) {
+    public Object invoke(Object text) {
         if (id != 2) {
             throw new IllegalArgumentException("lambda " + id);
         }
         state.setValue(text);
-        return O3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

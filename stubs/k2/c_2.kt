@@ -10,7 +10,6 @@ object c_2 {
     fun i(hash: Int, composer: R.p_2, value: Int, setter: A0.h_2) {
         composer.real.updateRememberedValue(hash)
         composer.real.apply(value, setter.real as Any?.(Int) -> Unit)
-        composer.sync()
     }
 
     @JvmStatic

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 object a_2 {
     private fun context(composer: R.p_2): Context {
         composer.real.consume(LocalConfiguration)
-        return composer.real.consume(LocalContext).also { composer.sync() }
+        return composer.real.consume(LocalContext)
     }
 
     @JvmStatic

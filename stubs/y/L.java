@@ -10,7 +10,6 @@ public final class L {
 
     public static M_2 a(b_2 arrangement, d0.h_2 alignment, R.p_2 composer, int changed) {
         M_2 policy = new M_2(RowKt.rowMeasurePolicy(arrangement.getHorizontal(), alignment.real, composer.real, changed));
-        composer.sync();
         return policy;
     }
 }

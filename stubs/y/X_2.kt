@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.ui.Modifier
 
-class X_2(@JvmField val arity: Int, @JvmField val id: Int) : a4.f {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any {
+class X_2(@JvmField val arity: Int, @JvmField val id: Int) : (Any?, Any?, Any?) -> Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val modifier = d0.q_2.real(p1 as Modifier?)
         return d0.q_2.wrap(
             when (id) {

@@ -16,6 +16,5 @@ public final class o_2 {
 
     public static void a(Modifier modifier, R.p_2 composer, int changed) {
         BoxKt.Box(d0.q_2.Companion.real(modifier), composer.real, changed);
-        composer.sync();
     }
 }

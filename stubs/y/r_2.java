@@ -10,7 +10,6 @@ public final class r_2 {
 
     public static t_2 a(d_2 arrangement, d0.g_2 alignment, R.p_2 composer, int changed) {
         t_2 policy = new t_2(ColumnKt.columnMeasurePolicy(arrangement.getVertical(), alignment.real, composer.real, changed));
-        composer.sync();
         return policy;
     }
 }
