@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One callback class serving three screens, chosen by kind. What each Object field must hold
@@ -86,7 +87,7 @@ public final class LicenseScreenContent implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         d0.q_2 materialized = d0.a_2.d(composer, modifier);
-                        A0.j.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         A0.n_2 factory = A0.i.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -68,6 +68,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose screens and helpers for the machines screen. Each composable takes the composer and a
@@ -200,7 +201,7 @@ public abstract class AccountScreenKt {
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d($composer, modifier);
-            A0.j.a.getClass();
+            ComposeUiNode.Companion.getClass();
             A0.n_2 factory = A0.i.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -302,7 +303,7 @@ public abstract class AccountScreenKt {
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d($composer, padded);
-            A0.j.a.getClass();
+            ComposeUiNode.Companion.getClass();
             A0.n_2 factory = A0.i.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -690,7 +691,7 @@ public abstract class AccountScreenKt {
                 int compoundKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 d0.q_2 materialized = d0.a_2.d($composer, fillMax);
-                A0.j.a.getClass();
+                ComposeUiNode.Companion.getClass();
                 A0.n_2 factory = A0.i.b;
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -786,7 +787,7 @@ public abstract class AccountScreenKt {
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d($composer, fillMax);
-            A0.j.a.getClass();
+            ComposeUiNode.Companion.getClass();
             A0.n_2 factory = A0.i.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1236,7 +1237,7 @@ public abstract class AccountScreenKt {
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             d0.q_2 columnMaterialized = d0.a_2.d($composer, columnModifier);
-            A0.j.a.getClass();
+            ComposeUiNode.Companion.getClass();
             A0.n_2 factory = A0.i.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1640,7 +1641,7 @@ public abstract class AccountScreenKt {
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d($composer, modifier);
-            A0.j.a.getClass();
+            ComposeUiNode.Companion.getClass();
             A0.n_2 factory = A0.i.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1767,7 +1768,7 @@ public abstract class AccountScreenKt {
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d($composer, padded);
-            A0.j.a.getClass();
+            ComposeUiNode.Companion.getClass();
             A0.n_2 factory = A0.i.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body for one document: a preview box with a status icon and an optional badge, then a title
@@ -62,7 +63,7 @@ public final class FileCardContent implements Function3 {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d(composer, boxModifier);
-            A0.j.a.getClass();
+            ComposeUiNode.Companion.getClass();
             A0.n_2 constructor = A0.i.b;
             // Keep this order: the node is created or reused first, then its measure policy,
             // locals, hash and modifier are applied.

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body for the chosen machine: a header with name, status, sync and menu buttons; a row of
@@ -73,7 +74,7 @@ public final class FilterCardContent implements Function3 {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
-            A0.j.a.getClass();
+            ComposeUiNode.Companion.getClass();
             A0.n_2 nodeFactory = A0.i.b;
             // Node pattern repeated for every layout below. While inserting (getInserting() is true) a node is
             // created from the factory, otherwise the existing one is reused. Then the measure

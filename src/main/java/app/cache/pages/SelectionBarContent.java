@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Bar row holding a clear icon button, a label with count, a spinner while busy, and a delete button.
@@ -40,7 +41,7 @@ public final class SelectionBarContent implements Function2 {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d(composer, rowPadding);
-            A0.j.a.getClass();
+            ComposeUiNode.Companion.getClass();
             A0.n_2 constructor = A0.i.b;
             composer.startReusableNode();
             if (composer.getInserting()) {

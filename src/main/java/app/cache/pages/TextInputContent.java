@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 
 /**
@@ -41,7 +42,7 @@ public final class TextInputContent implements Function2 {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d(composer, modifier);
-            A0.j.a.getClass();
+            ComposeUiNode.Companion.getClass();
             A0.n_2 constructor = A0.i.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
