@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl as ComposeView.setContent
-// takes it (the decompiled code named it TextStyleValue): (key, block, tracked) as
-// composableLambdaInstance; the block is the decompiled Java lambda, run as the Z.a_2 stand-in does
-// (on the R.p_2 composer, which the real composableLambdaInstance would not hand it).
+// takes it: (key, block, tracked) as composableLambdaInstance; the block is the decompiled Java
+// lambda, run as the Z.a_2 stand-in does (on the R.p_2 composer, which the real
+// composableLambdaInstance would not hand it).
 package composeui;
 
 import androidx.compose.runtime.Composer;
